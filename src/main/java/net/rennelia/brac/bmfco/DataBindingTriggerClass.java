@@ -1,0 +1,7 @@
+package net.rennelia.brac.bmfco;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,354 @@
+package net.rennelia.brac.bmfpodcs.repository;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import net.rennelia.brac.bmfpodcs.database.PoDcsDb;
+import net.rennelia.brac.bmfpodcs.database.dao.DAO;
+import net.rennelia.brac.bmfpodcs.database.dao.LoanDao;
+import net.rennelia.brac.bmfpodcs.database.entites.CollectionInfoEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.CsiEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.FormConfigEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.FutureIncomeExpenseEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.LoanInfoEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.LoanPhotoEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.RcaExpendEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.RcaIncomeEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.RcaLiabilityEstimationEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.RecommendGrantorEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.ResidenceEntity;
+import net.rennelia.brac.bmfpodcs.database.joinquerymodel.AllProposedLoanList;
+import net.rennelia.brac.bmfpodcs.database.joinquerymodel.LoanAdmissJoinQuery;
+import net.rennelia.brac.bmfpodcs.database.joinquerymodel.LoanBehaviourJoinQuery;
+import net.rennelia.brac.bmfpodcs.database.joinquerymodel.LoanRcaJoinQuery;
+import net.rennelia.brac.bmfpodcs.database.model.InstallmentResponse;
+import net.rennelia.brac.bmfpodcs.database.model.PremiumAmountResponse;
+import net.rennelia.brac.bmfpodcs.database.model.ServerResponse;
+import net.rennelia.brac.bmfpodcs.networkFile.ApiInterface;
+import net.rennelia.brac.bmfpodcs.networkFile.RetrofitApiCilent;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+// Loan data access: local database queries, date formatting helpers,
+// and the remote installment and premium calculation calls.
+public class LoanRepository {
+
+    public static final String TAG = LoanRepository.class.getName();
+    MutableLiveData<ServerResponse> responseLD = new MutableLiveData<>();
+    MutableLiveData<List<FormConfigEntity>> loanFormList = new MutableLiveData<>();
+    MutableLiveData<List<FormConfigEntity>> rcaFormList = new MutableLiveData<>();
+    MutableLiveData<InstallmentResponse> installLD = new MutableLiveData<>();
+    MutableLiveData<PremiumAmountResponse> premiumLD = new MutableLiveData<>();
+    LoanDao loanDao;
+    DAO dao;
+    ApiInterface apiInterface;
+
+    private Context context;
+
+    public LoanRepository(Application mApp) {
+        // Both DAOs come from the same PoDcsDb instance for this application.
+        loanDao = PoDcsDb.getInstance(mApp).loanDao();
+        dao = PoDcsDb.getInstance(mApp).bmfpoDao();
+        apiInterface = RetrofitApiCilent.getApiClient().create(ApiInterface.class);
+    }
+
+    public LiveData<LoanInfoEntity> getLoanInfo(String loanid) {
+        return loanDao.getLoanInfo(loanid);
+    }
+
+    public LiveData<LoanRcaJoinQuery> getLoanAndBankInfo(String loanid) {
+        return loanDao.getLoanAndBankInfo(loanid);
+    }
+
+    public void insertLoanInfo(LoanInfoEntity loanInfoEntity) {
+        loanDao.InsertLoanInfo(loanInfoEntity);
+    }
+
+    public int getInsuranceProductId() {
+        return loanDao.getInsuranceProductId();
+    }
+
+    public LiveData<RecommendGrantorEntity> getloanrecomgrantor(String loanid) {
+        return loanDao.getloanrecomgrantor(loanid);
+    }
+
+    public LiveData<ResidenceEntity> getloanresidence(String loanid) {
+        return loanDao.getloanresidence(loanid);
+    }
+
+    public LiveData<CsiEntity> getloancsi(String loanid) {
+        return loanDao.getloancsi(loanid);
+    }
+
+    public LiveData<LoanPhotoEntity> getloanPhoto(String loanid) {
+        return loanDao.getloanPhoto(loanid);
+    }
+
+    public LiveData<RcaIncomeEntity> getRcaIncome(String loanid) {
+        return loanDao.getRcaIncome(loanid);
+    }
+
+    public LiveData<RcaExpendEntity> getExpend(String loanid) {
+        return loanDao.getExpend(loanid);
+    }
+
+    public LiveData<FutureIncomeExpenseEntity> getFutureIncomeExpense(String loanId) {
+        return loanDao.getFutureIncomeExpense(loanId);
+    }
+
+    public LiveData<RcaLiabilityEstimationEntity> getLiabilityEstimate(String loanid) {
+        return loanDao.getLiabilityEstimate(loanid);
+    }
+
+    public LiveData<List<LoanAdmissJoinQuery>> getLoanDraft(String status) {
+        return loanDao.getLoanDraft(status);
+    }
+
+    public LiveData<List<LoanAdmissJoinQuery>> getAllLoanList(final String selectdate,
+                                                              final String select_status) {
+        return loanDao.getAllLoanList("Draft", selectdate, select_status);
+    }
+
+    public LiveData<List<AllProposedLoanList>> getAllProposedLoanBetweenDate(String fromdate,
+                                                                             String toDate,
+                                                                             String selectstaus,
+                                                                             String voCode,
+                                                                             boolean isDisbursed,
+                                                                             String orgmemno
+    ) {
+
+        HashMap<String, String> map = new HashMap<>();
+        map.put("fromdate", fromdate);
+        map.put("toDate", toDate);
+        map.put("selectstaus", selectstaus);
+        map.put("voCode", voCode);
+        map.put("isDisbursed", String.valueOf(isDisbursed));
+        map.put("orgmemno", orgmemno);
+
+        // The map is built only for this debug log. No query reads it.
+        Log.d("mapxx", map.toString());
+
+        String rr = "Draft";
+        // Objects.equals tolerates a null selectstaus. All five named statuses run the same query,
+        // with the status string passed through unchanged.
+        if (Objects.equals(selectstaus, "Approved")) {
+            return loanDao.getAllProposedLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+        } else if (Objects.equals(selectstaus, "Pending")) {
+            return loanDao.getAllProposedLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+        } else if (Objects.equals(selectstaus, "Rejected")) {
+            return loanDao.getAllProposedLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+        } else if (Objects.equals(selectstaus, "Disbursed")) {
+            return loanDao.getAllProposedLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+        } else if (Objects.equals(selectstaus, "Sendback")) {
+            return loanDao.getAllProposedLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+        } else if (Objects.equals(selectstaus, "4") && isDisbursed) {
+
+            // In this branch getAllDisbursData gets both dates in dd-MM-yyyy, converted by
+            // DateFormate, so an unparsable date reaches it as "". The member query below gets
+            // fromdate and toDate exactly as passed. fromdate must not be null here, or isEmpty()
+            // below throws.
+            LiveData<List<AllProposedLoanList>> allDisburData = loanDao.getAllDisbursData("Disbursed", orgmemno, DateFormate(fromdate), DateFormate(toDate));
+            // with a start date, use the member's disbursed loans in the range instead
+            if (!fromdate.isEmpty()) {
+                allDisburData = loanDao.getAllDisbursedLoanForMember(rr, fromdate, toDate, selectstaus, orgmemno, "Disbursed");
+            }
+            // keep only the first entry
+            return Transformations.map(
+                    allDisburData, (input) -> {
+                        // A null or empty source becomes an empty list, so observers never get
+                        // null from this mapping. Otherwise the list has one element, whatever row
+                        // the query returns first.
+                        if (input != null && !input.isEmpty()) {
+                            return Collections.singletonList(input.get(0));
+                        }
+                        return Collections.emptyList();
+                    }
+            );
+
+        }
+        // Any other status ends here, including null, "4" with isDisbursed false, and an
+        // unrecognised string. This query receives neither the status nor voCode.
+        return loanDao.getAllProposedLoan2(rr, fromdate, toDate);
+    }
+
+    public LiveData<List<AllProposedLoanList>> getAllProposedFireLoanBetweenDate(String fromdate,
+                                                                                 String toDate,
+                                                                                 String selectstaus,
+                                                                                 String voCode
+    ) {
+        String rr = "Draft";
+        if (Objects.equals(selectstaus, "Approved")) {
+            return loanDao.getAllProposedFireLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+        } else if (Objects.equals(selectstaus, "Pending")) {
+            return loanDao.getAllProposedFireLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+        } else if (Objects.equals(selectstaus, "Rejected")) {
+            return loanDao.getAllProposedFireLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+        } else if (Objects.equals(selectstaus, "Disbursed")) {
+            return loanDao.getAllProposedFireLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+        } else if (Objects.equals(selectstaus, "Sendback")) {
+            return loanDao.getAllProposedFireLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+        }
+        // Statuses other than the five listed, including null, fall back to the query that ignores
+        // status and voCode.
+        return loanDao.getAllProposedLoan2(rr, fromdate, toDate);
+    }
+
+    // converts yyyy-MM-dd to dd-MM-yyyy; returns "" when the date can't be parsed
+    public static String DateFormate(String strDate) {
+        // A new formatter is built on every call because SimpleDateFormat keeps mutable state and
+        // is not thread-safe. It parses only from the start of the string, so trailing text after
+        // the date is ignored rather than rejected.
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        Date dateStr = new Date();
+        String date = "";
+        try {
+            dateStr = formatter.parse(strDate);
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+            date = dateFormat.format(dateStr);
+        } catch (ParseException e) {
+            // On a parse failure the exception is only printed and date stays "". Callers get an
+            // empty string, not an exception.
+            e.printStackTrace();
+        }
+        return date;
+    }
+
+    public LiveData<List<AllProposedLoanList>> getAllProposedLoanDraft() {
+        String rr = "Draft";
+        return loanDao.getAllProposedLoanDraft(rr);
+    }
+
+    public LiveData<List<CollectionInfoEntity>> getMemberLoanInfo(String organizerCode, String
+            memberCode) {
+        return loanDao.getMemberLoanInfo(memberCode);
+    }
+
+    public int getLoanCount(String erpMemberId) {
+        return loanDao.getLoanCount(erpMemberId);
+    }
+
+    public LiveData<List<LoanBehaviourJoinQuery>> getPrevLoanCollList(String organizerCode, String
+            memberCode, String loanno) {
+        return loanDao.getPrevLoanCollList(loanno);
+    }
+
+    public LiveData<LoanBehaviourJoinQuery> getLoanInformation(String loaNo) {
+        return loanDao.getLoanInformation(loaNo);
+    }
+
+    public MutableLiveData<List<FormConfigEntity>> getLoanFormList() {
+        // The DAO is called synchronously on the calling thread. postValue lets this method run
+        // off the main thread, but the value is delivered later, so the returned LiveData may
+        // still hold its old value when this returns.
+        List<FormConfigEntity> loanConfigForm = loanDao.getLoanForm();
+        // The same loanFormList instance is returned on every call, so existing observers also
+        // receive each reload.
+        loanFormList.postValue(loanConfigForm);
+        return loanFormList;
+    }
+
+    public MutableLiveData<List<FormConfigEntity>> getRCAFormList() {
+        List<FormConfigEntity> rcaConfigForm = loanDao.getRCAFormList();
+        rcaFormList.postValue(rcaConfigForm);
+        return rcaFormList;
+    }
+
+    public MutableLiveData<InstallmentResponse> getInstallmentResponse(InstallmentResponse ins) {
+        // Each call makes a fresh LiveData, so observers of an earlier call's LiveData do not see
+        // this result.
+        installLD = new MutableLiveData<>();
+        // Integer.parseInt throws NumberFormatException on a non-numeric project code, before any
+        // request is sent.
+        apiInterface.getInstallmentCalculation(Integer.parseInt(ins.getProjectCode()),
+                ins.getLoanProductCode(),
+                ins.getNoOfInstallment(),
+                ins.getProposalDurationInMonths(),
+                ins.getProposedLoanAmount(),
+                ins.getFrequencyId()
+        ).enqueue(new Callback<InstallmentResponse>() {
+            @Override
+            public void onResponse(Call<InstallmentResponse> call, Response<InstallmentResponse> response) {
+                // Only an exact 200 counts as success. Other 2xx codes take the error path. On 200
+                // the body is posted as-is.
+                if (response.code() == 200) {
+                    installLD.postValue(response.body());
+                    Log.i("InstallmentResponse", "onResponse: " + response.code());
+                } else {
+                    // The placeholder carries status 500 for any non-200 HTTP reply. Observers
+                    // tell it apart from a real result by its status.
+                    InstallmentResponse installmentResponse = new InstallmentResponse("", "", 0, 0, 0, 0, 0);
+                    installmentResponse.setStatus(500);
+                    installLD.postValue(installmentResponse);
+                    Log.i("InstallmentResponse", "onResponse: " + response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<InstallmentResponse> call, Throwable t) {
+                InstallmentResponse installmentResponse = new InstallmentResponse("", "", 0, 0, 0, 0, 0);
+                // Status 400 marks a transport failure, with no HTTP reply at all. This keeps it
+                // distinct from the 500 used for a non-200 reply.
+                installmentResponse.setStatus(400);
+                installLD.postValue(installmentResponse);
+                Log.i("InstallmentResponse", "onFailure: " + t.getLocalizedMessage());
+            }
+        });
+        return installLD;
+    }
+
+    public MutableLiveData<PremiumAmountResponse> getPremiumCalculation(PremiumAmountResponse ins) {
+        Log.d(TAG, "getPremiumCalculation: Called");
+        // As with installments, every call gets its own LiveData and request.
+        premiumLD = new MutableLiveData<>();
+        // The project code must parse as an int, or the call throws before enqueueing.
+        apiInterface.getPremiumAmount(Integer.parseInt(ins.getProjectCode()),
+                ins.getLoanProductCode(),
+                ins.getBranchCode(),
+                ins.getMemberDob(),
+                ins.getInsurarDob(),
+                ins.getPolicyType(),
+                ins.getProposalDurationInMonths(),
+                ins.getProposedLoanAmount(),
+                ins.getInsuranceProductId()
+        ).enqueue(new Callback<PremiumAmountResponse>() {
+            @Override
+            public void onResponse(Call<PremiumAmountResponse> call, Response<PremiumAmountResponse> response) {
+                if (response.code() == 200) {
+                    premiumLD.postValue(response.body());
+
+                } else {
+                    // Unlike the installment call, both a non-200 reply and a transport failure
+                    // report status 500, so observers cannot tell them apart.
+                    PremiumAmountResponse premiumAmountResponse = new PremiumAmountResponse("", "", "", "", "", 0, 0, 0, 0);
+                    premiumAmountResponse.setStatus(500);
+                    premiumLD.postValue(premiumAmountResponse);
+                    Log.i(TAG, "PremiumAmountResponse: " + response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<PremiumAmountResponse> call, Throwable t) {
+                PremiumAmountResponse premiumAmountResponse = new PremiumAmountResponse("", "", "", "", "", 0, 0, 0, 0);
+                premiumAmountResponse.setStatus(500);
+                premiumLD.postValue(premiumAmountResponse);
+                Log.i(TAG, "PremiumAmountResponse: " + t.getLocalizedMessage());
+            }
+        });
+        return premiumLD;
+    }
+}
