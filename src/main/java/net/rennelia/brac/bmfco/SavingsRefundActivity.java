@@ -59,8 +59,8 @@ public class SavingsRefundActivity extends SSActivity implements MemberInfoCallb
             startActivity(intent);
         });
         Calendar newCalendar = Calendar.getInstance();
-        datDate= AppUtils.ToDay();
-        txtDate.setText(String.format("Date: %s", AppUtils.FormatDate(datDate, "dd-MMM-yyyy")));
+        datDate= P8.ToDay();
+        txtDate.setText(String.format("Date: %s", P8.FormatDate(datDate, "dd-MMM-yyyy")));
         datePickerDialog = new DatePickerDialog(this, (view, year, monthOfYear, dayOfMonth) -> {
             Calendar newDate = Calendar.getInstance();
             // clear() zeroes the fields that set() does not touch, including milliseconds, so
@@ -68,7 +68,7 @@ public class SavingsRefundActivity extends SSActivity implements MemberInfoCallb
             newDate.clear();
             newDate.set(year, monthOfYear, dayOfMonth, 0, 0, 0);
             datDate=newDate.getTime();
-            txtDate.setText(String.format("Date: %s", AppUtils.FormatDate(datDate, "dd-MMM-yyyy")));
+            txtDate.setText(String.format("Date: %s", P8.FormatDate(datDate, "dd-MMM-yyyy")));
             LoadData();
 
         }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH), newCalendar.get(Calendar.DAY_OF_MONTH));
@@ -274,7 +274,7 @@ public class SavingsRefundActivity extends SSActivity implements MemberInfoCallb
         SavingsRefund savingsRefund = aSRList.get(view.getId());
         // Submitted records cannot be deleted, and tapping delete on one does nothing.
         if (!savingsRefund.isSubmited()) {
-            AppUtils.ErrorSound(this);
+            P8.ErrorSound(this);
             new AlertDialog.Builder(this)
                     .setTitle(R.string.title_warrning_dialog)
                     .setMessage("VO No.:\t\t\t\t\t" + savingsRefund.getOrgNo() + "\nMember No.:\t\t\t" + savingsRefund.getOrgMemNo() + "\nMember Name:\t" + savingsRefund.getMemberName() + "\n" +
@@ -340,17 +340,17 @@ public class SavingsRefundActivity extends SSActivity implements MemberInfoCallb
         if (cntRecord == 0) {
             Toast.makeText(this, "Nothing to submit", Toast.LENGTH_LONG).show();
         } else {
-            String msg = "\u099c\u09ae\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u099c\u09a8\u09cd\u09af " + AppUtils.toBanglaNumber(cntRecord) + " \u099f\u09bf \u09b0\u09c7\u0995\u09b0\u09cd\u09a1 \u09b0\u09af\u09bc\u09c7\u099b\u09c7 \u0964 ";
-            msg += cntDupWallet > 0 ? AppUtils.toBanglaNumber(cntDupWallet) + " \u099f\u09bf \u09b0\u09c7\u0995\u09b0\u09cd\u09a1 \u09ae\u09bf\u09b8\u09bf\u0982, \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09af\u09c1\u0995\u09cd\u09a4 \u09ac\u09be \u09a1\u09c1\u09aa\u09cd\u09b2\u09bf\u0995\u09c7\u099f \u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09a8\u09be\u09ae\u09cd\u09ac\u09be\u09b0 \u0986\u099b\u09c7 \u0964 " : "";
-            msg += cntMoreSaving > 0 ? AppUtils.toBanglaNumber(cntMoreSaving) + " \u099f\u09bf \u09b0\u09c7\u0995\u09b0\u09cd\u09a1\u09c7 \u09b8\u099e\u09cd\u099a\u09df \u09ab\u09c7\u09b0\u09a4 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09be\u09ac\u09c7\u09b0 \u099a\u09c7\u09af\u09bc\u09c7 , \u09b8\u099e\u09cd\u099a\u09af\u09bc \u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u0995\u09ae \u09b0\u09af\u09bc\u09c7\u099b\u09c7 \u0964 " : "";
-            msg += cntZeroPropSaving > 0 ? AppUtils.toBanglaNumber(cntZeroPropSaving) + " \u099f\u09bf \u09b0\u09c7\u0995\u09b0\u09cd\u09a1 \"\u09e6\"(\u09b6\u09c2\u09a8\u09cd\u09af) \u099f\u09be\u0995\u09be \u09ab\u09c7\u09b0\u09a4 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09be\u09ac \u09b0\u09af\u09bc\u09c7\u099b\u09c7 \u0964 " : "";
+            String msg = "\u099c\u09ae\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u099c\u09a8\u09cd\u09af " + P8.toBanglaNumber(cntRecord) + " \u099f\u09bf \u09b0\u09c7\u0995\u09b0\u09cd\u09a1 \u09b0\u09af\u09bc\u09c7\u099b\u09c7 \u0964 ";
+            msg += cntDupWallet > 0 ? P8.toBanglaNumber(cntDupWallet) + " \u099f\u09bf \u09b0\u09c7\u0995\u09b0\u09cd\u09a1 \u09ae\u09bf\u09b8\u09bf\u0982, \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09af\u09c1\u0995\u09cd\u09a4 \u09ac\u09be \u09a1\u09c1\u09aa\u09cd\u09b2\u09bf\u0995\u09c7\u099f \u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09a8\u09be\u09ae\u09cd\u09ac\u09be\u09b0 \u0986\u099b\u09c7 \u0964 " : "";
+            msg += cntMoreSaving > 0 ? P8.toBanglaNumber(cntMoreSaving) + " \u099f\u09bf \u09b0\u09c7\u0995\u09b0\u09cd\u09a1\u09c7 \u09b8\u099e\u09cd\u099a\u09df \u09ab\u09c7\u09b0\u09a4 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09be\u09ac\u09c7\u09b0 \u099a\u09c7\u09af\u09bc\u09c7 , \u09b8\u099e\u09cd\u099a\u09af\u09bc \u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u0995\u09ae \u09b0\u09af\u09bc\u09c7\u099b\u09c7 \u0964 " : "";
+            msg += cntZeroPropSaving > 0 ? P8.toBanglaNumber(cntZeroPropSaving) + " \u099f\u09bf \u09b0\u09c7\u0995\u09b0\u09cd\u09a1 \"\u09e6\"(\u09b6\u09c2\u09a8\u09cd\u09af) \u099f\u09be\u0995\u09be \u09ab\u09c7\u09b0\u09a4 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09be\u09ac \u09b0\u09af\u09bc\u09c7\u099b\u09c7 \u0964 " : "";
 
             // Any counted problem blocks submission entirely. Otherwise the user is asked to
             // confirm first.
             if (cntDupWallet > 0 || cntMoreSaving > 0 || cntZeroPropSaving > 0) {
-                AppUtils.ShowError(this, msg + "\n" + "\n" + "\u099c\u09ae\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u0986\u0997\u09c7 \u09a6\u09af\u09bc\u09be \u0995\u09b0\u09c7 \u09b8\u09c7\u0987 \u09ad\u09c2\u09b2\u0997\u09c1\u09b2\u09bf \u09b8\u0982\u09b6\u09cb\u09a7\u09a8 \u0995\u09b0\u09c1\u09a8 \u0964 \u09a4\u09be\u09b0\u09aa\u09b0 \u09b8\u09be\u09ac\u09ae\u09bf\u099f \u0995\u09b0\u09c1\u09a8 \u0964");
+                P8.ShowError(this, msg + "\n" + "\n" + "\u099c\u09ae\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u0986\u0997\u09c7 \u09a6\u09af\u09bc\u09be \u0995\u09b0\u09c7 \u09b8\u09c7\u0987 \u09ad\u09c2\u09b2\u0997\u09c1\u09b2\u09bf \u09b8\u0982\u09b6\u09cb\u09a7\u09a8 \u0995\u09b0\u09c1\u09a8 \u0964 \u09a4\u09be\u09b0\u09aa\u09b0 \u09b8\u09be\u09ac\u09ae\u09bf\u099f \u0995\u09b0\u09c1\u09a8 \u0964");
             } else {
-                AppUtils.ErrorSound(this);
+                P8.ErrorSound(this);
                 new AlertDialog.Builder(this)
                         .setTitle("\u099c\u09ae\u09be \u09a6\u09bf\u09a8")
                         .setMessage(msg + "\n" +
@@ -374,14 +374,14 @@ public class SavingsRefundActivity extends SSActivity implements MemberInfoCallb
         dao.open();
         // This stamps every row whose POSubmitDate is null, not only the rows loaded for datDate.
         // The timestamp is today's date formatted as yyyy-MM-dd HH:mm:ss.
-        dao.execSQL("UPDATE SavingsRefund SET [POSubmitDate]=? WHERE [POSubmitDate] IS NULL", new String[]{AppUtils.FormatDate(AppUtils.ToDay(),"yyyy-MM-dd HH:mm:ss")});
+        dao.execSQL("UPDATE SavingsRefund SET [POSubmitDate]=? WHERE [POSubmitDate] IS NULL", new String[]{P8.FormatDate(P8.ToDay(),"yyyy-MM-dd HH:mm:ss")});
         dao.close();
         // The same stamp is copied onto the in-memory records instead of reloading. Rows with
         // record id 0 are left unstamped.
         for (SavingsRefund savingsRefund : aSRList) {
             if (!savingsRefund.isSubmited()) {
                 if (savingsRefund.getRecordId() != 0) {
-                    savingsRefund.setPOSubmitDate(AppUtils.FormatDate(AppUtils.ToDay(),"yyyy-MM-dd HH:mm:ss"));
+                    savingsRefund.setPOSubmitDate(P8.FormatDate(P8.ToDay(),"yyyy-MM-dd HH:mm:ss"));
                 }
             }
         }

@@ -69,10 +69,10 @@ public class SettingsPermActivity extends Activity {
 
         // Check for a valid password.
         if (TextUtils.isEmpty(mPassword)) {
-            AppUtils.ErrorSound(this);
+            P8.ErrorSound(this);
             mPasswordView.setError(getString(R.string.error_field_required));
         } else if (!mPassword.equals(mPasswordToVerify)) {
-            AppUtils.ErrorSound(this);
+            P8.ErrorSound(this);
             mPasswordView
                     .setError(getString(R.string.error_incorrect_password));
         } else {

@@ -111,7 +111,7 @@ public class ShadhinLoanReport extends SSActivity {
                 if (intentValue != null) {
                     // Bullet mode always queries the date from getOneMonthFromToday, formatted
                     // yyyy-MM-dd.
-                    setupBulletList(orgNo, AppUtils.convertDateWithFormat(AppUtils.getOneMonthFromToday(), "yyyy-MM-dd"));
+                    setupBulletList(orgNo, P8.convertDateWithFormat(P8.getOneMonthFromToday(), "yyyy-MM-dd"));
                 } else {
                     setShadhinLoanList(orgNo, selectDate);
                 }
@@ -134,7 +134,7 @@ public class ShadhinLoanReport extends SSActivity {
                         calendar.set(year, monthOfYear, dayOfMonth, 0, 0, 0);
                         Date date = calendar.getTime();
                         // The query uses yyyy-MM-dd, while the label shows dd-MM-yyyy.
-                        selectDate = AppUtils.FormatDate(date, "yyyy-MM-dd");
+                        selectDate = P8.FormatDate(date, "yyyy-MM-dd");
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
                         dateTV.setText("Date: " + simpleDateFormat.format(date));
                         // orgNo is still null if no VO has been selected, for example when the VO

@@ -369,7 +369,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                         }
                                     } else {
                                         new UpdateApk(SyncDataActivity.this);
-                                        AppUtils.ShowHtmlMessage(SyncDataActivity.this, update_msg);
+                                        P8.ShowHtmlMessage(SyncDataActivity.this, update_msg);
                                     }
                                 } else {
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -490,19 +490,19 @@ public class SyncDataActivity extends AppCompatActivity {
             error.printStackTrace();
             VolleyLog.d(TAG, "Error: " + error.getMessage());
             if (error instanceof TimeoutError) {
-                AppUtils.ShowError(SyncDataActivity.this, "Request Timeout! Please try after sometime.");
+                P8.ShowError(SyncDataActivity.this, "Request Timeout! Please try after sometime.");
             } else if (error instanceof NoConnectionError) {
-                AppUtils.ShowError(SyncDataActivity.this, "Error While connecting to the internet. Connection timed out!");
+                P8.ShowError(SyncDataActivity.this, "Error While connecting to the internet. Connection timed out!");
             } else if (error instanceof AuthFailureError) {
-                AppUtils.ShowError(SyncDataActivity.this, "Error! Authentication failed");
+                P8.ShowError(SyncDataActivity.this, "Error! Authentication failed");
             } else if (error instanceof ServerError) {
-                AppUtils.ShowError(SyncDataActivity.this, "Error! Failed to connect to server");
+                P8.ShowError(SyncDataActivity.this, "Error! Failed to connect to server");
             } else if (error instanceof NetworkError) {
-                AppUtils.ShowError(SyncDataActivity.this, "Error! Network unstable");
+                P8.ShowError(SyncDataActivity.this, "Error! Network unstable");
             } else if (error instanceof ParseError) {
-                AppUtils.ShowError(SyncDataActivity.this, "Error! Data Parse Error");
+                P8.ShowError(SyncDataActivity.this, "Error! Data Parse Error");
             } else {
-                AppUtils.ShowError(SyncDataActivity.this, "Error! Corrupted Data Received");
+                P8.ShowError(SyncDataActivity.this, "Error! Corrupted Data Received");
             }
         })
 
@@ -570,7 +570,7 @@ public class SyncDataActivity extends AppCompatActivity {
                     }
                 }, error -> {
             VolleyLog.d(TAG, "Error: " + error.getMessage());
-            AppUtils.ShowError(SyncDataActivity.this, MainActivity.VolleyErrorResponse(error));
+            P8.ShowError(SyncDataActivity.this, MainActivity.VolleyErrorResponse(error));
         }) {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
@@ -981,8 +981,8 @@ public class SyncDataActivity extends AppCompatActivity {
 
                                         String[] data = new String[]{
                                                 String.valueOf(notice.get("serverid").asText()),
-                                                AppUtils.getCurrentDateYMD(),
-                                                AppUtils.getCurrentDateYMD(),
+                                                P8.getCurrentDateYMD(),
+                                                P8.getCurrentDateYMD(),
                                                 String.valueOf(notice.get("title").asText()),
                                                 String.valueOf(notice.get("days").asText()),
                                                 String.valueOf(notice.get("perday").asText()),
@@ -1081,7 +1081,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                             if (cmembers.get("TrxType").asInt() > 0) {
                                                 String ColcFor = cmembers.get("ColcFor").asText();
 
-                                                String TransNo = AppUtils.LeftPad(String.valueOf(cmembers.get("TransNo").asInt()), 11);
+                                                String TransNo = P8.LeftPad(String.valueOf(cmembers.get("TransNo").asInt()), 11);
 
                                                 try {
                                                     TrxType = Integer.parseInt(String.valueOf(cmembers.get("TrxType").asInt()));
@@ -1142,7 +1142,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                             int TrxType = 0;
                                             if (cmembers.get("TrxType").asInt() > 0) {
                                                 String ColcFor = cmembers.get("ColcFor").asText();
-                                                String TransNo = AppUtils.LeftPad(String.valueOf(cmembers.get("TransNo").asInt()), 11);
+                                                String TransNo = P8.LeftPad(String.valueOf(cmembers.get("TransNo").asInt()), 11);
 
                                                 try {
                                                     TrxType = Integer.parseInt(String.valueOf(cmembers.get("TrxType").asInt()));
@@ -1326,7 +1326,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 }
                                 Log.d("Cloans", "Cloans Inserted Successfully !");
                                 da.UpdateEMethod(1);
-                                da.WriteSyncTime(AppUtils.getDateTime());
+                                da.WriteSyncTime(P8.getDateTime());
                                 updated = 1;
                                 break;
                             case "SLSVOList":
@@ -1647,9 +1647,9 @@ public class SyncDataActivity extends AppCompatActivity {
             List<AlertNotice> notShowMessageList = da.getLastAlertMsgList();
 
             if (notShowMessageList.size() > 0) {
-                boolean currdayFlag = da.checkNoticeCurrDay(AppUtils.getCurrentDateYMD(), String.valueOf(notShowMessageList.get(0).getServerid()));
+                boolean currdayFlag = da.checkNoticeCurrDay(P8.getCurrentDateYMD(), String.valueOf(notShowMessageList.get(0).getServerid()));
                 if (currdayFlag) {
-                    da.updateNoticeDays(AppUtils.getCurrentDateYMD(), notShowMessageList.get(0).getDays(), String.valueOf(notShowMessageList.get(0).getServerid()));
+                    da.updateNoticeDays(P8.getCurrentDateYMD(), notShowMessageList.get(0).getDays(), String.valueOf(notShowMessageList.get(0).getServerid()));
                 }
                 notShowMessageList = da.getLastAlertMsgList();
                 String Message = notShowMessageList.get(0).getHtml();

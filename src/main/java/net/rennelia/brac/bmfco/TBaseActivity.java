@@ -85,7 +85,7 @@ public class TBaseActivity extends SSActivity {
         voLabel.setText("VO: " + cm.get_OrgNo());
 
         dateLabel.setText(getString(R.string.prompt_date) + " "
-                + AppUtils.getDate());
+                + P8.getDate());
     }
 
     public void onCancel(View v) {
@@ -127,7 +127,7 @@ public class TBaseActivity extends SSActivity {
         }
         if (bret) {
 
-            AppUtils.ErrorSound(this);
+            P8.ErrorSound(this);
             new AlertDialog.Builder(this)
                     .setTitle(R.string.title_warrning_dialog)
                     .setMessage(msg + " " + getString(R.string.prompt_balance_equal))
@@ -186,11 +186,11 @@ public class TBaseActivity extends SSActivity {
             }
 
             // Reached only after the write succeeds.
-            AppUtils.OkSound(this);
+            P8.OkSound(this);
 
         } catch (Exception e) {
             bret = false;
-            AppUtils.ShowError(this, e.toString());
+            P8.ShowError(this, e.toString());
         } finally {
             if (dao != null)
                 dao.close();

@@ -2,7 +2,7 @@ package net.rennelia.brac.bmfco.data;
 
 import java.util.Date;
 
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 
 /**
  * Has only the default constructor, so every field stays null or 0 until its setter runs.
@@ -54,19 +54,19 @@ public class CDGPModel {
     }
 
     /**
-     * Formats the stored Date with the caller's pattern through AppUtils. The no-argument overload
+     * Formats the stored Date with the caller's pattern through P8. The no-argument overload
      * returns the raw Date.
      */
     public String getTargetDate(String format) {
-        return AppUtils.FormatDate(TargetDate, format);
+        return P8.FormatDate(TargetDate, format);
     }
 
     /**
-     * Parses through AppUtils.ConvertStringToDate with no explicit pattern, unlike CSMBModel,
+     * Parses through P8.ConvertStringToDate with no explicit pattern, unlike CSMBModel,
      * which passes "yyyy-MM-dd".
      */
     public void setTargetDate(String targetDate) {
-        this.TargetDate = AppUtils.ConvertStringToDate(targetDate);
+        this.TargetDate = P8.ConvertStringToDate(targetDate);
     }
 
     /**

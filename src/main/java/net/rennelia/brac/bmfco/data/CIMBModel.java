@@ -1,6 +1,6 @@
 package net.rennelia.brac.bmfco.data;
 
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 
 /**
  * Unlike CDGPModel, the target date is kept as the raw string and parsed only when a formatted
@@ -64,10 +64,10 @@ public class CIMBModel {
 
     /**
      * Parses and then formats on every call. The result depends on TargetDate matching what
-     * AppUtils.ConvertStringToDate accepts.
+     * P8.ConvertStringToDate accepts.
      */
     public String getTargetDate(String format) {
-        return AppUtils.FormatDate(AppUtils.ConvertStringToDate(TargetDate), format);
+        return P8.FormatDate(P8.ConvertStringToDate(TargetDate), format);
     }
 
     public void setTargetDate(String targetDate) {

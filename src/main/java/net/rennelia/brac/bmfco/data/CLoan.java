@@ -2,7 +2,7 @@ package net.rennelia.brac.bmfco.data;
 
 import java.util.Date;
 
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 
 /**
  * Mutable loan snapshot. Repay changes its running balances in place.
@@ -299,7 +299,7 @@ public class CLoan {
             return get_LB();
         }
         double interestAmount = 0.0;
-        int numOfDays = AppUtils.daysBetweenDates(get_LastProvisionDate(), asOnDate);
+        int numOfDays = P8.daysBetweenDates(get_LastProvisionDate(), asOnDate);
 
         // When asOnDate is on or before the last provision date, the day count is zero or negative
         // and no interest is added.

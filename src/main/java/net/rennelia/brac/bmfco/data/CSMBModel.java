@@ -2,7 +2,7 @@ package net.rennelia.brac.bmfco.data;
 
 import java.util.Date;
 
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 
 /**
  * Both dates are parsed from strings when set. Their getters return a Date or null.
@@ -63,12 +63,12 @@ public class CSMBModel {
 
     /**
      * Null, empty or whitespace-only input sets the date to null without parsing. Any other input
-     * is parsed with the fixed pattern "yyyy-MM-dd", so other layouts depend on how AppUtils
+     * is parsed with the fixed pattern "yyyy-MM-dd", so other layouts depend on how P8
      * handles a mismatch.
      */
     public void setTargetDate(String targetDate) {
         if (targetDate != null && targetDate.trim().length() > 0) {
-            this.TargetDate = AppUtils.ConvertStringToDate(targetDate, "yyyy-MM-dd");
+            this.TargetDate = P8.ConvertStringToDate(targetDate, "yyyy-MM-dd");
         } else {
             this.TargetDate = null;
         }
@@ -83,7 +83,7 @@ public class CSMBModel {
      */
     public void setCollDate(String collDate) {
         if (collDate != null && collDate.trim().length() > 0) {
-            this.CollDate = AppUtils.ConvertStringToDate(collDate, "yyyy-MM-dd");
+            this.CollDate = P8.ConvertStringToDate(collDate, "yyyy-MM-dd");
         } else {
             this.CollDate = null;
         }

@@ -2,7 +2,7 @@ package net.rennelia.brac.bmfco.data;
 
 import java.io.Serializable;
 
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 
 /**
  * One row of a DPS collection listing. The collection date is kept only in dd-MMM-yyyy display
@@ -31,7 +31,7 @@ public class DPSTransQueryModel implements Serializable {
         this.targetAmount = targetAmount;
         this.collectedAmount = collectedAmount;
 
-        this.dateCollection = AppUtils.FormatDate( AppUtils.ConvertStringToDate(dateCollection), "dd-MMM-yyyy");
+        this.dateCollection = P8.FormatDate( P8.ConvertStringToDate(dateCollection), "dd-MMM-yyyy");
         this.colcMethod = colcMethod;
     }
 

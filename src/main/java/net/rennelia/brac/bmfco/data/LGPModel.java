@@ -2,11 +2,11 @@ package net.rennelia.brac.bmfco.data;
 
 import java.util.Date;
 
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 
 /**
- * Dates are held as Date. The String setters parse with AppUtils.ConvertStringToDate, and the
- * getters that take a format render with AppUtils.FormatDate.
+ * Dates are held as Date. The String setters parse with P8.ConvertStringToDate, and the
+ * getters that take a format render with P8.FormatDate.
  */
 public class LGPModel {
 
@@ -65,14 +65,14 @@ public class LGPModel {
     }
 
     /**
-     * The format string is passed to AppUtils.FormatDate unchanged.
+     * The format string is passed to P8.FormatDate unchanged.
      */
     public String getDisbDate(String format) {
-       return AppUtils.FormatDate(this.DisbDate, format);
+       return P8.FormatDate(this.DisbDate, format);
     }
 
     public void setDisbDate(String disbDate) {
-        DisbDate = AppUtils.ConvertStringToDate(disbDate);
+        DisbDate = P8.ConvertStringToDate(disbDate);
     }
 
     /**
@@ -91,7 +91,7 @@ public class LGPModel {
     }
 
     public String getCollDateAfterDisb(String format) {
-        return AppUtils.FormatDate(this.CollDateAfterDisb, format);
+        return P8.FormatDate(this.CollDateAfterDisb, format);
     }
 
     /**
@@ -106,10 +106,10 @@ public class LGPModel {
     }
 
     public String getActualTargetDate(String format) {
-        return AppUtils.FormatDate(this.ActualTargetDate, format);
+        return P8.FormatDate(this.ActualTargetDate, format);
     }
 
     public void setActualTargetDate(String actualTargetDate) {
-        ActualTargetDate = AppUtils.ConvertStringToDate(actualTargetDate);
+        ActualTargetDate = P8.ConvertStringToDate(actualTargetDate);
     }
 }

@@ -3,7 +3,7 @@ package net.rennelia.brac.bmfco.data;
 import java.util.Date;
 
 import net.rennelia.brac.bmfco.App;
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 
 /**
  * One operator profile row as returned by DAO.getPO(). Constructor arguments are stored unchanged,
@@ -68,7 +68,7 @@ public class PO {
         this._BranchName = branchName;
         // Only this date is parsed here, and the string must follow yyyy-MM-dd. The open date,
         // SYSDATE and SYSTIME stay as the strings passed in.
-        this._BODate = AppUtils.ConvertStringToDate(bODate, "yyyy-MM-dd");
+        this._BODate = P8.ConvertStringToDate(bODate, "yyyy-MM-dd");
         this._BOStatus = bOStatus;
         this._SMSSupport = sms;
         this._SurveySL = SurveySL;

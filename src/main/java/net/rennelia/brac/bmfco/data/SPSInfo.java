@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 import net.rennelia.brac.bmfco.App;
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -24,12 +24,12 @@ public class SPSInfo {
     private Integer policyId;
     private Integer noOfInstallments;
     private Integer installmentAmount;
-    private Date openDate = AppUtils.MinDate();
-    private Date maturityDate = AppUtils.MinDate();
+    private Date openDate = P8.MinDate();
+    private Date maturityDate = P8.MinDate();
     private Integer balance;
     private Integer principleAmount;
     private String walletNo;
-    private Date lastPayDate = AppUtils.MinDate();
+    private Date lastPayDate = P8.MinDate();
     private Integer status;
     private double walletProcfeesPercent;
     private String productCode;
@@ -37,8 +37,8 @@ public class SPSInfo {
     private Integer dueAmount;
     private Integer penaltyAmount;
     private String previousPenaltyPercentage;
-    private Date fromDate = AppUtils.MinDate();
-    private Date toDate = AppUtils.MinDate();
+    private Date fromDate = P8.MinDate();
+    private Date toDate = P8.MinDate();
     private Date scratchToDate;
     private Integer paid = 0;
     private Integer penaltyPaid = 0;
@@ -68,8 +68,8 @@ public class SPSInfo {
                 this.policyId = cursor.getInt(3);
                 this.noOfInstallments = cursor.getInt(4);
                 this.installmentAmount = cursor.getInt(5);
-                this.openDate = AppUtils.ConvertStringToDate(cursor.getString(6));
-                this.maturityDate = AppUtils.ConvertStringToDate(cursor.getString(7));
+                this.openDate = P8.ConvertStringToDate(cursor.getString(6));
+                this.maturityDate = P8.ConvertStringToDate(cursor.getString(7));
                 this.balance = cursor.getInt(8);
             } else {
                 this.policyId = 0;
@@ -78,8 +78,8 @@ public class SPSInfo {
                 this._ProjectCode = "";
                 this.noOfInstallments = 0;
                 this.installmentAmount = 0;
-                this.openDate = AppUtils.MinDate();
-                this.maturityDate = AppUtils.MinDate();
+                this.openDate = P8.MinDate();
+                this.maturityDate = P8.MinDate();
                 this.balance = 0;
             }
         } catch (Exception ex) {
@@ -251,7 +251,7 @@ public class SPSInfo {
     }
 
     private void setOpenDate(String openDate) {
-        this.openDate = AppUtils.ConvertStringToDate(openDate);
+        this.openDate = P8.ConvertStringToDate(openDate);
     }
 
     public Date getMaturityDate() {
@@ -259,7 +259,7 @@ public class SPSInfo {
     }
 
     private void setMaturityDate(String maturityDate) {
-        this.maturityDate = AppUtils.ConvertStringToDate(maturityDate);
+        this.maturityDate = P8.ConvertStringToDate(maturityDate);
     }
 
     public String getAccountNo() {
@@ -283,7 +283,7 @@ public class SPSInfo {
     }
 
     private void setLastPayDate(String lastPayDate) {
-        this.lastPayDate = AppUtils.ConvertStringToDate(lastPayDate);
+        this.lastPayDate = P8.ConvertStringToDate(lastPayDate);
     }
 
     public Integer getStatus() {
@@ -343,7 +343,7 @@ public class SPSInfo {
     }
 
     public void setFromDate(String fromDate) {
-        this.fromDate = AppUtils.ConvertStringToDate(fromDate);
+        this.fromDate = P8.ConvertStringToDate(fromDate);
     }
 
     public Date getToDate() {
@@ -355,7 +355,7 @@ public class SPSInfo {
     }
 
     public void setToDate(String toDate) {
-        this.toDate = AppUtils.ConvertStringToDate(toDate);
+        this.toDate = P8.ConvertStringToDate(toDate);
     }
 
     public Integer getBalance() {
@@ -452,7 +452,7 @@ public class SPSInfo {
     }
 
     public void setScratchToDate(String scratchToDate) {
-        this.scratchToDate = AppUtils.ConvertStringToDate(scratchToDate);
+        this.scratchToDate = P8.ConvertStringToDate(scratchToDate);
     }
 
     /**
@@ -484,9 +484,9 @@ public class SPSInfo {
 
         // Penalty is charged only when the start month is before the current month. "yyyyMM"
         // strings compare in calendar order.
-        if (AppUtils.FormatDate(fromDate, "yyyyMM").compareTo(AppUtils.FormatDate(AppUtils.ToDay(), "yyyyMM")) < 0) {
-            if (AppUtils.FormatDate(toDate, "yyyyMM").compareTo(AppUtils.FormatDate(AppUtils.ToDay(), "yyyyMM")) >= 0)
-                toDate = this.addMonth(AppUtils.ToDay(), -1);
+        if (P8.FormatDate(fromDate, "yyyyMM").compareTo(P8.FormatDate(P8.ToDay(), "yyyyMM")) < 0) {
+            if (P8.FormatDate(toDate, "yyyyMM").compareTo(P8.FormatDate(P8.ToDay(), "yyyyMM")) >= 0)
+                toDate = this.addMonth(P8.ToDay(), -1);
 
             // Entries are walked in array order. The loop stops at the first entry that ends
             // before fromDate or that contains it, so entries for later periods have to come
@@ -494,8 +494,8 @@ public class SPSInfo {
             for (int i = 0; i < this.jaPreviousPenaltyPercentage.length(); i++) {
                 try {
                     JSONObject jo = this.jaPreviousPenaltyPercentage.getJSONObject(i);
-                    Date penFromDate = AppUtils.ConvertStringToDate(jo.getString("fromMonth"), "yyyy-MM-dd");
-                    Date penToDate = AppUtils.ConvertStringToDate(jo.getString("toMonth"), "yyyy-MM-dd");
+                    Date penFromDate = P8.ConvertStringToDate(jo.getString("fromMonth"), "yyyy-MM-dd");
+                    Date penToDate = P8.ConvertStringToDate(jo.getString("toMonth"), "yyyy-MM-dd");
 
                     if (fromDate.after(penToDate))
                         break;
@@ -532,11 +532,11 @@ public class SPSInfo {
     }
 
     public Integer getMothsDifference(Date startDate, Date endDate) {
-        return AppUtils.getMothsDifference(startDate, endDate);
+        return P8.getMothsDifference(startDate, endDate);
     }
 
     public Date addMonth(Date date, Integer i) {
-        return AppUtils.addMonth(date, i);
+        return P8.addMonth(date, i);
     }
 
     /**
@@ -708,7 +708,7 @@ public class SPSInfo {
                             //ColcAmt
                             cursor.getInt(7),
                             //SavAdj
-                            AppUtils.ConvertStringToDate(cursor.getString(8), "yyyy-MM-dd"),
+                            P8.ConvertStringToDate(cursor.getString(8), "yyyy-MM-dd"),
                             //ColcDate
                             cursor.getString(9),
                             //ColcFor
@@ -756,7 +756,7 @@ public class SPSInfo {
      * and CMembers. The month from getDateMonth must be in "yyyy-MM" form to match strftime.
      */
     public static HashMap getDPSCollectedAccountSummary(String OrgFilter) {
-        String dateMonth = AppUtils.getDateMonth();
+        String dateMonth = P8.getDateMonth();
         HashMap retVal = new HashMap();
 
         retVal.put("Num", 0);
@@ -793,7 +793,7 @@ public class SPSInfo {
      * the same org filter as the summary.
      */
     public static ArrayList<DPSTransQueryModel> getDPSCollected(String OrgFilter) {
-        String dateMonth = AppUtils.getDateMonth();
+        String dateMonth = P8.getDateMonth();
         ArrayList<DPSTransQueryModel> transactions = new ArrayList<>();
 
         DAO dao = new DAO(App.getContext());

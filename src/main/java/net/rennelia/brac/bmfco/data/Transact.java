@@ -3,7 +3,7 @@ package net.rennelia.brac.bmfco.data;
 import java.util.ArrayList;
 import java.util.Date;
 
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 
 /**
  * One collection entry. No constructor or setter in this class assigns _bKashTRN or _ColcMethod,
@@ -58,11 +58,11 @@ public class Transact {
     }
 
     /**
-     * A null string stores AppUtils.MinDate() rather than null. The Date overload above stores
+     * A null string stores P8.MinDate() rather than null. The Date overload above stores
      * null as given.
      */
     public void setFromDate(String  _FromDate) {
-        this._FromDate = _FromDate == null ? AppUtils.MinDate(): AppUtils.ConvertStringToDate(_FromDate) ;
+        this._FromDate = _FromDate == null ? P8.MinDate(): P8.ConvertStringToDate(_FromDate) ;
     }
 
     public Date getToDate() {
@@ -77,7 +77,7 @@ public class Transact {
      * Same null handling as setFromDate(String).
      */
     public void setToDate(String  _ToDate) {
-        this._ToDate = _ToDate == null ? AppUtils.MinDate(): AppUtils.ConvertStringToDate(_ToDate) ;
+        this._ToDate = _ToDate == null ? P8.MinDate(): P8.ConvertStringToDate(_ToDate) ;
     }
 
     String _ProductSymbol;
@@ -163,7 +163,7 @@ public class Transact {
      */
     public static void prepareSMSText(ArrayList<Transact> al, StringBuilder smsText, StringBuilder ids, StringBuilder latestDate){
 
-        Date ld = AppUtils.MinDate();
+        Date ld = P8.MinDate();
 
         for(Transact tran: al){
             // The separator depends on the builder's current length, so text the caller already
@@ -182,11 +182,11 @@ public class Transact {
             // throws a NullPointerException.
             if(tran.get_ColcFor().equals("S")) {
                 smsText.append("সঞ্চয় বাবদ ৳");
-                smsText.append(AppUtils.toBanglaNumber(tran.get_ColcAmt()));
+                smsText.append(P8.toBanglaNumber(tran.get_ColcAmt()));
                 smsText.append(" ও ");
             } else if (tran.get_ColcFor().equals("L")) {
                 smsText.append("কিস্তি বাবদ ৳");
-                smsText.append(AppUtils.toBanglaNumber(tran.get_ColcAmt()));
+                smsText.append(P8.toBanglaNumber(tran.get_ColcAmt()));
                 smsText.append(" ও ");
             }
         }
@@ -199,6 +199,6 @@ public class Transact {
             smsText.append("সংগ্রহ করা হল");
         }
         // With an empty list this still appends MinDate.
-        latestDate.append(AppUtils.FormatDate(ld, "yyyy-MM-dd hh:mm:ss"));
+        latestDate.append(P8.FormatDate(ld, "yyyy-MM-dd hh:mm:ss"));
     }
 }

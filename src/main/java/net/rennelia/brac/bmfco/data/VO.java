@@ -2,7 +2,7 @@ package net.rennelia.brac.bmfco.data;
 
 import java.util.Date;
 
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 
 /**
  * One village organisation (VO) row. Only the location status can change after construction.
@@ -89,7 +89,7 @@ public class VO {
      * time on the target date matches today.
      */
     public final boolean isTodaysVO(){
-        return AppUtils.FormatDate(get_TargetDate(), "yyyyMMdd").equals(AppUtils.FormatDate(AppUtils.ToDay(), "yyyyMMdd"));
+        return P8.FormatDate(get_TargetDate(), "yyyyMMdd").equals(P8.FormatDate(P8.ToDay(), "yyyyMMdd"));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import net.rennelia.brac.bmfco.App;
-import net.rennelia.brac.bmfco.AppUtils;
+import net.rennelia.brac.bmfco.P8;
 import net.rennelia.brac.bmfco.R;
 import net.rennelia.brac.bmfco.data.DAO;
 import net.rennelia.brac.bmfpodcs.utils.MyPreferences;
@@ -270,7 +270,7 @@ public class PrefConfiguration {
             dao.open();
                 dao.UpdateSettings(settingsContent);
                 dao.UpdateEMethod(1);
-                dao.WriteSyncTime(AppUtils.getDateTime());
+                dao.WriteSyncTime(P8.getDateTime());
                 dao.close();
             }
         }  catch (JSONException exception) {
