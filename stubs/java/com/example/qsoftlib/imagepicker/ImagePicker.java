@@ -163,6 +163,7 @@ public class ImagePicker {
                         bitmap = (Bitmap) data.getExtras().get("data");
                     } else {
                         if (source == null) source = cameraUri;
+                        if (source == null) throw new IllegalStateException("No image was returned");
                         bitmap = decode(ctx, source);
                     }
                     if (bitmap == null) throw new IllegalStateException("Failed to read the image");

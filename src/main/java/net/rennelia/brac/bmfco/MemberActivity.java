@@ -54,9 +54,8 @@ public class MemberActivity extends SSActivity {
 		        // Get the VO and member numbers of the selected row
 		    	@SuppressWarnings("unchecked")
 				HashMap<String, String> items = (HashMap<String, String>) lv.getItemAtPosition(position);
-		    	// Non-numeric numbers throw here. Both are sent on as Long extras, not strings.
-		    	Long vono = Long.valueOf(items.get("[OrgNo]"));
-		    	Long memno = Long.valueOf(items.get("[OrgMemNo]"));
+		    	String vono = items.get("[OrgNo]");
+		    	String memno = items.get("[OrgMemNo]");
 		    	
 		    	
 			    // Open MempfActivity for the selected member

@@ -24,13 +24,10 @@ public class WPMemberActivity extends MemberActivity {
 				HashMap<String, String> obj = (HashMap<String, String>) lv
 						.getItemAtPosition(position);
 
-				// Long.valueOf throws NumberFormatException when the row value is missing or not
-				// numeric.
-				Long nVONo = Long.valueOf(obj.get("[OrgNo]"));
-				Long nMemNo = Long.valueOf(obj.get("[OrgMemNo]"));
+				String nVONo = obj.get("[OrgNo]");
+				String nMemNo = obj.get("[OrgMemNo]");
 				
 				Intent intent = new Intent(getApplicationContext(), WPMempfActivity.class);
-				// Both extras are passed as Long values, not strings.
 				intent.putExtra("net.rennelia.brac.bmfpo.P8.VONO", nVONo);
 				intent.putExtra("net.rennelia.brac.bmfpo.P8.MEMNO", nMemNo);
 

@@ -51,6 +51,7 @@ public class AdmissFormFrag extends Fragment implements TabLayoutSelection {
      */
     public static String branchCode, poPin, projectCode, voCode, voName, path;
     public static int memsexID;
+    public static String memberNumber;
     AdmissionViewmodel admissionViewmodel;
     private ApiInterface apiInterface;
     FragmentAdmissFormBinding binding;

@@ -48,6 +48,11 @@ import net.rennelia.brac.bmfpodcs.database.entites.FireInsuranceEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.PolicyCertificateEntity;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import java.io.IOException;
+import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.NetworkUtils;
+import okhttp3.ResponseBody;
 
 // Loan data access: local database queries, date formatting helpers,
 // and the remote installment and premium calculation calls.
@@ -391,6 +396,216 @@ public class LoanRepository {
 
     public String getErpMemNameByMemNo(String orgmem_no) {
         return loanDao.getErpMemNameByMemNo(orgmem_no);
+    }
+
+    /**
+     * Sends one stored loan (loan, insurance, guarantor, residence and RCA data plus the Progoti
+     * sections present) to the server. The reply's status and message are posted to the returned
+     * LiveData; a transport failure posts status "Failed".
+     */
+    public MutableLiveData<ServerResponse> sendLoanData(Context context, String loanId, String loanProductCode) {
+        this.context = context;
+        responseLD = new MutableLiveData<>();
+        LoanRcaJoinQuery q = loanDao.getProttashaLoanData(loanId);
+        JSONObject data = new JSONObject();
+        JSONObject loan = new JSONObject();
+        JSONObject rca = new JSONObject();
+        try {
+            LoanInfoEntity l = q.loanInfoEntity;
+            putIfNotEmpty(loan, "loan_id", loanId);
+            putIfNotEmpty(loan, "loan_product_code", loanProductCode);
+            if (l != null) {
+                putIfNotEmpty(loan, "erp_mem_id", l.getEnrollID());
+                putIfNotEmpty(loan, "orgno", l.getVoCode());
+                putIfNotEmpty(loan, "orgmemno", l.getOrgmemno());
+                putIfNotEmpty(loan, "branchcode", l.getBranch_code());
+                putIfNotEmpty(loan, "projectcode", l.getProject_code());
+                putIfNotEmpty(loan, "pin", l.getPin());
+                putIfNotEmpty(loan, "loan_product_id", l.getLoanProductId(), 0);
+                putIfNotEmpty(loan, "loan_product_name", l.getLoan_product());
+                putIfNotEmpty(loan, "loan_duration", l.getLoan_duration());
+                putIfNotEmpty(loan, "invest_sector_id", l.getSectorid(), 0);
+                putIfNotEmpty(loan, "invest_sector", l.getInvest_sector());
+                putIfNotEmpty(loan, "subSectorId", l.getSubsectorid(), 0);
+                putIfNotEmpty(loan, "scheme_id", l.getSchemaid(), 0);
+                putIfNotEmpty(loan, "scheme", l.getScheme());
+                putIfNotEmpty(loan, "frequencyId", l.getFrequencyid(), 0);
+                putIfNotEmpty(loan, "memberTypeId", l.getMemcateid(), 0);
+                putIfNotEmpty(loan, "propos_amt", l.getProposal_amt());
+                putIfNotEmpty(loan, "approval_amount", l.getApproved_amt());
+                putIfNotEmpty(loan, "instal_amt", l.getInstall_amt());
+                putIfNotEmpty(loan, "prevLoanAmnt", l.getPrevLoanAmnt(), 0);
+                putIfNotEmpty(loan, "prevLoanDuration", l.getPrevLoanDuration(), 0);
+                putIfNotEmpty(loan, "bracloan_family", l.getBraclnstatus_id());
+                putIfNotEmpty(loan, "DynamicFieldValue", l.getExtra());
+                putIfNotEmpty(loan, "time", l.getCreateDate());
+                putIfNotEmpty(loan, "status", l.getStatus());
+                putIfNotEmpty(loan, "statusId", l.getStatusId(), 0);
+                putIfNotEmpty(loan, "roleid", l.getRoleid(), 0);
+                putIfNotEmpty(loan, "reciverrole", l.getReciverrole(), 0);
+                putIfNotEmpty(loan, "Comment", l.getComment());
+                putIfNotEmpty(loan, "amount_inword", l.getAmountInWord());
+                putIfNotEmpty(loan, "loan_purpose", l.getLoanPurpose());
+                putIfNotEmpty(loan, "loan_user", l.getLoanUser());
+                putIfNotEmpty(loan, "loan_type", l.getLoanType());
+                putIfNotEmpty(loan, "brac_loancount", l.getLoanCount());
+                putIfNotEmpty(loan, "savings_selected_Items", l.getSelectedItems());
+                putIfNotEmpty(loan, "update_at", l.getUpdate_at());
+                putIfNotEmpty(loan, "disbursement_date", l.getDisbursement_date());
+            }
+            if (q.recommendGrantorEntity != null) {
+                RecommendGrantorEntity g = q.recommendGrantorEntity;
+                putIfNotEmpty(loan, "vo_leader", g.getVo_leader());
+                putIfNotEmpty(loan, "recommender", g.getRecomnder());
+                putIfNotEmpty(loan, "grntor_name", g.getGrntorname());
+                putIfNotEmpty(loan, "grntor_phone", g.getMobile());
+                putIfNotEmpty(loan, "grntor_rlationClient", g.getRelation());
+                putIfNotEmpty(loan, "grntor_rlationClientId", g.getRltionid(), 0);
+                putIfNotEmpty(loan, "grntor_nid", g.getNid_number());
+                putIfNotEmpty(loan, "witness_knows", g.getWitness());
+            }
+            if (q.residenceEntity != null) {
+                ResidenceEntity r = q.residenceEntity;
+                putIfNotEmpty(loan, "residence_type", r.getResidenceType());
+                putIfNotEmpty(loan, "residence_duration", r.getResidenceDuration());
+                putIfNotEmpty(loan, "houseowner_knows", r.getHouseownerKnows());
+                putIfNotEmpty(loan, "reltive_presAddress", r.getReltivePresAddress());
+                putIfNotEmpty(loan, "reltive_name", r.getReltiveName());
+                putIfNotEmpty(loan, "reltive_phone", r.getReltivePhone());
+            }
+            if (q.csiEntity != null) {
+                CsiEntity c = q.csiEntity;
+                loan.put("microInsurance", c.isCsi_microInsurance());
+                putIfNotEmpty(loan, "insurn_type", c.getCsi_insuranceType());
+                putIfNotEmpty(loan, "insurn_type_id", c.getCsi_insuranceId(), 0);
+                putIfNotEmpty(loan, "insurn_option", c.getCsi_insuranceOption());
+                putIfNotEmpty(loan, "insurn_option_id", c.getCsi_insuranceOptionId(), 0);
+                putIfNotEmpty(loan, "insurn_spouseName", c.getCsi_spouseName());
+                putIfNotEmpty(loan, "insurn_spouseNid", c.getCsi_spouseNid());
+                putIfNotEmpty(loan, "insurn_spouseDob", c.getCsi_spouseDob());
+                putIfNotEmpty(loan, "insurn_gender", c.getCsi_gender());
+                putIfNotEmpty(loan, "insurn_gender_id", c.getCsi_genderId(), 0);
+                putIfNotEmpty(loan, "insurn_relation", c.getCsi_relation());
+                putIfNotEmpty(loan, "insurn_relation_id", c.getCsi_relationId(), 0);
+                putIfNotEmpty(loan, "insurn_name", c.getCsi_name());
+                putIfNotEmpty(loan, "insurn_dob", c.getCsi_dob());
+                putIfNotEmpty(loan, "insurn_mainID", c.getCsi_mainIdNumber());
+                putIfNotEmpty(loan, "insurn_mainIDTypeId", c.getCsi_mainIdTypeId(), 0);
+                putIfNotEmpty(loan, "insurn_insuranceIssueDate", c.getCsi_insuranceIssueDate());
+                putIfNotEmpty(loan, "insurn_id_expire", c.getCsi_insuranceExpireDate());
+                putIfNotEmpty(loan, "insurn_placeofissue", c.getCsi_insurancePlaceOfIssue());
+                putIfNotEmpty(loan, "premium_amount", c.getPremiumAmount(), 0);
+                putIfNotEmpty(loan, "insurn_premium_collection_id", c.getCsi_premiumCollectionID());
+            }
+            if (q.loanPhotoEntity != null) {
+                putIfNotEmpty(loan, "grantor_nidfront_photo", q.loanPhotoEntity.getGrntor_fnid());
+                putIfNotEmpty(loan, "grantor_nidback_photo", q.loanPhotoEntity.getGrntor_bnid());
+                putIfNotEmpty(loan, "grantor_photo", q.loanPhotoEntity.getGrntor_image());
+            }
+            if (q.policyCertificateEntity != null) {
+                putIfNotEmpty(loan, "policyImagesCount", q.policyCertificateEntity.getPolicyImagesCount(), -1);
+                putIfNotEmpty(loan, "policyImages", q.policyCertificateEntity.getPolicyImages());
+                putIfNotEmpty(rca, "policy_remarks", q.policyCertificateEntity.getPc_remarks());
+            }
+            if (q.rcaIncomeEntity != null) {
+                RcaIncomeEntity i = q.rcaIncomeEntity;
+                putIfNotEmpty(rca, "primary_earner", i.getPrimary_earner());
+                putIfNotEmpty(rca, "primary_earner_id", i.getPrimary_earner_id());
+                putIfNotEmpty(rca, "monthlyincome_main", i.getMain_monthly());
+                putIfNotEmpty(rca, "monthlyincome_spouse_child", i.getSpouse_child_monthly());
+                putIfNotEmpty(rca, "monthlyincome_other", i.getOther_monthly());
+                putIfNotEmpty(rca, "plBusinessIncome", i.getPlBusinessIncome());
+                putIfNotEmpty(rca, "plJobIncome", i.getPlJobIncome());
+                putIfNotEmpty(rca, "plFamilyIncome", i.getPlFamilyIncome());
+                putIfNotEmpty(rca, "plOtherBusinessIncome", i.getPlOtherBusinessIncome());
+                putIfNotEmpty(rca, "plRemitanceIncome", i.getPlRemitanceIncome());
+                putIfNotEmpty(rca, "plOtherIncome", i.getPlOtherIncome());
+            }
+            if (q.rcaExpendEntity != null) {
+                RcaExpendEntity e = q.rcaExpendEntity;
+                putIfNotEmpty(rca, "house_rent", e.getHouse_rent());
+                putIfNotEmpty(rca, "food", e.getFood());
+                putIfNotEmpty(rca, "education", e.getEducation());
+                putIfNotEmpty(rca, "medical", e.getMedical());
+                putIfNotEmpty(rca, "festive", e.getFestive());
+                putIfNotEmpty(rca, "utility", e.getUtility());
+                putIfNotEmpty(rca, "saving", e.getSaving());
+                putIfNotEmpty(rca, "other", e.getOther());
+                putIfNotEmpty(rca, "plHouseRentExpenditure", e.getPlHouseRentExpenditure());
+                putIfNotEmpty(rca, "plUtilityExpenditure", e.getPlUtilityExpenditure());
+                putIfNotEmpty(rca, "plMedicalExpenditure", e.getPlMedicalExpenditure());
+                putIfNotEmpty(rca, "plOtherExpenditure", e.getPlOtherExpenditure());
+                putIfNotEmpty(rca, "plBusinessExpenditure", e.getPlBusinessExpenditure());
+            }
+            if (q.liabityEstimationEntity != null) {
+                RcaLiabilityEstimationEntity le = q.liabityEstimationEntity;
+                putIfNotEmpty(rca, "other_mfi", le.getOther_mfi());
+                putIfNotEmpty(rca, "debt", le.getDebt());
+                putIfNotEmpty(rca, "monthly_cash", le.getEst_cashhand());
+                putIfNotEmpty(rca, "instal_proposloan", le.getEst_proposLoan());
+                putIfNotEmpty(rca, "brac_current_loan_amount", le.getBrac_current_loan_amount());
+                putIfNotEmpty(rca, "brac_current_loan_installment", le.getBrac_current_loan_installment());
+            }
+            data.put("loan", loan);
+            data.put("rca", rca);
+            // The Progoti parts go as sections named like the sync file's, one object each.
+            putSection(data, "bank_management_bank_info_for_loans", q.bankManagementEntity);
+            putSection(data, "FireInsurance", q.fireInsuranceEntity);
+            putSection(data, "business_info", q.businessInfoEntity);
+            putSection(data, "agriculture_info", q.agricultureInfoEntity);
+            putSection(data, "personal_asset_info", q.personalAssetEntity);
+            putSection(data, "land_info", q.landInfoEntity);
+            putSection(data, "information_remittances", q.remittanceInfoEntity);
+            putSection(data, "information_abroad_resident", q.residenceInfoEntity);
+            putSection(data, "guarantor_details", q.grantorEntity);
+            putSection(data, "co_borrower_details", q.coBorrowerEntity);
+            putSection(data, "document_checklist", q.docChecklistEntity);
+            putSection(data, "borrower_office_info", q.lonerOfficeInfoEntity);
+            putSection(data, "passport_details", q.passportInfoEntity);
+            putSection(data, "visa_details", q.visaInfoEntity);
+            putSection(data, "bank_info", q.bankInfoEntity);
+            putSection(data, "otherLoanInfo", q.otherLoanEntity);
+            putSection(data, "expenses_info", q.expenseEntity);
+            putSection(data, "future_income_expense", q.futureIncomeExpenseEntity);
+            putSection(data, "ta_income_info", q.taIncomeEntity);
+            putSection(data, "nirvorota_income_info", q.nirvorotaIncomeEntity);
+            putSection(data, "remittance_income_info", q.remittanceIncomeEntity);
+            putSection(data, "checklist_trade_agri", q.taChecklistEntity);
+            putSection(data, "checklist_nirvorota", q.nirvorotaCheckListEntity);
+            putSection(data, "checklist_remitance", q.remittanceChecklistEntity);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        Log.i(TAG, "sendLoanData: " + data.toString());
+
+        apiInterface.sendLoanData(Global.token, data.toString()).enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    try {
+                        JSONObject reply = new JSONObject(response.body().string());
+                        responseLD.postValue(new ServerResponse(reply.optString("status"), reply.optString("message")));
+                    } catch (IOException | JSONException e) {
+                        Log.e(TAG, "sendLoanData: " + e.getMessage());
+                        responseLD.postValue(new ServerResponse("Error!", "Error parsing response"));
+                    }
+                } else {
+                    NetworkUtils.handleNetworkResponse(context, response);
+                    responseLD.postValue(new ServerResponse(String.valueOf(response.code()), response.message()));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                NetworkUtils.handleNetworkFailure(context, t);
+                responseLD.postValue(new ServerResponse("Failed", RetrofitApiCilent.getNetworkError(t)));
+            }
+        });
+        return responseLD;
+    }
+
+    private void putSection(JSONObject data, String key, Object entity) throws JSONException {
+        if (entity != null) data.put(key, new JSONObject(new Gson().toJson(entity)));
     }
 
     /**

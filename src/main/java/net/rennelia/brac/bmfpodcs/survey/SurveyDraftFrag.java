@@ -22,7 +22,7 @@ import java.util.List;
 import net.rennelia.brac.bmfpodcs.R;
 import net.rennelia.brac.bmfpodcs.adapter.SurveyViewAdapter;
 import net.rennelia.brac.bmfpodcs.database.PoDcsDb;
-import net.rennelia.brac.bmfpodcs.database.entites.DraftModel;
+import net.rennelia.brac.bmfpodcs.database.entites.SurveyEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.VoListEntity;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentSurveyDraftBinding;
 import net.rennelia.brac.bmfpodcs.utils.Global;
@@ -64,9 +64,9 @@ public class SurveyDraftFrag extends Fragment implements SurveyViewAdapter.ItemO
         adapter.setItemOnclickLister(this);
 
         // The observer is bound to the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.getSurveyDraftList("Draft").observe(getViewLifecycleOwner(), new Observer<List<DraftModel>>() {
+        viewModel.getSurveyDraftList("Draft").observe(getViewLifecycleOwner(), new Observer<List<SurveyEntity>>() {
             @Override
-            public void onChanged(List<DraftModel> draftModels) {
+            public void onChanged(List<SurveyEntity> draftModels) {
                 adapter.setDraftList(draftModels);
             }
         });
