@@ -2070,7 +2070,7 @@ private void getAllDisburseLoan( String memberid) {
                     for (LastCloseLoanBehavior.Datum datum : datumArrayList) {
                         lnStatus = "closed";
                         try {
-                            disbursementAmnt = datum.getDisbursedAmount();
+                            disbursementAmnt = datum.getDisbursedAmount().intValue();
                             noOfInstalment = datum.getNoOfInstalment();
                             binding.lnStatus.setText(getString(R.string.loan_status) +": " + getString(R.string.closed));
                             binding.lddId.setText(datum.getDisburseDate());

@@ -20,6 +20,7 @@ import java.util.List;
 import net.rennelia.brac.bmfpodcs.adapter.MemberListAdapter;
 import net.rennelia.brac.bmfpodcs.database.PoDcsDb;
 import net.rennelia.brac.bmfpodcs.database.entites.AdmissionBasicEntity;
+import net.rennelia.brac.bmfpodcs.database.joinquerymodel.AdmissUserJoinQuery;
 import net.rennelia.brac.bmfpodcs.database.entites.AdmissionClientInfoEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.AdmissionContractEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.AdmissionFamilyInfoEntity;
@@ -66,9 +67,9 @@ public class AdmissDraftFrag extends Fragment implements MemberListAdapter.ItemL
         } else {
             flag = "2";
         }
-        viewmodel.getDraftAdmissUser("Draft", flag).observe(getViewLifecycleOwner(), new Observer<List<AdmissionBasicEntity>>() {
+        viewmodel.getDraftAdmissUser("Draft", flag).observe(getViewLifecycleOwner(), new Observer<List<AdmissUserJoinQuery>>() {
             @Override
-            public void onChanged(List<AdmissionBasicEntity> memList) {
+            public void onChanged(List<AdmissUserJoinQuery> memList) {
 
                 // memList is taken to be non-null; an empty list clears the adapter.
                 Log.d("ContentValues", "memList: " + memList.size());

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -147,10 +148,10 @@ public final class FragmentLoanDeatilsBinding implements ViewBinding {
   public final LinearLayout prottashaLL;
 
   @NonNull
-  public final LinearLayout prottashaAllcheckbox;
+  public final CheckBox prottashaAllcheckbox;
 
   @NonNull
-  public final View prottashaRecyclerView;
+  public final RecyclerView prottashaRecyclerView;
 
   @NonNull
   public final View prottashaLine;
@@ -176,7 +177,7 @@ public final class FragmentLoanDeatilsBinding implements ViewBinding {
   @NonNull
   public final Button editBtn;
 
-  private FragmentLoanDeatilsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recylerview, @NonNull Button nextBtn, @NonNull TextView commentTV, @NonNull TextView loanAmtTV, @NonNull TextView loanDurTV, @NonNull TextView investSecTV, @NonNull TextView loanProductTV, @NonNull TextView bracLoanTV, @NonNull TextView amountWordTV, @NonNull TextView installAmountTV, @NonNull TextView loanUserTV, @NonNull TextView loanTypeTV, @NonNull TextView loanCountTV, @NonNull TextView disbursementUserTV, @NonNull TextView bankAccountNoTV, @NonNull TextView bankNameTV, @NonNull TextView bankBranchNameTV, @NonNull TextView bankRoutingNoTV, @NonNull TextView beneficiaryNameTV, @NonNull TextView bankAccountTypeTV, @NonNull TextView chequeNumberTV, @NonNull LinearLayout bankChequePhotoLL, @NonNull ImageView bankChequePhoto, @NonNull LinearLayout bankLL01, @NonNull LinearLayout bankLL02, @NonNull LinearLayout bankLL03, @NonNull LinearLayout bankLL04, @NonNull LinearLayout bankLL05, @NonNull LinearLayout bankLL06, @NonNull LinearLayout bankLL07, @NonNull LinearLayout bankLL08, @NonNull LinearLayout bankSpace01, @NonNull LinearLayout bankSpace02, @NonNull LinearLayout bankSpace03, @NonNull LinearLayout bankSpace04, @NonNull LinearLayout bankSpace05, @NonNull LinearLayout bankSpace06, @NonNull LinearLayout bankSpace07, @NonNull LinearLayout bankSpace08, @NonNull LinearLayout bankSpace09, @NonNull LinearLayout prottashaLL, @NonNull LinearLayout prottashaAllcheckbox, @NonNull View prottashaRecyclerView, @NonNull View prottashaLine, @NonNull LinearLayout schemeLL, @NonNull TextView schemeTV, @NonNull View schemeLine, @NonNull LinearLayout loanPurposeLL, @NonNull View loanPurposeLine, @NonNull TextView loanCountTVTitle, @NonNull Button editBtn) {
+  private FragmentLoanDeatilsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recylerview, @NonNull Button nextBtn, @NonNull TextView commentTV, @NonNull TextView loanAmtTV, @NonNull TextView loanDurTV, @NonNull TextView investSecTV, @NonNull TextView loanProductTV, @NonNull TextView bracLoanTV, @NonNull TextView amountWordTV, @NonNull TextView installAmountTV, @NonNull TextView loanUserTV, @NonNull TextView loanTypeTV, @NonNull TextView loanCountTV, @NonNull TextView disbursementUserTV, @NonNull TextView bankAccountNoTV, @NonNull TextView bankNameTV, @NonNull TextView bankBranchNameTV, @NonNull TextView bankRoutingNoTV, @NonNull TextView beneficiaryNameTV, @NonNull TextView bankAccountTypeTV, @NonNull TextView chequeNumberTV, @NonNull LinearLayout bankChequePhotoLL, @NonNull ImageView bankChequePhoto, @NonNull LinearLayout bankLL01, @NonNull LinearLayout bankLL02, @NonNull LinearLayout bankLL03, @NonNull LinearLayout bankLL04, @NonNull LinearLayout bankLL05, @NonNull LinearLayout bankLL06, @NonNull LinearLayout bankLL07, @NonNull LinearLayout bankLL08, @NonNull LinearLayout bankSpace01, @NonNull LinearLayout bankSpace02, @NonNull LinearLayout bankSpace03, @NonNull LinearLayout bankSpace04, @NonNull LinearLayout bankSpace05, @NonNull LinearLayout bankSpace06, @NonNull LinearLayout bankSpace07, @NonNull LinearLayout bankSpace08, @NonNull LinearLayout bankSpace09, @NonNull LinearLayout prottashaLL, @NonNull CheckBox prottashaAllcheckbox, @NonNull RecyclerView prottashaRecyclerView, @NonNull View prottashaLine, @NonNull LinearLayout schemeLL, @NonNull TextView schemeTV, @NonNull View schemeLine, @NonNull LinearLayout loanPurposeLL, @NonNull View loanPurposeLine, @NonNull TextView loanCountTVTitle, @NonNull Button editBtn) {
     this.rootView = rootView;
     this.recylerview = recylerview;
     this.nextBtn = nextBtn;
@@ -503,13 +504,13 @@ public final class FragmentLoanDeatilsBinding implements ViewBinding {
       }
 
       id = R.id.prottashaAllcheckbox;
-      LinearLayout prottashaAllcheckbox = ViewBindings.findChildViewById(rootView, id);
+      CheckBox prottashaAllcheckbox = ViewBindings.findChildViewById(rootView, id);
       if (prottashaAllcheckbox == null) {
         break missingId;
       }
 
       id = R.id.prottashaRecyclerView;
-      View prottashaRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView prottashaRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (prottashaRecyclerView == null) {
         break missingId;
       }

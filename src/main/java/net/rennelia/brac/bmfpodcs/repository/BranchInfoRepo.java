@@ -4,12 +4,14 @@ import android.app.Application;
 import android.os.AsyncTask;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import net.rennelia.brac.bmfpodcs.database.PoDcsDb;
 import net.rennelia.brac.bmfpodcs.database.dao.DAO;
 import net.rennelia.brac.bmfpodcs.database.entites.BranchInfoEntity;
 import net.rennelia.brac.bmfpodcs.networkFile.ApiInterface;
 import net.rennelia.brac.bmfpodcs.networkFile.RetrofitApiCilent;
+import net.rennelia.brac.bmfpodcs.utils.Global;
 
 /**
  * Access to the branch info table. Inserts and updates run on AsyncTask background threads, and
@@ -44,7 +46,11 @@ public class BranchInfoRepo{
     }
 
     public LiveData<BranchInfoEntity> getBranchInfo (){
-        return branchInfoDao.getBranchInfo();
+        // The branch row carries the API token that requests read from Global.token.
+        return Transformations.map(branchInfoDao.getBranchInfo(), branchInfo -> {
+            if (branchInfo != null) Global.token = branchInfo.getToken();
+            return branchInfo;
+        });
     }
 
     public BranchInfoEntity getBranchInfoData (){

@@ -231,6 +231,7 @@ public class SynRepository {
         Log.d(TAG, "syncData: Called");
         pin = poPin;
         BranchInfoEntity branchInfo = dao.getBranchInfoData();
+        if (branchInfo != null) Global.token = branchInfo.getToken();
         String deviceTokenValue;
         // The FCM token is sent only while the branch is not yet marked as token-sent. Once the
         // flag is set, an empty value is passed.

@@ -117,5 +117,4 @@ public class AddressEntity {
     public void setStatus(int status) {
         this.status = status;
     }
-
 }

@@ -467,5 +467,4 @@ public class AdmissionClientInfoEntity {
                 ", spouseName='" + spouseName + '\'' +
                 '}';
     }
-
 }

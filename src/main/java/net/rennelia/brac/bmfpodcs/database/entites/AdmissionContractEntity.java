@@ -347,5 +347,4 @@ public class AdmissionContractEntity {
                 ", passbookid=" + passbookid +
                 '}';
     }
-
 }

@@ -247,5 +247,4 @@ public class AdmissionMultipleListEntity {
     public void setChanged(Boolean isChanged) {
         this.isChanged = isChanged;
     }
-
 }

@@ -66,5 +66,4 @@ public class AuthConfigEntity {
     public void setPrerequisiteProcessName(String prerequisiteProcessName) {
         this.prerequisiteProcessName = prerequisiteProcessName;
     }
-
 }

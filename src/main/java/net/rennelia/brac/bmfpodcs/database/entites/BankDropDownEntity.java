@@ -65,5 +65,4 @@ public class BankDropDownEntity {
     public void setUpdated_at(String updated_at) {
         this.updated_at = updated_at;
     }
-
 }

@@ -64,5 +64,4 @@ public class BankListEntity {
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
     }
-
 }

@@ -304,5 +304,4 @@ public class CollectionInfoEntity {
     public void setLastProvisionDate(String lastProvisionDate) {
         this.lastProvisionDate = lastProvisionDate;
     }
-
 }

@@ -75,5 +75,4 @@ public class DraftModel {
     public void setValue(String value) {
         this.value = value;
     }
-
 }

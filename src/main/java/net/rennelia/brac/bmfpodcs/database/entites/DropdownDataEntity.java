@@ -84,5 +84,4 @@ public class DropdownDataEntity {
     public void setCreatedAt(String createdAt) {
         this.createdAt = createdAt;
     }
-
 }

@@ -247,5 +247,4 @@ public class ErpMultipleListEntity {
     public void setChanged(Boolean isChanged) {
         this.isChanged = isChanged;
     }
-
 }

@@ -184,5 +184,4 @@ public class FormConfigEntity {
     public Integer getGroupNoValue() {
         return groupNo;
     }
-
 }

@@ -66,5 +66,4 @@ public class FutureIncomeExpenseEntity {
     public void setExpenseAmount(String expenseAmount) {
         this.expenseAmount = expenseAmount;
     }
-
 }

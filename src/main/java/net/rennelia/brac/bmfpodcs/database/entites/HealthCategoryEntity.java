@@ -48,5 +48,4 @@ public class HealthCategoryEntity {
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
     }
-
 }

@@ -48,5 +48,4 @@ public class HealthClaimStatusEntity {
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
     }
-
 }

@@ -353,5 +353,4 @@ public class HealthInsuranceEntity {
     public void setMember_name(String member_name) {
         this.member_name = member_name;
     }
-
 }

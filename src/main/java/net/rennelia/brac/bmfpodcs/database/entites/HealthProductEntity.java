@@ -48,5 +48,4 @@ public class HealthProductEntity {
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
     }
-
 }

@@ -48,5 +48,4 @@ public class HealthStatusEntity {
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
     }
-
 }

@@ -74,5 +74,4 @@ public class InsuranceProductsEntity {
     public void setBranchcode(String branchcode) {
         this.branchcode = branchcode;
     }
-
 }

@@ -214,5 +214,4 @@ public class LastCloseLoanEntity {
     public void setPartialPaymentCount(int partialPaymentCount) {
         this.partialPaymentCount = partialPaymentCount;
     }
-
 }

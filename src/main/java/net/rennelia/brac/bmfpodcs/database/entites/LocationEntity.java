@@ -156,5 +156,4 @@ public class LocationEntity {
     public void setProjectCode(String projectCode) {
         this.projectCode = projectCode;
     }
-
 }

@@ -54,5 +54,4 @@ public class MemberCategoryEntity {
     public void setProjectcode(String projectcode) {
         this.projectcode = projectcode;
     }
-
 }

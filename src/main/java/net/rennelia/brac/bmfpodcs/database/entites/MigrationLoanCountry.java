@@ -64,5 +64,4 @@ public class MigrationLoanCountry {
     public void setUpdated_at(String updated_at) {
         this.updated_at = updated_at;
     }
-
 }

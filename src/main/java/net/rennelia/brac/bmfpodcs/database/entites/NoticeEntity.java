@@ -100,5 +100,4 @@ public class NoticeEntity {
     public void setTime(String time) {
         this.time = time;
     }
-
 }

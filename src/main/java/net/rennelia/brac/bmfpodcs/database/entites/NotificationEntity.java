@@ -197,5 +197,4 @@ public class NotificationEntity {
     public void setFlag(String flag) {
         this.flag = flag;
     }
-
 }

@@ -191,5 +191,4 @@ public class OcrEntity {
                 ", dateOfBirth='" + dateOfBirth + '\'' +
                 '}';
     }
-
 }

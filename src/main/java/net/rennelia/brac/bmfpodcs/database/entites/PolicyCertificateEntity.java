@@ -72,5 +72,4 @@ public class PolicyCertificateEntity {
             list.add("Add Policy Certificate Image");
         return list;
     }
-
 }

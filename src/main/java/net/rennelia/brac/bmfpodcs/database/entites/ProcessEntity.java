@@ -34,5 +34,4 @@ public class ProcessEntity {
     public void setProcess(String process) {
         this.process = process;
     }
-
 }

@@ -84,5 +84,4 @@ public class ProductDetailsEntity {
     public void setLoanduration(int loanduration) {
         this.loanduration = loanduration;
     }
-
 }

@@ -94,5 +94,4 @@ public class ProductMemberCategoryEntity {
     public void setBranchcode(String branchcode) {
         this.branchcode = branchcode;
     }
-
 }

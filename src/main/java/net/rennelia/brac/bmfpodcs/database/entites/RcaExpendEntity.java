@@ -166,5 +166,4 @@ public class RcaExpendEntity {
     public void setPlBusinessExpenditure(String plBusinessExpenditure) {
         this.plBusinessExpenditure = plBusinessExpenditure;
     }
-
 }

@@ -175,5 +175,4 @@ public class RcaIncomeEntity {
         }
         return list;
     }
-
 }

@@ -99,5 +99,4 @@ public class RcaLiabilityEstimationEntity {
     public void setBrac_current_loan_installment(String brac_current_loan_installment) {
         this.brac_current_loan_installment = brac_current_loan_installment;
     }
-
 }

@@ -90,5 +90,4 @@ public class ResidenceEntity {
     public void setReltivePhone(String reltivePhone) {
         this.reltivePhone = reltivePhone;
     }
-
 }

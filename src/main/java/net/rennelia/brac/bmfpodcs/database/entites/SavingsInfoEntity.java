@@ -216,5 +216,4 @@ public class SavingsInfoEntity {
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
     }
-
 }

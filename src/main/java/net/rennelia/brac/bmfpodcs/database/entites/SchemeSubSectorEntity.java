@@ -174,5 +174,4 @@ public class SchemeSubSectorEntity {
     public void setProjectcode(String projectcode) {
         this.projectcode = projectcode;
     }
-
 }

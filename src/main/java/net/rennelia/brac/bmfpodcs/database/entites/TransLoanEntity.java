@@ -66,5 +66,4 @@ public class TransLoanEntity {
     public void setTranAmount(Integer tranAmount) {
         this.tranAmount = tranAmount;
     }
-
 }

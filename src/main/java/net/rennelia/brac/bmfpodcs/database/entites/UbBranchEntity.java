@@ -108,5 +108,4 @@ public class UbBranchEntity {
     public void setUb_divisionName(String ub_divisionName) {
         this.ub_divisionName = ub_divisionName;
     }
-
 }

@@ -150,5 +150,4 @@ public class UbCollectionEntity {
     public void setCollectedAmount(Double collectedAmount) {
         this.collectedAmount = collectedAmount;
     }
-
 }

@@ -277,5 +277,4 @@ public class UbCollectionInfoEntity {
     public void setUb_col_lastProvisionDate(String ub_col_lastProvisionDate) {
         this.ub_col_lastProvisionDate = ub_col_lastProvisionDate;
     }
-
 }

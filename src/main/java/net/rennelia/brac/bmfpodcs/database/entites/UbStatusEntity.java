@@ -45,5 +45,4 @@ public class UbStatusEntity {
     public void setUb_updated_at(String ub_updated_at) {
         this.ub_updated_at = ub_updated_at;
     }
-
 }

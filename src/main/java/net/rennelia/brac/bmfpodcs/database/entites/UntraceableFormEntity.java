@@ -665,5 +665,4 @@ public class UntraceableFormEntity {
             list.add("Enter Remarks");
         return list;
     }
-
 }

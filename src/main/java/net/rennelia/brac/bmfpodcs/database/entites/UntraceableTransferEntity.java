@@ -179,5 +179,4 @@ public class UntraceableTransferEntity {
     public void setDelete_from_app(boolean delete_from_app) {
         this.delete_from_app = delete_from_app;
     }
-
 }

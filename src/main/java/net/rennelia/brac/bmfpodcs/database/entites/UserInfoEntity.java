@@ -39,5 +39,4 @@ public class UserInfoEntity {
     public void setName(String name) {
         this.name = name;
     }
-
 }

@@ -128,5 +128,4 @@ public class VoListEntity {
     public void setNextTargetDate(String nextTargetDate) {
         this.nextTargetDate = nextTargetDate;
     }
-
 }

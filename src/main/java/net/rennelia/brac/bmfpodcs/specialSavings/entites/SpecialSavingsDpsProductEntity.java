@@ -97,5 +97,4 @@ public class SpecialSavingsDpsProductEntity {
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
     }
-
 }

@@ -285,5 +285,4 @@ public class SpecialSavingsInfoEntity {
     public void setSsmaturityDate(String ssmaturityDate) {
         this.ssmaturityDate = ssmaturityDate;
     }
-
 }

@@ -65,5 +65,4 @@ public class SpecialSavingsModeOfPaymentEntity {
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
     }
-
 }

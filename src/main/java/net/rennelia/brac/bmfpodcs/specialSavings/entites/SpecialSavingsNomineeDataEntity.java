@@ -682,5 +682,4 @@ public class SpecialSavingsNomineeDataEntity {
                 ", ss_no_second_amount_percent=" + ss_no_second_amount_percent +
                 '}';
     }
-
 }

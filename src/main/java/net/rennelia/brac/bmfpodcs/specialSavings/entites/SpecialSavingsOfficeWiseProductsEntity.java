@@ -167,5 +167,4 @@ public class SpecialSavingsOfficeWiseProductsEntity {
     public void setStatus(Integer status) {
         this.status = status;
     }
-
 }

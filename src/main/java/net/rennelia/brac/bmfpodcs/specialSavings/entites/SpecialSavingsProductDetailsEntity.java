@@ -105,5 +105,4 @@ public class SpecialSavingsProductDetailsEntity {
     public void setInstallmentAmount(String installmentAmount) {
         this.installmentAmount = installmentAmount;
     }
-
 }

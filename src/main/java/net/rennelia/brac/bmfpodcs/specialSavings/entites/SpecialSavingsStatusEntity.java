@@ -87,5 +87,4 @@ public class SpecialSavingsStatusEntity {
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
     }
-
 }

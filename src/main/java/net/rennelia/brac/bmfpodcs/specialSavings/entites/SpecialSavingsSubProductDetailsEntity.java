@@ -75,5 +75,4 @@ public class SpecialSavingsSubProductDetailsEntity {
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
     }
-
 }

@@ -120,5 +120,4 @@ public class NirvorotaCheckListEntity {
     public void setNc_isAmountAndType_ofLoan_fair(boolean nc_isAmountAndType_ofLoan_fair) {
         this.nc_isAmountAndType_ofLoan_fair = nc_isAmountAndType_ofLoan_fair;
     }
-
 }

@@ -90,5 +90,4 @@ public class RemittanceChecklistEntity {
     public void setRemCheck_isPermanent(Boolean remCheck_isPermanent) {
         this.remCheck_isPermanent = remCheck_isPermanent;
     }
-
 }

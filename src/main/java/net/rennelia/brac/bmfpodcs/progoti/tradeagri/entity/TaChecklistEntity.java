@@ -90,5 +90,4 @@ public class TaChecklistEntity {
     public void setTa_isLoanSectorProfitable(Boolean ta_isLoanSectorProfitable) {
         this.ta_isLoanSectorProfitable = ta_isLoanSectorProfitable;
     }
-
 }
