@@ -65,7 +65,8 @@ final class Json {
 
     static List<JsonObject> list(JsonObject o, String k) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : arr(o, k)) if (e.isJsonObject()) out.add(e.getAsJsonObject());
+        JsonElement a = o == null ? null : o.get(k);
+        if (a != null && a.isJsonArray()) for (JsonElement e : a.getAsJsonArray()) if (e.isJsonObject()) out.add(e.getAsJsonObject());
         return out;
     }
 

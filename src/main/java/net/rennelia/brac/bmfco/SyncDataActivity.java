@@ -1986,7 +1986,18 @@ public class SyncDataActivity extends AppCompatActivity {
                 .setCancelable(false)
                 .setTitle("Attention !")
                 .setMessage("Are you sure you want to assign as new PO? If you want to assign this PO your previous data will be lost!")
-                .setPositiveButton("Yes", (dialog, which) -> {
+                .setPositiveButton("Yes", new PoExistsAlertClickListener(this, cono, coname, isAdmin, adminPin, AdminName, branchcode, branchname, opendate, status, projectcode, SLNO, deviceid, bkashTrxsl))
+                .setNegativeButton("No", (dialog, i) -> {
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                    startActivity(intent);
+                    finish();
+                })
+                .show();
+    }
+
+
+    /** The Yes button of POExistsALert (PoExistsAlertClickListener): assigns the device to this PO. */
+    public void _lambda$POExistsALert$12$net_rennelia_brac_bmfco_SyncDataActivity(String cono, String coname, String isAdmin, String adminPin, String AdminName, String branchcode, String branchname, String opendate, String status, String projectcode, int SLNO, String deviceid, int bkashTrxsl, DialogInterface dialog, int which) {
                     final DAO da = new DAO(App.getContext());
                     da.open();
                     try {
@@ -2000,15 +2011,7 @@ public class SyncDataActivity extends AppCompatActivity {
                     Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                     startActivity(intent);
                     finish();
-                })
-                .setNegativeButton("No", (dialog, i) -> {
-                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(intent);
-                    finish();
-                })
-                .show();
     }
-
 
     public void DeviceReset() {
         new AlertDialog.Builder(this)

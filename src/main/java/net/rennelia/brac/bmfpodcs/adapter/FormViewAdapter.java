@@ -58,6 +58,8 @@ public class FormViewAdapter extends RecyclerView.Adapter<FormViewAdapter.FormVi
     private List<FormConfigEntity> formList = new ArrayList<>();
     /** Current answer per row; checkbox answers are comma-separated. */
     private List<String> answers = new ArrayList<>();
+    /** The last draft given, applied again whenever the form fields are (re)set. */
+    private List<FormConfigEntity> draft;
 
     public FormViewAdapter(Context context) {
         this.context = context;
@@ -71,6 +73,7 @@ public class FormViewAdapter extends RecyclerView.Adapter<FormViewAdapter.FormVi
         formList = list == null ? new ArrayList<>() : list;
         answers = new ArrayList<>();
         for (int i = 0; i < formList.size(); i++) answers.add("");
+        if (draft != null) applyDraft();
         notifyDataSetChanged();
     }
 
@@ -80,7 +83,13 @@ public class FormViewAdapter extends RecyclerView.Adapter<FormViewAdapter.FormVi
      * listener, so the caller's draft list holds it again.
      */
     public void setFormDraft(List<FormConfigEntity> draft) {
+        this.draft = draft;
         if (draft == null) return;
+        applyDraft();
+        notifyDataSetChanged();
+    }
+
+    private void applyDraft() {
         for (FormConfigEntity d : draft) {
             String label = LabelParing.getLevelDataParsing(d.getLebel());
             for (int i = 0; i < formList.size(); i++) {
@@ -90,7 +99,6 @@ public class FormViewAdapter extends RecyclerView.Adapter<FormViewAdapter.FormVi
                 }
             }
         }
-        notifyDataSetChanged();
     }
 
     /** Stores a picked image for row pos, shows it and reports the path. */

@@ -21,27 +21,35 @@ import net.rennelia.brac.bmfpodcs.R;
  */
 public final class ActivityMainDcsBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final DrawerLayout rootView;
+
+  @NonNull
+  public final DrawerLayout drawerLayout;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final NavigationView navView;
+  public final LinearLayout lngLL;
 
   @NonNull
-  public final DrawerLayout drawerLayout;
+  public final NavigationView navView;
 
-  private ActivityMainDcsBinding(@NonNull LinearLayout rootView, @NonNull Toolbar toolbar, @NonNull NavigationView navView, @NonNull DrawerLayout drawerLayout) {
+  private ActivityMainDcsBinding(@NonNull DrawerLayout rootView,
+      @NonNull DrawerLayout drawerLayout,
+      @NonNull Toolbar toolbar,
+      @NonNull LinearLayout lngLL,
+      @NonNull NavigationView navView) {
     this.rootView = rootView;
-    this.toolbar = toolbar;
-    this.navView = navView;
     this.drawerLayout = drawerLayout;
+    this.toolbar = toolbar;
+    this.lngLL = lngLL;
+    this.navView = navView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public DrawerLayout getRoot() {
     return rootView;
   }
 
@@ -64,9 +72,17 @@ public final class ActivityMainDcsBinding implements ViewBinding {
   public static ActivityMainDcsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      DrawerLayout drawerLayout = (DrawerLayout) rootView;
+
       id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.lngLL;
+      LinearLayout lngLL = ViewBindings.findChildViewById(rootView, id);
+      if (lngLL == null) {
         break missingId;
       }
 
@@ -76,13 +92,11 @@ public final class ActivityMainDcsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.drawerLayout;
-      DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (drawerLayout == null) {
-        break missingId;
-      }
-
-      return new ActivityMainDcsBinding((LinearLayout) rootView, toolbar, navView, drawerLayout);
+      return new ActivityMainDcsBinding((DrawerLayout) rootView,
+          drawerLayout,
+          toolbar,
+          lngLL,
+          navView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -47,7 +47,16 @@ public final class AmarHisabTableItemBinding implements ViewBinding {
   @NonNull
   public final TextView TransactionBranchCode;
 
-  private AmarHisabTableItemBinding(@NonNull LinearLayout rootView, @NonNull TextView TransactionSerialNo, @NonNull TextView TransactionDate, @NonNull TextView BusinessDate, @NonNull TextView TransactionType, @NonNull TextView TransactionValue, @NonNull TextView TransactionMode, @NonNull TextView AmarHishabBalance, @NonNull TextView TransactionBranchName, @NonNull TextView TransactionBranchCode) {
+  private AmarHisabTableItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView TransactionSerialNo,
+      @NonNull TextView TransactionDate,
+      @NonNull TextView BusinessDate,
+      @NonNull TextView TransactionType,
+      @NonNull TextView TransactionValue,
+      @NonNull TextView TransactionMode,
+      @NonNull TextView AmarHishabBalance,
+      @NonNull TextView TransactionBranchName,
+      @NonNull TextView TransactionBranchCode) {
     this.rootView = rootView;
     this.TransactionSerialNo = TransactionSerialNo;
     this.TransactionDate = TransactionDate;
@@ -139,7 +148,16 @@ public final class AmarHisabTableItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AmarHisabTableItemBinding((LinearLayout) rootView, TransactionSerialNo, TransactionDate, BusinessDate, TransactionType, TransactionValue, TransactionMode, AmarHishabBalance, TransactionBranchName, TransactionBranchCode);
+      return new AmarHisabTableItemBinding((LinearLayout) rootView,
+          TransactionSerialNo,
+          TransactionDate,
+          BusinessDate,
+          TransactionType,
+          TransactionValue,
+          TransactionMode,
+          AmarHishabBalance,
+          TransactionBranchName,
+          TransactionBranchCode);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

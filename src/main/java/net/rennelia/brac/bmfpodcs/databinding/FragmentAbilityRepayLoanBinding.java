@@ -34,7 +34,11 @@ public final class FragmentAbilityRepayLoanBinding implements ViewBinding {
   @NonNull
   public final Button backBtn;
 
-  private FragmentAbilityRepayLoanBinding(@NonNull LinearLayout rootView, @NonNull EditText remarksET, @NonNull RecyclerView imagesRV, @NonNull Button submitBtn, @NonNull Button backBtn) {
+  private FragmentAbilityRepayLoanBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText remarksET,
+      @NonNull RecyclerView imagesRV,
+      @NonNull Button submitBtn,
+      @NonNull Button backBtn) {
     this.rootView = rootView;
     this.remarksET = remarksET;
     this.imagesRV = imagesRV;
@@ -91,7 +95,11 @@ public final class FragmentAbilityRepayLoanBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAbilityRepayLoanBinding((LinearLayout) rootView, remarksET, imagesRV, submitBtn, backBtn);
+      return new FragmentAbilityRepayLoanBinding((LinearLayout) rootView,
+          remarksET,
+          imagesRV,
+          submitBtn,
+          backBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,9 +25,6 @@ public final class FragmentAdmissBasicBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
   public final Spinner referralSP;
 
   @NonNull
@@ -54,9 +51,21 @@ public final class FragmentAdmissBasicBinding implements ViewBinding {
   @NonNull
   public final EditText memberPhoneET;
 
-  private FragmentAdmissBasicBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull Spinner referralSP, @NonNull LinearLayout voMemberLL, @NonNull SearchableSpinner voMemberSp, @NonNull LinearLayout referredByLL, @NonNull Spinner referredBySp, @NonNull LinearLayout otherRefereeLL, @NonNull EditText otherRefereeET, @NonNull EditText memberNameET, @NonNull EditText memberPhoneET) {
+  @NonNull
+  public final Button nextBtn;
+
+  private FragmentAdmissBasicBinding(@NonNull LinearLayout rootView,
+      @NonNull Spinner referralSP,
+      @NonNull LinearLayout voMemberLL,
+      @NonNull SearchableSpinner voMemberSp,
+      @NonNull LinearLayout referredByLL,
+      @NonNull Spinner referredBySp,
+      @NonNull LinearLayout otherRefereeLL,
+      @NonNull EditText otherRefereeET,
+      @NonNull EditText memberNameET,
+      @NonNull EditText memberPhoneET,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
     this.referralSP = referralSP;
     this.voMemberLL = voMemberLL;
     this.voMemberSp = voMemberSp;
@@ -66,6 +75,7 @@ public final class FragmentAdmissBasicBinding implements ViewBinding {
     this.otherRefereeET = otherRefereeET;
     this.memberNameET = memberNameET;
     this.memberPhoneET = memberPhoneET;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -93,12 +103,6 @@ public final class FragmentAdmissBasicBinding implements ViewBinding {
   public static FragmentAdmissBasicBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
       id = R.id.referralSP;
       Spinner referralSP = ViewBindings.findChildViewById(rootView, id);
       if (referralSP == null) {
@@ -153,7 +157,23 @@ public final class FragmentAdmissBasicBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAdmissBasicBinding((LinearLayout) rootView, nextBtn, referralSP, voMemberLL, voMemberSp, referredByLL, referredBySp, otherRefereeLL, otherRefereeET, memberNameET, memberPhoneET);
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentAdmissBasicBinding((LinearLayout) rootView,
+          referralSP,
+          voMemberLL,
+          voMemberSp,
+          referredByLL,
+          referredBySp,
+          otherRefereeLL,
+          otherRefereeET,
+          memberNameET,
+          memberPhoneET,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,19 +24,25 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final EditText issueDate;
+  public final LinearLayout projectSelectionLL;
 
   @NonNull
-  public final EditText SpouseidexpiryDate;
+  public final Spinner projectSelectionSP;
 
   @NonNull
-  public final EditText SpouseidplaceisueET;
+  public final LinearLayout memCataLL;
 
   @NonNull
-  public final LinearLayout AllotherTypeLL;
+  public final TextView memCataTV;
+
+  @NonNull
+  public final Spinner memCataSP;
 
   @NonNull
   public final LinearLayout nameLL;
+
+  @NonNull
+  public final TextView nameTV;
 
   @NonNull
   public final EditText nameET;
@@ -45,19 +51,10 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
   public final LinearLayout nameLock;
 
   @NonNull
-  public final TextView nameTV;
-
-  @NonNull
-  public final LinearLayout memCataLL;
-
-  @NonNull
-  public final Spinner memCataSP;
-
-  @NonNull
-  public final TextView memCataTV;
-
-  @NonNull
   public final LinearLayout mainIDLL;
+
+  @NonNull
+  public final TextView mainIDTV;
 
   @NonNull
   public final Spinner mainIDSP;
@@ -66,10 +63,10 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
   public final LinearLayout mainIDLock;
 
   @NonNull
-  public final TextView mainIDTV;
+  public final LinearLayout idNumberLL;
 
   @NonNull
-  public final LinearLayout idNumberLL;
+  public final TextView idNumberTV;
 
   @NonNull
   public final EditText idNumberET;
@@ -78,7 +75,31 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
   public final LinearLayout idNumberLock;
 
   @NonNull
-  public final TextView idNumberTV;
+  public final LinearLayout AllotherTypeLL;
+
+  @NonNull
+  public final EditText issueDate;
+
+  @NonNull
+  public final LinearLayout expiryDateLL;
+
+  @NonNull
+  public final TextView expiryDateTV;
+
+  @NonNull
+  public final EditText expiryDate;
+
+  @NonNull
+  public final LinearLayout placeisueLL;
+
+  @NonNull
+  public final TextView placeisueTV;
+
+  @NonNull
+  public final EditText placeisueET;
+
+  @NonNull
+  public final LinearLayout otherIDTypeLL;
 
   @NonNull
   public final TextView otherTypeTV;
@@ -87,34 +108,16 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
   public final LinearLayout otherIDLL;
 
   @NonNull
-  public final EditText otherIDET;
-
-  @NonNull
-  public final LinearLayout otherIDTypeLL;
-
-  @NonNull
   public final TextView otherIDTV;
 
   @NonNull
-  public final LinearLayout expiryDateLL;
-
-  @NonNull
-  public final EditText expiryDate;
-
-  @NonNull
-  public final TextView expiryDateTV;
-
-  @NonNull
-  public final LinearLayout placeisueLL;
-
-  @NonNull
-  public final EditText placeisueET;
-
-  @NonNull
-  public final TextView placeisueTV;
+  public final EditText otherIDET;
 
   @NonNull
   public final LinearLayout dateofBirthLL;
+
+  @NonNull
+  public final TextView dateofBirthTV;
 
   @NonNull
   public final EditText dateofBirth;
@@ -123,10 +126,10 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
   public final LinearLayout dateofBirthLock;
 
   @NonNull
-  public final TextView dateofBirthTV;
+  public final LinearLayout motherNameLL;
 
   @NonNull
-  public final LinearLayout motherNameLL;
+  public final TextView motherNameTV;
 
   @NonNull
   public final EditText motherNameET;
@@ -135,10 +138,10 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
   public final LinearLayout motherNameLock;
 
   @NonNull
-  public final TextView motherNameTV;
+  public final LinearLayout fatherNameLL;
 
   @NonNull
-  public final LinearLayout fatherNameLL;
+  public final TextView fatherNameTV;
 
   @NonNull
   public final EditText fatherNameET;
@@ -147,188 +150,261 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
   public final LinearLayout fatherNameLock;
 
   @NonNull
-  public final TextView fatherNameTV;
-
-  @NonNull
   public final LinearLayout matrialLL;
-
-  @NonNull
-  public final Spinner matrialSP;
 
   @NonNull
   public final TextView matrialTV;
 
   @NonNull
-  public final LinearLayout SpouseidmainIDLL;
-
-  @NonNull
-  public final Spinner SpouseidmainIDSP;
-
-  @NonNull
-  public final TextView SpouseidmainIDTV;
-
-  @NonNull
-  public final LinearLayout occupationLL;
-
-  @NonNull
-  public final Spinner occupationSP;
-
-  @NonNull
-  public final TextView occupationTV;
-
-  @NonNull
-  public final LinearLayout genderLL;
-
-  @NonNull
-  public final Spinner genderSP;
-
-  @NonNull
-  public final TextView genderTV;
-
-  @NonNull
-  public final LinearLayout educationLL;
-
-  @NonNull
-  public final Spinner educationSP;
-
-  @NonNull
-  public final TextView educationTV;
-
-  @NonNull
-  public final Button nextBtn;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
-  public final LinearLayout projectSelectionLL;
-
-  @NonNull
-  public final Spinner projectSelectionSP;
+  public final Spinner matrialSP;
 
   @NonNull
   public final LinearLayout spouseLL;
 
   @NonNull
-  public final EditText spouseIssueDate;
-
-  @NonNull
   public final LinearLayout spouseNameLL;
-
-  @NonNull
-  public final EditText spouseNameET;
 
   @NonNull
   public final TextView spouseNameTV;
 
   @NonNull
-  public final LinearLayout spouseNidLL;
+  public final EditText spouseNameET;
 
   @NonNull
-  public final EditText spouseNidET;
+  public final LinearLayout SpouseidmainIDLL;
+
+  @NonNull
+  public final TextView SpouseidmainIDTV;
+
+  @NonNull
+  public final Spinner SpouseidmainIDSP;
+
+  @NonNull
+  public final LinearLayout spouseNidLL;
 
   @NonNull
   public final TextView spouseNidTV;
 
   @NonNull
-  public final LinearLayout spousedobLL;
+  public final EditText spouseNidET;
 
   @NonNull
-  public final EditText spousedobET;
+  public final LinearLayout SpounseAllotherTypeLL;
+
+  @NonNull
+  public final EditText spouseIssueDate;
+
+  @NonNull
+  public final EditText SpouseidexpiryDate;
+
+  @NonNull
+  public final EditText SpouseidplaceisueET;
+
+  @NonNull
+  public final LinearLayout spousedobLL;
 
   @NonNull
   public final TextView spousedobTV;
 
   @NonNull
-  public final LinearLayout spouseOccLL;
+  public final EditText spousedobET;
 
   @NonNull
-  public final Spinner spouseOccSP;
+  public final LinearLayout spouseOccLL;
 
   @NonNull
   public final TextView spouseOccTV;
 
   @NonNull
-  public final LinearLayout SpounseAllotherTypeLL;
+  public final Spinner spouseOccSP;
 
-  private FragmentAdmissClientInfoBinding(@NonNull LinearLayout rootView, @NonNull EditText issueDate, @NonNull EditText SpouseidexpiryDate, @NonNull EditText SpouseidplaceisueET, @NonNull LinearLayout AllotherTypeLL, @NonNull LinearLayout nameLL, @NonNull EditText nameET, @NonNull LinearLayout nameLock, @NonNull TextView nameTV, @NonNull LinearLayout memCataLL, @NonNull Spinner memCataSP, @NonNull TextView memCataTV, @NonNull LinearLayout mainIDLL, @NonNull Spinner mainIDSP, @NonNull LinearLayout mainIDLock, @NonNull TextView mainIDTV, @NonNull LinearLayout idNumberLL, @NonNull EditText idNumberET, @NonNull LinearLayout idNumberLock, @NonNull TextView idNumberTV, @NonNull TextView otherTypeTV, @NonNull LinearLayout otherIDLL, @NonNull EditText otherIDET, @NonNull LinearLayout otherIDTypeLL, @NonNull TextView otherIDTV, @NonNull LinearLayout expiryDateLL, @NonNull EditText expiryDate, @NonNull TextView expiryDateTV, @NonNull LinearLayout placeisueLL, @NonNull EditText placeisueET, @NonNull TextView placeisueTV, @NonNull LinearLayout dateofBirthLL, @NonNull EditText dateofBirth, @NonNull LinearLayout dateofBirthLock, @NonNull TextView dateofBirthTV, @NonNull LinearLayout motherNameLL, @NonNull EditText motherNameET, @NonNull LinearLayout motherNameLock, @NonNull TextView motherNameTV, @NonNull LinearLayout fatherNameLL, @NonNull EditText fatherNameET, @NonNull LinearLayout fatherNameLock, @NonNull TextView fatherNameTV, @NonNull LinearLayout matrialLL, @NonNull Spinner matrialSP, @NonNull TextView matrialTV, @NonNull LinearLayout SpouseidmainIDLL, @NonNull Spinner SpouseidmainIDSP, @NonNull TextView SpouseidmainIDTV, @NonNull LinearLayout occupationLL, @NonNull Spinner occupationSP, @NonNull TextView occupationTV, @NonNull LinearLayout genderLL, @NonNull Spinner genderSP, @NonNull TextView genderTV, @NonNull LinearLayout educationLL, @NonNull Spinner educationSP, @NonNull TextView educationTV, @NonNull Button nextBtn, @NonNull Button backBtn, @NonNull LinearLayout projectSelectionLL, @NonNull Spinner projectSelectionSP, @NonNull LinearLayout spouseLL, @NonNull EditText spouseIssueDate, @NonNull LinearLayout spouseNameLL, @NonNull EditText spouseNameET, @NonNull TextView spouseNameTV, @NonNull LinearLayout spouseNidLL, @NonNull EditText spouseNidET, @NonNull TextView spouseNidTV, @NonNull LinearLayout spousedobLL, @NonNull EditText spousedobET, @NonNull TextView spousedobTV, @NonNull LinearLayout spouseOccLL, @NonNull Spinner spouseOccSP, @NonNull TextView spouseOccTV, @NonNull LinearLayout SpounseAllotherTypeLL) {
+  @NonNull
+  public final LinearLayout educationLL;
+
+  @NonNull
+  public final TextView educationTV;
+
+  @NonNull
+  public final Spinner educationSP;
+
+  @NonNull
+  public final LinearLayout occupationLL;
+
+  @NonNull
+  public final TextView occupationTV;
+
+  @NonNull
+  public final Spinner occupationSP;
+
+  @NonNull
+  public final LinearLayout genderLL;
+
+  @NonNull
+  public final TextView genderTV;
+
+  @NonNull
+  public final Spinner genderSP;
+
+  @NonNull
+  public final Button backBtn;
+
+  @NonNull
+  public final Button nextBtn;
+
+  private FragmentAdmissClientInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout projectSelectionLL,
+      @NonNull Spinner projectSelectionSP,
+      @NonNull LinearLayout memCataLL,
+      @NonNull TextView memCataTV,
+      @NonNull Spinner memCataSP,
+      @NonNull LinearLayout nameLL,
+      @NonNull TextView nameTV,
+      @NonNull EditText nameET,
+      @NonNull LinearLayout nameLock,
+      @NonNull LinearLayout mainIDLL,
+      @NonNull TextView mainIDTV,
+      @NonNull Spinner mainIDSP,
+      @NonNull LinearLayout mainIDLock,
+      @NonNull LinearLayout idNumberLL,
+      @NonNull TextView idNumberTV,
+      @NonNull EditText idNumberET,
+      @NonNull LinearLayout idNumberLock,
+      @NonNull LinearLayout AllotherTypeLL,
+      @NonNull EditText issueDate,
+      @NonNull LinearLayout expiryDateLL,
+      @NonNull TextView expiryDateTV,
+      @NonNull EditText expiryDate,
+      @NonNull LinearLayout placeisueLL,
+      @NonNull TextView placeisueTV,
+      @NonNull EditText placeisueET,
+      @NonNull LinearLayout otherIDTypeLL,
+      @NonNull TextView otherTypeTV,
+      @NonNull LinearLayout otherIDLL,
+      @NonNull TextView otherIDTV,
+      @NonNull EditText otherIDET,
+      @NonNull LinearLayout dateofBirthLL,
+      @NonNull TextView dateofBirthTV,
+      @NonNull EditText dateofBirth,
+      @NonNull LinearLayout dateofBirthLock,
+      @NonNull LinearLayout motherNameLL,
+      @NonNull TextView motherNameTV,
+      @NonNull EditText motherNameET,
+      @NonNull LinearLayout motherNameLock,
+      @NonNull LinearLayout fatherNameLL,
+      @NonNull TextView fatherNameTV,
+      @NonNull EditText fatherNameET,
+      @NonNull LinearLayout fatherNameLock,
+      @NonNull LinearLayout matrialLL,
+      @NonNull TextView matrialTV,
+      @NonNull Spinner matrialSP,
+      @NonNull LinearLayout spouseLL,
+      @NonNull LinearLayout spouseNameLL,
+      @NonNull TextView spouseNameTV,
+      @NonNull EditText spouseNameET,
+      @NonNull LinearLayout SpouseidmainIDLL,
+      @NonNull TextView SpouseidmainIDTV,
+      @NonNull Spinner SpouseidmainIDSP,
+      @NonNull LinearLayout spouseNidLL,
+      @NonNull TextView spouseNidTV,
+      @NonNull EditText spouseNidET,
+      @NonNull LinearLayout SpounseAllotherTypeLL,
+      @NonNull EditText spouseIssueDate,
+      @NonNull EditText SpouseidexpiryDate,
+      @NonNull EditText SpouseidplaceisueET,
+      @NonNull LinearLayout spousedobLL,
+      @NonNull TextView spousedobTV,
+      @NonNull EditText spousedobET,
+      @NonNull LinearLayout spouseOccLL,
+      @NonNull TextView spouseOccTV,
+      @NonNull Spinner spouseOccSP,
+      @NonNull LinearLayout educationLL,
+      @NonNull TextView educationTV,
+      @NonNull Spinner educationSP,
+      @NonNull LinearLayout occupationLL,
+      @NonNull TextView occupationTV,
+      @NonNull Spinner occupationSP,
+      @NonNull LinearLayout genderLL,
+      @NonNull TextView genderTV,
+      @NonNull Spinner genderSP,
+      @NonNull Button backBtn,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
-    this.issueDate = issueDate;
-    this.SpouseidexpiryDate = SpouseidexpiryDate;
-    this.SpouseidplaceisueET = SpouseidplaceisueET;
-    this.AllotherTypeLL = AllotherTypeLL;
-    this.nameLL = nameLL;
-    this.nameET = nameET;
-    this.nameLock = nameLock;
-    this.nameTV = nameTV;
-    this.memCataLL = memCataLL;
-    this.memCataSP = memCataSP;
-    this.memCataTV = memCataTV;
-    this.mainIDLL = mainIDLL;
-    this.mainIDSP = mainIDSP;
-    this.mainIDLock = mainIDLock;
-    this.mainIDTV = mainIDTV;
-    this.idNumberLL = idNumberLL;
-    this.idNumberET = idNumberET;
-    this.idNumberLock = idNumberLock;
-    this.idNumberTV = idNumberTV;
-    this.otherTypeTV = otherTypeTV;
-    this.otherIDLL = otherIDLL;
-    this.otherIDET = otherIDET;
-    this.otherIDTypeLL = otherIDTypeLL;
-    this.otherIDTV = otherIDTV;
-    this.expiryDateLL = expiryDateLL;
-    this.expiryDate = expiryDate;
-    this.expiryDateTV = expiryDateTV;
-    this.placeisueLL = placeisueLL;
-    this.placeisueET = placeisueET;
-    this.placeisueTV = placeisueTV;
-    this.dateofBirthLL = dateofBirthLL;
-    this.dateofBirth = dateofBirth;
-    this.dateofBirthLock = dateofBirthLock;
-    this.dateofBirthTV = dateofBirthTV;
-    this.motherNameLL = motherNameLL;
-    this.motherNameET = motherNameET;
-    this.motherNameLock = motherNameLock;
-    this.motherNameTV = motherNameTV;
-    this.fatherNameLL = fatherNameLL;
-    this.fatherNameET = fatherNameET;
-    this.fatherNameLock = fatherNameLock;
-    this.fatherNameTV = fatherNameTV;
-    this.matrialLL = matrialLL;
-    this.matrialSP = matrialSP;
-    this.matrialTV = matrialTV;
-    this.SpouseidmainIDLL = SpouseidmainIDLL;
-    this.SpouseidmainIDSP = SpouseidmainIDSP;
-    this.SpouseidmainIDTV = SpouseidmainIDTV;
-    this.occupationLL = occupationLL;
-    this.occupationSP = occupationSP;
-    this.occupationTV = occupationTV;
-    this.genderLL = genderLL;
-    this.genderSP = genderSP;
-    this.genderTV = genderTV;
-    this.educationLL = educationLL;
-    this.educationSP = educationSP;
-    this.educationTV = educationTV;
-    this.nextBtn = nextBtn;
-    this.backBtn = backBtn;
     this.projectSelectionLL = projectSelectionLL;
     this.projectSelectionSP = projectSelectionSP;
+    this.memCataLL = memCataLL;
+    this.memCataTV = memCataTV;
+    this.memCataSP = memCataSP;
+    this.nameLL = nameLL;
+    this.nameTV = nameTV;
+    this.nameET = nameET;
+    this.nameLock = nameLock;
+    this.mainIDLL = mainIDLL;
+    this.mainIDTV = mainIDTV;
+    this.mainIDSP = mainIDSP;
+    this.mainIDLock = mainIDLock;
+    this.idNumberLL = idNumberLL;
+    this.idNumberTV = idNumberTV;
+    this.idNumberET = idNumberET;
+    this.idNumberLock = idNumberLock;
+    this.AllotherTypeLL = AllotherTypeLL;
+    this.issueDate = issueDate;
+    this.expiryDateLL = expiryDateLL;
+    this.expiryDateTV = expiryDateTV;
+    this.expiryDate = expiryDate;
+    this.placeisueLL = placeisueLL;
+    this.placeisueTV = placeisueTV;
+    this.placeisueET = placeisueET;
+    this.otherIDTypeLL = otherIDTypeLL;
+    this.otherTypeTV = otherTypeTV;
+    this.otherIDLL = otherIDLL;
+    this.otherIDTV = otherIDTV;
+    this.otherIDET = otherIDET;
+    this.dateofBirthLL = dateofBirthLL;
+    this.dateofBirthTV = dateofBirthTV;
+    this.dateofBirth = dateofBirth;
+    this.dateofBirthLock = dateofBirthLock;
+    this.motherNameLL = motherNameLL;
+    this.motherNameTV = motherNameTV;
+    this.motherNameET = motherNameET;
+    this.motherNameLock = motherNameLock;
+    this.fatherNameLL = fatherNameLL;
+    this.fatherNameTV = fatherNameTV;
+    this.fatherNameET = fatherNameET;
+    this.fatherNameLock = fatherNameLock;
+    this.matrialLL = matrialLL;
+    this.matrialTV = matrialTV;
+    this.matrialSP = matrialSP;
     this.spouseLL = spouseLL;
-    this.spouseIssueDate = spouseIssueDate;
     this.spouseNameLL = spouseNameLL;
-    this.spouseNameET = spouseNameET;
     this.spouseNameTV = spouseNameTV;
+    this.spouseNameET = spouseNameET;
+    this.SpouseidmainIDLL = SpouseidmainIDLL;
+    this.SpouseidmainIDTV = SpouseidmainIDTV;
+    this.SpouseidmainIDSP = SpouseidmainIDSP;
     this.spouseNidLL = spouseNidLL;
-    this.spouseNidET = spouseNidET;
     this.spouseNidTV = spouseNidTV;
-    this.spousedobLL = spousedobLL;
-    this.spousedobET = spousedobET;
-    this.spousedobTV = spousedobTV;
-    this.spouseOccLL = spouseOccLL;
-    this.spouseOccSP = spouseOccSP;
-    this.spouseOccTV = spouseOccTV;
+    this.spouseNidET = spouseNidET;
     this.SpounseAllotherTypeLL = SpounseAllotherTypeLL;
+    this.spouseIssueDate = spouseIssueDate;
+    this.SpouseidexpiryDate = SpouseidexpiryDate;
+    this.SpouseidplaceisueET = SpouseidplaceisueET;
+    this.spousedobLL = spousedobLL;
+    this.spousedobTV = spousedobTV;
+    this.spousedobET = spousedobET;
+    this.spouseOccLL = spouseOccLL;
+    this.spouseOccTV = spouseOccTV;
+    this.spouseOccSP = spouseOccSP;
+    this.educationLL = educationLL;
+    this.educationTV = educationTV;
+    this.educationSP = educationSP;
+    this.occupationLL = occupationLL;
+    this.occupationTV = occupationTV;
+    this.occupationSP = occupationSP;
+    this.genderLL = genderLL;
+    this.genderTV = genderTV;
+    this.genderSP = genderSP;
+    this.backBtn = backBtn;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -356,33 +432,45 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
   public static FragmentAdmissClientInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.issueDate;
-      EditText issueDate = ViewBindings.findChildViewById(rootView, id);
-      if (issueDate == null) {
+      id = R.id.projectSelectionLL;
+      LinearLayout projectSelectionLL = ViewBindings.findChildViewById(rootView, id);
+      if (projectSelectionLL == null) {
         break missingId;
       }
 
-      id = R.id.SpouseidexpiryDate;
-      EditText SpouseidexpiryDate = ViewBindings.findChildViewById(rootView, id);
-      if (SpouseidexpiryDate == null) {
+      id = R.id.projectSelectionSP;
+      Spinner projectSelectionSP = ViewBindings.findChildViewById(rootView, id);
+      if (projectSelectionSP == null) {
         break missingId;
       }
 
-      id = R.id.SpouseidplaceisueET;
-      EditText SpouseidplaceisueET = ViewBindings.findChildViewById(rootView, id);
-      if (SpouseidplaceisueET == null) {
+      id = R.id.memCataLL;
+      LinearLayout memCataLL = ViewBindings.findChildViewById(rootView, id);
+      if (memCataLL == null) {
         break missingId;
       }
 
-      id = R.id.AllotherTypeLL;
-      LinearLayout AllotherTypeLL = ViewBindings.findChildViewById(rootView, id);
-      if (AllotherTypeLL == null) {
+      id = R.id.memCataTV;
+      TextView memCataTV = ViewBindings.findChildViewById(rootView, id);
+      if (memCataTV == null) {
+        break missingId;
+      }
+
+      id = R.id.memCataSP;
+      Spinner memCataSP = ViewBindings.findChildViewById(rootView, id);
+      if (memCataSP == null) {
         break missingId;
       }
 
       id = R.id.nameLL;
       LinearLayout nameLL = ViewBindings.findChildViewById(rootView, id);
       if (nameLL == null) {
+        break missingId;
+      }
+
+      id = R.id.nameTV;
+      TextView nameTV = ViewBindings.findChildViewById(rootView, id);
+      if (nameTV == null) {
         break missingId;
       }
 
@@ -398,33 +486,15 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.nameTV;
-      TextView nameTV = ViewBindings.findChildViewById(rootView, id);
-      if (nameTV == null) {
-        break missingId;
-      }
-
-      id = R.id.memCataLL;
-      LinearLayout memCataLL = ViewBindings.findChildViewById(rootView, id);
-      if (memCataLL == null) {
-        break missingId;
-      }
-
-      id = R.id.memCataSP;
-      Spinner memCataSP = ViewBindings.findChildViewById(rootView, id);
-      if (memCataSP == null) {
-        break missingId;
-      }
-
-      id = R.id.memCataTV;
-      TextView memCataTV = ViewBindings.findChildViewById(rootView, id);
-      if (memCataTV == null) {
-        break missingId;
-      }
-
       id = R.id.mainIDLL;
       LinearLayout mainIDLL = ViewBindings.findChildViewById(rootView, id);
       if (mainIDLL == null) {
+        break missingId;
+      }
+
+      id = R.id.mainIDTV;
+      TextView mainIDTV = ViewBindings.findChildViewById(rootView, id);
+      if (mainIDTV == null) {
         break missingId;
       }
 
@@ -440,15 +510,15 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.mainIDTV;
-      TextView mainIDTV = ViewBindings.findChildViewById(rootView, id);
-      if (mainIDTV == null) {
-        break missingId;
-      }
-
       id = R.id.idNumberLL;
       LinearLayout idNumberLL = ViewBindings.findChildViewById(rootView, id);
       if (idNumberLL == null) {
+        break missingId;
+      }
+
+      id = R.id.idNumberTV;
+      TextView idNumberTV = ViewBindings.findChildViewById(rootView, id);
+      if (idNumberTV == null) {
         break missingId;
       }
 
@@ -464,9 +534,57 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.idNumberTV;
-      TextView idNumberTV = ViewBindings.findChildViewById(rootView, id);
-      if (idNumberTV == null) {
+      id = R.id.AllotherTypeLL;
+      LinearLayout AllotherTypeLL = ViewBindings.findChildViewById(rootView, id);
+      if (AllotherTypeLL == null) {
+        break missingId;
+      }
+
+      id = R.id.issueDate;
+      EditText issueDate = ViewBindings.findChildViewById(rootView, id);
+      if (issueDate == null) {
+        break missingId;
+      }
+
+      id = R.id.expiryDateLL;
+      LinearLayout expiryDateLL = ViewBindings.findChildViewById(rootView, id);
+      if (expiryDateLL == null) {
+        break missingId;
+      }
+
+      id = R.id.expiryDateTV;
+      TextView expiryDateTV = ViewBindings.findChildViewById(rootView, id);
+      if (expiryDateTV == null) {
+        break missingId;
+      }
+
+      id = R.id.expiryDate;
+      EditText expiryDate = ViewBindings.findChildViewById(rootView, id);
+      if (expiryDate == null) {
+        break missingId;
+      }
+
+      id = R.id.placeisueLL;
+      LinearLayout placeisueLL = ViewBindings.findChildViewById(rootView, id);
+      if (placeisueLL == null) {
+        break missingId;
+      }
+
+      id = R.id.placeisueTV;
+      TextView placeisueTV = ViewBindings.findChildViewById(rootView, id);
+      if (placeisueTV == null) {
+        break missingId;
+      }
+
+      id = R.id.placeisueET;
+      EditText placeisueET = ViewBindings.findChildViewById(rootView, id);
+      if (placeisueET == null) {
+        break missingId;
+      }
+
+      id = R.id.otherIDTypeLL;
+      LinearLayout otherIDTypeLL = ViewBindings.findChildViewById(rootView, id);
+      if (otherIDTypeLL == null) {
         break missingId;
       }
 
@@ -482,63 +600,27 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.otherIDET;
-      EditText otherIDET = ViewBindings.findChildViewById(rootView, id);
-      if (otherIDET == null) {
-        break missingId;
-      }
-
-      id = R.id.otherIDTypeLL;
-      LinearLayout otherIDTypeLL = ViewBindings.findChildViewById(rootView, id);
-      if (otherIDTypeLL == null) {
-        break missingId;
-      }
-
       id = R.id.otherIDTV;
       TextView otherIDTV = ViewBindings.findChildViewById(rootView, id);
       if (otherIDTV == null) {
         break missingId;
       }
 
-      id = R.id.expiryDateLL;
-      LinearLayout expiryDateLL = ViewBindings.findChildViewById(rootView, id);
-      if (expiryDateLL == null) {
-        break missingId;
-      }
-
-      id = R.id.expiryDate;
-      EditText expiryDate = ViewBindings.findChildViewById(rootView, id);
-      if (expiryDate == null) {
-        break missingId;
-      }
-
-      id = R.id.expiryDateTV;
-      TextView expiryDateTV = ViewBindings.findChildViewById(rootView, id);
-      if (expiryDateTV == null) {
-        break missingId;
-      }
-
-      id = R.id.placeisueLL;
-      LinearLayout placeisueLL = ViewBindings.findChildViewById(rootView, id);
-      if (placeisueLL == null) {
-        break missingId;
-      }
-
-      id = R.id.placeisueET;
-      EditText placeisueET = ViewBindings.findChildViewById(rootView, id);
-      if (placeisueET == null) {
-        break missingId;
-      }
-
-      id = R.id.placeisueTV;
-      TextView placeisueTV = ViewBindings.findChildViewById(rootView, id);
-      if (placeisueTV == null) {
+      id = R.id.otherIDET;
+      EditText otherIDET = ViewBindings.findChildViewById(rootView, id);
+      if (otherIDET == null) {
         break missingId;
       }
 
       id = R.id.dateofBirthLL;
       LinearLayout dateofBirthLL = ViewBindings.findChildViewById(rootView, id);
       if (dateofBirthLL == null) {
+        break missingId;
+      }
+
+      id = R.id.dateofBirthTV;
+      TextView dateofBirthTV = ViewBindings.findChildViewById(rootView, id);
+      if (dateofBirthTV == null) {
         break missingId;
       }
 
@@ -554,15 +636,15 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.dateofBirthTV;
-      TextView dateofBirthTV = ViewBindings.findChildViewById(rootView, id);
-      if (dateofBirthTV == null) {
-        break missingId;
-      }
-
       id = R.id.motherNameLL;
       LinearLayout motherNameLL = ViewBindings.findChildViewById(rootView, id);
       if (motherNameLL == null) {
+        break missingId;
+      }
+
+      id = R.id.motherNameTV;
+      TextView motherNameTV = ViewBindings.findChildViewById(rootView, id);
+      if (motherNameTV == null) {
         break missingId;
       }
 
@@ -578,15 +660,15 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.motherNameTV;
-      TextView motherNameTV = ViewBindings.findChildViewById(rootView, id);
-      if (motherNameTV == null) {
-        break missingId;
-      }
-
       id = R.id.fatherNameLL;
       LinearLayout fatherNameLL = ViewBindings.findChildViewById(rootView, id);
       if (fatherNameLL == null) {
+        break missingId;
+      }
+
+      id = R.id.fatherNameTV;
+      TextView fatherNameTV = ViewBindings.findChildViewById(rootView, id);
+      if (fatherNameTV == null) {
         break missingId;
       }
 
@@ -602,21 +684,9 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.fatherNameTV;
-      TextView fatherNameTV = ViewBindings.findChildViewById(rootView, id);
-      if (fatherNameTV == null) {
-        break missingId;
-      }
-
       id = R.id.matrialLL;
       LinearLayout matrialLL = ViewBindings.findChildViewById(rootView, id);
       if (matrialLL == null) {
-        break missingId;
-      }
-
-      id = R.id.matrialSP;
-      Spinner matrialSP = ViewBindings.findChildViewById(rootView, id);
-      if (matrialSP == null) {
         break missingId;
       }
 
@@ -626,99 +696,9 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.SpouseidmainIDLL;
-      LinearLayout SpouseidmainIDLL = ViewBindings.findChildViewById(rootView, id);
-      if (SpouseidmainIDLL == null) {
-        break missingId;
-      }
-
-      id = R.id.SpouseidmainIDSP;
-      Spinner SpouseidmainIDSP = ViewBindings.findChildViewById(rootView, id);
-      if (SpouseidmainIDSP == null) {
-        break missingId;
-      }
-
-      id = R.id.SpouseidmainIDTV;
-      TextView SpouseidmainIDTV = ViewBindings.findChildViewById(rootView, id);
-      if (SpouseidmainIDTV == null) {
-        break missingId;
-      }
-
-      id = R.id.occupationLL;
-      LinearLayout occupationLL = ViewBindings.findChildViewById(rootView, id);
-      if (occupationLL == null) {
-        break missingId;
-      }
-
-      id = R.id.occupationSP;
-      Spinner occupationSP = ViewBindings.findChildViewById(rootView, id);
-      if (occupationSP == null) {
-        break missingId;
-      }
-
-      id = R.id.occupationTV;
-      TextView occupationTV = ViewBindings.findChildViewById(rootView, id);
-      if (occupationTV == null) {
-        break missingId;
-      }
-
-      id = R.id.genderLL;
-      LinearLayout genderLL = ViewBindings.findChildViewById(rootView, id);
-      if (genderLL == null) {
-        break missingId;
-      }
-
-      id = R.id.genderSP;
-      Spinner genderSP = ViewBindings.findChildViewById(rootView, id);
-      if (genderSP == null) {
-        break missingId;
-      }
-
-      id = R.id.genderTV;
-      TextView genderTV = ViewBindings.findChildViewById(rootView, id);
-      if (genderTV == null) {
-        break missingId;
-      }
-
-      id = R.id.educationLL;
-      LinearLayout educationLL = ViewBindings.findChildViewById(rootView, id);
-      if (educationLL == null) {
-        break missingId;
-      }
-
-      id = R.id.educationSP;
-      Spinner educationSP = ViewBindings.findChildViewById(rootView, id);
-      if (educationSP == null) {
-        break missingId;
-      }
-
-      id = R.id.educationTV;
-      TextView educationTV = ViewBindings.findChildViewById(rootView, id);
-      if (educationTV == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.projectSelectionLL;
-      LinearLayout projectSelectionLL = ViewBindings.findChildViewById(rootView, id);
-      if (projectSelectionLL == null) {
-        break missingId;
-      }
-
-      id = R.id.projectSelectionSP;
-      Spinner projectSelectionSP = ViewBindings.findChildViewById(rootView, id);
-      if (projectSelectionSP == null) {
+      id = R.id.matrialSP;
+      Spinner matrialSP = ViewBindings.findChildViewById(rootView, id);
+      if (matrialSP == null) {
         break missingId;
       }
 
@@ -728,21 +708,9 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.spouseIssueDate;
-      EditText spouseIssueDate = ViewBindings.findChildViewById(rootView, id);
-      if (spouseIssueDate == null) {
-        break missingId;
-      }
-
       id = R.id.spouseNameLL;
       LinearLayout spouseNameLL = ViewBindings.findChildViewById(rootView, id);
       if (spouseNameLL == null) {
-        break missingId;
-      }
-
-      id = R.id.spouseNameET;
-      EditText spouseNameET = ViewBindings.findChildViewById(rootView, id);
-      if (spouseNameET == null) {
         break missingId;
       }
 
@@ -752,15 +720,33 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.spouseNidLL;
-      LinearLayout spouseNidLL = ViewBindings.findChildViewById(rootView, id);
-      if (spouseNidLL == null) {
+      id = R.id.spouseNameET;
+      EditText spouseNameET = ViewBindings.findChildViewById(rootView, id);
+      if (spouseNameET == null) {
         break missingId;
       }
 
-      id = R.id.spouseNidET;
-      EditText spouseNidET = ViewBindings.findChildViewById(rootView, id);
-      if (spouseNidET == null) {
+      id = R.id.SpouseidmainIDLL;
+      LinearLayout SpouseidmainIDLL = ViewBindings.findChildViewById(rootView, id);
+      if (SpouseidmainIDLL == null) {
+        break missingId;
+      }
+
+      id = R.id.SpouseidmainIDTV;
+      TextView SpouseidmainIDTV = ViewBindings.findChildViewById(rootView, id);
+      if (SpouseidmainIDTV == null) {
+        break missingId;
+      }
+
+      id = R.id.SpouseidmainIDSP;
+      Spinner SpouseidmainIDSP = ViewBindings.findChildViewById(rootView, id);
+      if (SpouseidmainIDSP == null) {
+        break missingId;
+      }
+
+      id = R.id.spouseNidLL;
+      LinearLayout spouseNidLL = ViewBindings.findChildViewById(rootView, id);
+      if (spouseNidLL == null) {
         break missingId;
       }
 
@@ -770,39 +756,9 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.spousedobLL;
-      LinearLayout spousedobLL = ViewBindings.findChildViewById(rootView, id);
-      if (spousedobLL == null) {
-        break missingId;
-      }
-
-      id = R.id.spousedobET;
-      EditText spousedobET = ViewBindings.findChildViewById(rootView, id);
-      if (spousedobET == null) {
-        break missingId;
-      }
-
-      id = R.id.spousedobTV;
-      TextView spousedobTV = ViewBindings.findChildViewById(rootView, id);
-      if (spousedobTV == null) {
-        break missingId;
-      }
-
-      id = R.id.spouseOccLL;
-      LinearLayout spouseOccLL = ViewBindings.findChildViewById(rootView, id);
-      if (spouseOccLL == null) {
-        break missingId;
-      }
-
-      id = R.id.spouseOccSP;
-      Spinner spouseOccSP = ViewBindings.findChildViewById(rootView, id);
-      if (spouseOccSP == null) {
-        break missingId;
-      }
-
-      id = R.id.spouseOccTV;
-      TextView spouseOccTV = ViewBindings.findChildViewById(rootView, id);
-      if (spouseOccTV == null) {
+      id = R.id.spouseNidET;
+      EditText spouseNidET = ViewBindings.findChildViewById(rootView, id);
+      if (spouseNidET == null) {
         break missingId;
       }
 
@@ -812,7 +768,203 @@ public final class FragmentAdmissClientInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAdmissClientInfoBinding((LinearLayout) rootView, issueDate, SpouseidexpiryDate, SpouseidplaceisueET, AllotherTypeLL, nameLL, nameET, nameLock, nameTV, memCataLL, memCataSP, memCataTV, mainIDLL, mainIDSP, mainIDLock, mainIDTV, idNumberLL, idNumberET, idNumberLock, idNumberTV, otherTypeTV, otherIDLL, otherIDET, otherIDTypeLL, otherIDTV, expiryDateLL, expiryDate, expiryDateTV, placeisueLL, placeisueET, placeisueTV, dateofBirthLL, dateofBirth, dateofBirthLock, dateofBirthTV, motherNameLL, motherNameET, motherNameLock, motherNameTV, fatherNameLL, fatherNameET, fatherNameLock, fatherNameTV, matrialLL, matrialSP, matrialTV, SpouseidmainIDLL, SpouseidmainIDSP, SpouseidmainIDTV, occupationLL, occupationSP, occupationTV, genderLL, genderSP, genderTV, educationLL, educationSP, educationTV, nextBtn, backBtn, projectSelectionLL, projectSelectionSP, spouseLL, spouseIssueDate, spouseNameLL, spouseNameET, spouseNameTV, spouseNidLL, spouseNidET, spouseNidTV, spousedobLL, spousedobET, spousedobTV, spouseOccLL, spouseOccSP, spouseOccTV, SpounseAllotherTypeLL);
+      id = R.id.spouseIssueDate;
+      EditText spouseIssueDate = ViewBindings.findChildViewById(rootView, id);
+      if (spouseIssueDate == null) {
+        break missingId;
+      }
+
+      id = R.id.SpouseidexpiryDate;
+      EditText SpouseidexpiryDate = ViewBindings.findChildViewById(rootView, id);
+      if (SpouseidexpiryDate == null) {
+        break missingId;
+      }
+
+      id = R.id.SpouseidplaceisueET;
+      EditText SpouseidplaceisueET = ViewBindings.findChildViewById(rootView, id);
+      if (SpouseidplaceisueET == null) {
+        break missingId;
+      }
+
+      id = R.id.spousedobLL;
+      LinearLayout spousedobLL = ViewBindings.findChildViewById(rootView, id);
+      if (spousedobLL == null) {
+        break missingId;
+      }
+
+      id = R.id.spousedobTV;
+      TextView spousedobTV = ViewBindings.findChildViewById(rootView, id);
+      if (spousedobTV == null) {
+        break missingId;
+      }
+
+      id = R.id.spousedobET;
+      EditText spousedobET = ViewBindings.findChildViewById(rootView, id);
+      if (spousedobET == null) {
+        break missingId;
+      }
+
+      id = R.id.spouseOccLL;
+      LinearLayout spouseOccLL = ViewBindings.findChildViewById(rootView, id);
+      if (spouseOccLL == null) {
+        break missingId;
+      }
+
+      id = R.id.spouseOccTV;
+      TextView spouseOccTV = ViewBindings.findChildViewById(rootView, id);
+      if (spouseOccTV == null) {
+        break missingId;
+      }
+
+      id = R.id.spouseOccSP;
+      Spinner spouseOccSP = ViewBindings.findChildViewById(rootView, id);
+      if (spouseOccSP == null) {
+        break missingId;
+      }
+
+      id = R.id.educationLL;
+      LinearLayout educationLL = ViewBindings.findChildViewById(rootView, id);
+      if (educationLL == null) {
+        break missingId;
+      }
+
+      id = R.id.educationTV;
+      TextView educationTV = ViewBindings.findChildViewById(rootView, id);
+      if (educationTV == null) {
+        break missingId;
+      }
+
+      id = R.id.educationSP;
+      Spinner educationSP = ViewBindings.findChildViewById(rootView, id);
+      if (educationSP == null) {
+        break missingId;
+      }
+
+      id = R.id.occupationLL;
+      LinearLayout occupationLL = ViewBindings.findChildViewById(rootView, id);
+      if (occupationLL == null) {
+        break missingId;
+      }
+
+      id = R.id.occupationTV;
+      TextView occupationTV = ViewBindings.findChildViewById(rootView, id);
+      if (occupationTV == null) {
+        break missingId;
+      }
+
+      id = R.id.occupationSP;
+      Spinner occupationSP = ViewBindings.findChildViewById(rootView, id);
+      if (occupationSP == null) {
+        break missingId;
+      }
+
+      id = R.id.genderLL;
+      LinearLayout genderLL = ViewBindings.findChildViewById(rootView, id);
+      if (genderLL == null) {
+        break missingId;
+      }
+
+      id = R.id.genderTV;
+      TextView genderTV = ViewBindings.findChildViewById(rootView, id);
+      if (genderTV == null) {
+        break missingId;
+      }
+
+      id = R.id.genderSP;
+      Spinner genderSP = ViewBindings.findChildViewById(rootView, id);
+      if (genderSP == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentAdmissClientInfoBinding((LinearLayout) rootView,
+          projectSelectionLL,
+          projectSelectionSP,
+          memCataLL,
+          memCataTV,
+          memCataSP,
+          nameLL,
+          nameTV,
+          nameET,
+          nameLock,
+          mainIDLL,
+          mainIDTV,
+          mainIDSP,
+          mainIDLock,
+          idNumberLL,
+          idNumberTV,
+          idNumberET,
+          idNumberLock,
+          AllotherTypeLL,
+          issueDate,
+          expiryDateLL,
+          expiryDateTV,
+          expiryDate,
+          placeisueLL,
+          placeisueTV,
+          placeisueET,
+          otherIDTypeLL,
+          otherTypeTV,
+          otherIDLL,
+          otherIDTV,
+          otherIDET,
+          dateofBirthLL,
+          dateofBirthTV,
+          dateofBirth,
+          dateofBirthLock,
+          motherNameLL,
+          motherNameTV,
+          motherNameET,
+          motherNameLock,
+          fatherNameLL,
+          fatherNameTV,
+          fatherNameET,
+          fatherNameLock,
+          matrialLL,
+          matrialTV,
+          matrialSP,
+          spouseLL,
+          spouseNameLL,
+          spouseNameTV,
+          spouseNameET,
+          SpouseidmainIDLL,
+          SpouseidmainIDTV,
+          SpouseidmainIDSP,
+          spouseNidLL,
+          spouseNidTV,
+          spouseNidET,
+          SpounseAllotherTypeLL,
+          spouseIssueDate,
+          SpouseidexpiryDate,
+          SpouseidplaceisueET,
+          spousedobLL,
+          spousedobTV,
+          spousedobET,
+          spouseOccLL,
+          spouseOccTV,
+          spouseOccSP,
+          educationLL,
+          educationTV,
+          educationSP,
+          occupationLL,
+          occupationTV,
+          occupationSP,
+          genderLL,
+          genderTV,
+          genderSP,
+          backBtn,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

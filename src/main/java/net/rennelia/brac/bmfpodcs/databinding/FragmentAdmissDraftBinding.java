@@ -23,7 +23,8 @@ public final class FragmentAdmissDraftBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerview;
 
-  private FragmentAdmissDraftBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerview) {
+  private FragmentAdmissDraftBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerview) {
     this.rootView = rootView;
     this.recyclerview = recyclerview;
   }
@@ -59,7 +60,8 @@ public final class FragmentAdmissDraftBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAdmissDraftBinding((LinearLayout) rootView, recyclerview);
+      return new FragmentAdmissDraftBinding((LinearLayout) rootView,
+          recyclerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

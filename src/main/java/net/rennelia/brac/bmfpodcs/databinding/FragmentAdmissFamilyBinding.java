@@ -24,71 +24,87 @@ public final class FragmentAdmissFamilyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
-  public final Button addNomineeBtn;
-
-  @NonNull
-  public final LinearLayout nomineeContainer;
-
-  @NonNull
-  public final LinearLayout nomineeText;
-
-  @NonNull
-  public final LinearLayout nomineeSectionLL;
-
-  @NonNull
-  public final LinearLayout nomineeLimitation;
-
-  @NonNull
   public final LinearLayout noOfFamilyMemLL;
-
-  @NonNull
-  public final EditText noOfFamilyMemET;
 
   @NonNull
   public final TextView noOfFamilyMemTV;
 
   @NonNull
-  public final LinearLayout noOfchildrenLL;
+  public final EditText noOfFamilyMemET;
 
   @NonNull
-  public final EditText noOfchildrenET;
+  public final LinearLayout noOfchildrenLL;
 
   @NonNull
   public final TextView noOfchildrenTV;
 
   @NonNull
+  public final EditText noOfchildrenET;
+
+  @NonNull
   public final LinearLayout primaryEarnLL;
+
+  @NonNull
+  public final TextView primaryEarnTV;
 
   @NonNull
   public final Spinner primaryEarnSP;
 
   @NonNull
-  public final TextView primaryEarnTV;
+  public final LinearLayout nomineeSectionLL;
 
-  private FragmentAdmissFamilyBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull Button backBtn, @NonNull Button addNomineeBtn, @NonNull LinearLayout nomineeContainer, @NonNull LinearLayout nomineeText, @NonNull LinearLayout nomineeSectionLL, @NonNull LinearLayout nomineeLimitation, @NonNull LinearLayout noOfFamilyMemLL, @NonNull EditText noOfFamilyMemET, @NonNull TextView noOfFamilyMemTV, @NonNull LinearLayout noOfchildrenLL, @NonNull EditText noOfchildrenET, @NonNull TextView noOfchildrenTV, @NonNull LinearLayout primaryEarnLL, @NonNull Spinner primaryEarnSP, @NonNull TextView primaryEarnTV) {
+  @NonNull
+  public final LinearLayout nomineeText;
+
+  @NonNull
+  public final LinearLayout nomineeLimitation;
+
+  @NonNull
+  public final LinearLayout nomineeContainer;
+
+  @NonNull
+  public final Button addNomineeBtn;
+
+  @NonNull
+  public final Button backBtn;
+
+  @NonNull
+  public final Button nextBtn;
+
+  private FragmentAdmissFamilyBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout noOfFamilyMemLL,
+      @NonNull TextView noOfFamilyMemTV,
+      @NonNull EditText noOfFamilyMemET,
+      @NonNull LinearLayout noOfchildrenLL,
+      @NonNull TextView noOfchildrenTV,
+      @NonNull EditText noOfchildrenET,
+      @NonNull LinearLayout primaryEarnLL,
+      @NonNull TextView primaryEarnTV,
+      @NonNull Spinner primaryEarnSP,
+      @NonNull LinearLayout nomineeSectionLL,
+      @NonNull LinearLayout nomineeText,
+      @NonNull LinearLayout nomineeLimitation,
+      @NonNull LinearLayout nomineeContainer,
+      @NonNull Button addNomineeBtn,
+      @NonNull Button backBtn,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
-    this.backBtn = backBtn;
-    this.addNomineeBtn = addNomineeBtn;
-    this.nomineeContainer = nomineeContainer;
-    this.nomineeText = nomineeText;
-    this.nomineeSectionLL = nomineeSectionLL;
-    this.nomineeLimitation = nomineeLimitation;
     this.noOfFamilyMemLL = noOfFamilyMemLL;
-    this.noOfFamilyMemET = noOfFamilyMemET;
     this.noOfFamilyMemTV = noOfFamilyMemTV;
+    this.noOfFamilyMemET = noOfFamilyMemET;
     this.noOfchildrenLL = noOfchildrenLL;
-    this.noOfchildrenET = noOfchildrenET;
     this.noOfchildrenTV = noOfchildrenTV;
+    this.noOfchildrenET = noOfchildrenET;
     this.primaryEarnLL = primaryEarnLL;
-    this.primaryEarnSP = primaryEarnSP;
     this.primaryEarnTV = primaryEarnTV;
+    this.primaryEarnSP = primaryEarnSP;
+    this.nomineeSectionLL = nomineeSectionLL;
+    this.nomineeText = nomineeText;
+    this.nomineeLimitation = nomineeLimitation;
+    this.nomineeContainer = nomineeContainer;
+    this.addNomineeBtn = addNomineeBtn;
+    this.backBtn = backBtn;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -116,57 +132,9 @@ public final class FragmentAdmissFamilyBinding implements ViewBinding {
   public static FragmentAdmissFamilyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.addNomineeBtn;
-      Button addNomineeBtn = ViewBindings.findChildViewById(rootView, id);
-      if (addNomineeBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.nomineeContainer;
-      LinearLayout nomineeContainer = ViewBindings.findChildViewById(rootView, id);
-      if (nomineeContainer == null) {
-        break missingId;
-      }
-
-      id = R.id.nomineeText;
-      LinearLayout nomineeText = ViewBindings.findChildViewById(rootView, id);
-      if (nomineeText == null) {
-        break missingId;
-      }
-
-      id = R.id.nomineeSectionLL;
-      LinearLayout nomineeSectionLL = ViewBindings.findChildViewById(rootView, id);
-      if (nomineeSectionLL == null) {
-        break missingId;
-      }
-
-      id = R.id.nomineeLimitation;
-      LinearLayout nomineeLimitation = ViewBindings.findChildViewById(rootView, id);
-      if (nomineeLimitation == null) {
-        break missingId;
-      }
-
       id = R.id.noOfFamilyMemLL;
       LinearLayout noOfFamilyMemLL = ViewBindings.findChildViewById(rootView, id);
       if (noOfFamilyMemLL == null) {
-        break missingId;
-      }
-
-      id = R.id.noOfFamilyMemET;
-      EditText noOfFamilyMemET = ViewBindings.findChildViewById(rootView, id);
-      if (noOfFamilyMemET == null) {
         break missingId;
       }
 
@@ -176,15 +144,15 @@ public final class FragmentAdmissFamilyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.noOfchildrenLL;
-      LinearLayout noOfchildrenLL = ViewBindings.findChildViewById(rootView, id);
-      if (noOfchildrenLL == null) {
+      id = R.id.noOfFamilyMemET;
+      EditText noOfFamilyMemET = ViewBindings.findChildViewById(rootView, id);
+      if (noOfFamilyMemET == null) {
         break missingId;
       }
 
-      id = R.id.noOfchildrenET;
-      EditText noOfchildrenET = ViewBindings.findChildViewById(rootView, id);
-      if (noOfchildrenET == null) {
+      id = R.id.noOfchildrenLL;
+      LinearLayout noOfchildrenLL = ViewBindings.findChildViewById(rootView, id);
+      if (noOfchildrenLL == null) {
         break missingId;
       }
 
@@ -194,15 +162,15 @@ public final class FragmentAdmissFamilyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.primaryEarnLL;
-      LinearLayout primaryEarnLL = ViewBindings.findChildViewById(rootView, id);
-      if (primaryEarnLL == null) {
+      id = R.id.noOfchildrenET;
+      EditText noOfchildrenET = ViewBindings.findChildViewById(rootView, id);
+      if (noOfchildrenET == null) {
         break missingId;
       }
 
-      id = R.id.primaryEarnSP;
-      Spinner primaryEarnSP = ViewBindings.findChildViewById(rootView, id);
-      if (primaryEarnSP == null) {
+      id = R.id.primaryEarnLL;
+      LinearLayout primaryEarnLL = ViewBindings.findChildViewById(rootView, id);
+      if (primaryEarnLL == null) {
         break missingId;
       }
 
@@ -212,7 +180,71 @@ public final class FragmentAdmissFamilyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAdmissFamilyBinding((LinearLayout) rootView, nextBtn, backBtn, addNomineeBtn, nomineeContainer, nomineeText, nomineeSectionLL, nomineeLimitation, noOfFamilyMemLL, noOfFamilyMemET, noOfFamilyMemTV, noOfchildrenLL, noOfchildrenET, noOfchildrenTV, primaryEarnLL, primaryEarnSP, primaryEarnTV);
+      id = R.id.primaryEarnSP;
+      Spinner primaryEarnSP = ViewBindings.findChildViewById(rootView, id);
+      if (primaryEarnSP == null) {
+        break missingId;
+      }
+
+      id = R.id.nomineeSectionLL;
+      LinearLayout nomineeSectionLL = ViewBindings.findChildViewById(rootView, id);
+      if (nomineeSectionLL == null) {
+        break missingId;
+      }
+
+      id = R.id.nomineeText;
+      LinearLayout nomineeText = ViewBindings.findChildViewById(rootView, id);
+      if (nomineeText == null) {
+        break missingId;
+      }
+
+      id = R.id.nomineeLimitation;
+      LinearLayout nomineeLimitation = ViewBindings.findChildViewById(rootView, id);
+      if (nomineeLimitation == null) {
+        break missingId;
+      }
+
+      id = R.id.nomineeContainer;
+      LinearLayout nomineeContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nomineeContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.addNomineeBtn;
+      Button addNomineeBtn = ViewBindings.findChildViewById(rootView, id);
+      if (addNomineeBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentAdmissFamilyBinding((LinearLayout) rootView,
+          noOfFamilyMemLL,
+          noOfFamilyMemTV,
+          noOfFamilyMemET,
+          noOfchildrenLL,
+          noOfchildrenTV,
+          noOfchildrenET,
+          primaryEarnLL,
+          primaryEarnTV,
+          primaryEarnSP,
+          nomineeSectionLL,
+          nomineeText,
+          nomineeLimitation,
+          nomineeContainer,
+          addNomineeBtn,
+          backBtn,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -41,7 +41,13 @@ public final class FragmentAdmissFormBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewpager;
 
-  private FragmentAdmissFormBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout voInfoLayout, @NonNull TextView voCodeTV, @NonNull TextView voNameTV, @NonNull TextView enrollTV, @NonNull TabLayout tabLayout, @NonNull ViewPager viewpager) {
+  private FragmentAdmissFormBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout voInfoLayout,
+      @NonNull TextView voCodeTV,
+      @NonNull TextView voNameTV,
+      @NonNull TextView enrollTV,
+      @NonNull TabLayout tabLayout,
+      @NonNull ViewPager viewpager) {
     this.rootView = rootView;
     this.voInfoLayout = voInfoLayout;
     this.voCodeTV = voCodeTV;
@@ -112,7 +118,13 @@ public final class FragmentAdmissFormBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAdmissFormBinding((LinearLayout) rootView, voInfoLayout, voCodeTV, voNameTV, enrollTV, tabLayout, viewpager);
+      return new FragmentAdmissFormBinding((LinearLayout) rootView,
+          voInfoLayout,
+          voCodeTV,
+          voNameTV,
+          enrollTV,
+          tabLayout,
+          viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,12 +27,6 @@ public final class FragmentAdmissPhotoBinding implements ViewBinding {
   public final ImageView applicantpictureIV;
 
   @NonNull
-  public final Button submitBtn;
-
-  @NonNull
-  public final Button draftBtn;
-
-  @NonNull
   public final LinearLayout applicantCombineLL;
 
   @NonNull
@@ -89,11 +83,37 @@ public final class FragmentAdmissPhotoBinding implements ViewBinding {
   @NonNull
   public final RecyclerView nomineeMultipleImageRV;
 
-  private FragmentAdmissPhotoBinding(@NonNull LinearLayout rootView, @NonNull ImageView applicantpictureIV, @NonNull Button submitBtn, @NonNull Button draftBtn, @NonNull LinearLayout applicantCombineLL, @NonNull ImageView applicantCombineIV, @NonNull TextView applicantCombineTV, @NonNull LinearLayout fontSideLL, @NonNull ImageView fontSideIV, @NonNull TextView fontSideTV, @NonNull LinearLayout backSideLL, @NonNull ImageView backSideIV, @NonNull TextView backSideTV, @NonNull LinearLayout spousenidFLL, @NonNull ImageView spousenidFIV, @NonNull TextView spousenidFTV, @NonNull LinearLayout spousenidBLL, @NonNull ImageView spousenidBIV, @NonNull TextView spousenidBTV, @NonNull LinearLayout applicantSignleLL, @NonNull TextView applicantSignleTV, @NonNull LinearLayout nomineeMultipleImageLL, @NonNull RecyclerView nomineeMultipleImageRV) {
+  @NonNull
+  public final Button submitBtn;
+
+  @NonNull
+  public final Button draftBtn;
+
+  private FragmentAdmissPhotoBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView applicantpictureIV,
+      @NonNull LinearLayout applicantCombineLL,
+      @NonNull ImageView applicantCombineIV,
+      @NonNull TextView applicantCombineTV,
+      @NonNull LinearLayout fontSideLL,
+      @NonNull ImageView fontSideIV,
+      @NonNull TextView fontSideTV,
+      @NonNull LinearLayout backSideLL,
+      @NonNull ImageView backSideIV,
+      @NonNull TextView backSideTV,
+      @NonNull LinearLayout spousenidFLL,
+      @NonNull ImageView spousenidFIV,
+      @NonNull TextView spousenidFTV,
+      @NonNull LinearLayout spousenidBLL,
+      @NonNull ImageView spousenidBIV,
+      @NonNull TextView spousenidBTV,
+      @NonNull LinearLayout applicantSignleLL,
+      @NonNull TextView applicantSignleTV,
+      @NonNull LinearLayout nomineeMultipleImageLL,
+      @NonNull RecyclerView nomineeMultipleImageRV,
+      @NonNull Button submitBtn,
+      @NonNull Button draftBtn) {
     this.rootView = rootView;
     this.applicantpictureIV = applicantpictureIV;
-    this.submitBtn = submitBtn;
-    this.draftBtn = draftBtn;
     this.applicantCombineLL = applicantCombineLL;
     this.applicantCombineIV = applicantCombineIV;
     this.applicantCombineTV = applicantCombineTV;
@@ -113,6 +133,8 @@ public final class FragmentAdmissPhotoBinding implements ViewBinding {
     this.applicantSignleTV = applicantSignleTV;
     this.nomineeMultipleImageLL = nomineeMultipleImageLL;
     this.nomineeMultipleImageRV = nomineeMultipleImageRV;
+    this.submitBtn = submitBtn;
+    this.draftBtn = draftBtn;
   }
 
   @Override
@@ -143,18 +165,6 @@ public final class FragmentAdmissPhotoBinding implements ViewBinding {
       id = R.id.applicantpictureIV;
       ImageView applicantpictureIV = ViewBindings.findChildViewById(rootView, id);
       if (applicantpictureIV == null) {
-        break missingId;
-      }
-
-      id = R.id.submitBtn;
-      Button submitBtn = ViewBindings.findChildViewById(rootView, id);
-      if (submitBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.draftBtn;
-      Button draftBtn = ViewBindings.findChildViewById(rootView, id);
-      if (draftBtn == null) {
         break missingId;
       }
 
@@ -272,7 +282,41 @@ public final class FragmentAdmissPhotoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAdmissPhotoBinding((LinearLayout) rootView, applicantpictureIV, submitBtn, draftBtn, applicantCombineLL, applicantCombineIV, applicantCombineTV, fontSideLL, fontSideIV, fontSideTV, backSideLL, backSideIV, backSideTV, spousenidFLL, spousenidFIV, spousenidFTV, spousenidBLL, spousenidBIV, spousenidBTV, applicantSignleLL, applicantSignleTV, nomineeMultipleImageLL, nomineeMultipleImageRV);
+      id = R.id.submitBtn;
+      Button submitBtn = ViewBindings.findChildViewById(rootView, id);
+      if (submitBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.draftBtn;
+      Button draftBtn = ViewBindings.findChildViewById(rootView, id);
+      if (draftBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentAdmissPhotoBinding((LinearLayout) rootView,
+          applicantpictureIV,
+          applicantCombineLL,
+          applicantCombineIV,
+          applicantCombineTV,
+          fontSideLL,
+          fontSideIV,
+          fontSideTV,
+          backSideLL,
+          backSideIV,
+          backSideTV,
+          spousenidFLL,
+          spousenidFIV,
+          spousenidFTV,
+          spousenidBLL,
+          spousenidBIV,
+          spousenidBTV,
+          applicantSignleLL,
+          applicantSignleTV,
+          nomineeMultipleImageLL,
+          nomineeMultipleImageRV,
+          submitBtn,
+          draftBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class FragmentAllHIDraftBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerview;
 
-  private FragmentAllHIDraftBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerview) {
+  private FragmentAllHIDraftBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerview) {
     this.rootView = rootView;
     this.recyclerview = recyclerview;
   }
@@ -59,7 +60,8 @@ public final class FragmentAllHIDraftBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAllHIDraftBinding((LinearLayout) rootView, recyclerview);
+      return new FragmentAllHIDraftBinding((LinearLayout) rootView,
+          recyclerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

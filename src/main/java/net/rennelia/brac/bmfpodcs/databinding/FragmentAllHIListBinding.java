@@ -47,7 +47,15 @@ public final class FragmentAllHIListBinding implements ViewBinding {
   @NonNull
   public final RecyclerView healthrecylerview;
 
-  private FragmentAllHIListBinding(@NonNull LinearLayout rootView, @NonNull TextView hiCoInfoTV, @NonNull TextView hiBrachCodeTV, @NonNull TextView hiBrachNameTV, @NonNull TextView hiFromDateTV, @NonNull Spinner hiStatusSP, @NonNull EditText hiSearchET, @NonNull TextView hiToDateTV, @NonNull RecyclerView healthrecylerview) {
+  private FragmentAllHIListBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView hiCoInfoTV,
+      @NonNull TextView hiBrachCodeTV,
+      @NonNull TextView hiBrachNameTV,
+      @NonNull TextView hiFromDateTV,
+      @NonNull Spinner hiStatusSP,
+      @NonNull EditText hiSearchET,
+      @NonNull TextView hiToDateTV,
+      @NonNull RecyclerView healthrecylerview) {
     this.rootView = rootView;
     this.hiCoInfoTV = hiCoInfoTV;
     this.hiBrachCodeTV = hiBrachCodeTV;
@@ -132,7 +140,15 @@ public final class FragmentAllHIListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAllHIListBinding((LinearLayout) rootView, hiCoInfoTV, hiBrachCodeTV, hiBrachNameTV, hiFromDateTV, hiStatusSP, hiSearchET, hiToDateTV, healthrecylerview);
+      return new FragmentAllHIListBinding((LinearLayout) rootView,
+          hiCoInfoTV,
+          hiBrachCodeTV,
+          hiBrachNameTV,
+          hiFromDateTV,
+          hiStatusSP,
+          hiSearchET,
+          hiToDateTV,
+          healthrecylerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,7 +28,9 @@ public final class FragmentAllLoanProposBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewpager;
 
-  private FragmentAllLoanProposBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout, @NonNull ViewPager viewpager) {
+  private FragmentAllLoanProposBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout tabLayout,
+      @NonNull ViewPager viewpager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;
@@ -71,7 +73,9 @@ public final class FragmentAllLoanProposBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAllLoanProposBinding((LinearLayout) rootView, tabLayout, viewpager);
+      return new FragmentAllLoanProposBinding((LinearLayout) rootView,
+          tabLayout,
+          viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

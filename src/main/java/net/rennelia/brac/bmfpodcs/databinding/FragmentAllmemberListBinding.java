@@ -27,7 +27,9 @@ public final class FragmentAllmemberListBinding implements ViewBinding {
   @NonNull
   public final EditText searchET;
 
-  private FragmentAllmemberListBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recylerview, @NonNull EditText searchET) {
+  private FragmentAllmemberListBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recylerview,
+      @NonNull EditText searchET) {
     this.rootView = rootView;
     this.recylerview = recylerview;
     this.searchET = searchET;
@@ -70,7 +72,9 @@ public final class FragmentAllmemberListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAllmemberListBinding((LinearLayout) rootView, recylerview, searchET);
+      return new FragmentAllmemberListBinding((LinearLayout) rootView,
+          recylerview,
+          searchET);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,9 +22,6 @@ public final class FragmentCsiBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
   public final TextView insuranceTypeTV;
 
   @NonNull
@@ -60,9 +57,24 @@ public final class FragmentCsiBinding implements ViewBinding {
   @NonNull
   public final TextView secondInsurerDobTVTitle;
 
-  private FragmentCsiBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull TextView insuranceTypeTV, @NonNull TextView secoundInsurTV, @NonNull TextView nameTV, @NonNull TextView genderTV, @NonNull TextView dobTV, @NonNull TextView nidTV, @NonNull TextView relationTV, @NonNull TextView premiumAmtTV, @NonNull LinearLayout premiumCollectionLL, @NonNull TextView premiumCollectionTV, @NonNull FireInsuranceDetailsBinding fireinsurancedetails, @NonNull TextView secondInsurerDobTVTitle) {
+  @NonNull
+  public final Button nextBtn;
+
+  private FragmentCsiBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView insuranceTypeTV,
+      @NonNull TextView secoundInsurTV,
+      @NonNull TextView nameTV,
+      @NonNull TextView genderTV,
+      @NonNull TextView dobTV,
+      @NonNull TextView nidTV,
+      @NonNull TextView relationTV,
+      @NonNull TextView premiumAmtTV,
+      @NonNull LinearLayout premiumCollectionLL,
+      @NonNull TextView premiumCollectionTV,
+      @NonNull FireInsuranceDetailsBinding fireinsurancedetails,
+      @NonNull TextView secondInsurerDobTVTitle,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
     this.insuranceTypeTV = insuranceTypeTV;
     this.secoundInsurTV = secoundInsurTV;
     this.nameTV = nameTV;
@@ -75,6 +87,7 @@ public final class FragmentCsiBinding implements ViewBinding {
     this.premiumCollectionTV = premiumCollectionTV;
     this.fireinsurancedetails = fireinsurancedetails;
     this.secondInsurerDobTVTitle = secondInsurerDobTVTitle;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -102,12 +115,6 @@ public final class FragmentCsiBinding implements ViewBinding {
   public static FragmentCsiBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
       id = R.id.insuranceTypeTV;
       TextView insuranceTypeTV = ViewBindings.findChildViewById(rootView, id);
       if (insuranceTypeTV == null) {
@@ -181,7 +188,26 @@ public final class FragmentCsiBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentCsiBinding((LinearLayout) rootView, nextBtn, insuranceTypeTV, secoundInsurTV, nameTV, genderTV, dobTV, nidTV, relationTV, premiumAmtTV, premiumCollectionLL, premiumCollectionTV, binding_fireinsurancedetails, secondInsurerDobTVTitle);
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentCsiBinding((LinearLayout) rootView,
+          insuranceTypeTV,
+          secoundInsurTV,
+          nameTV,
+          genderTV,
+          dobTV,
+          nidTV,
+          relationTV,
+          premiumAmtTV,
+          premiumCollectionLL,
+          premiumCollectionTV,
+          binding_fireinsurancedetails,
+          secondInsurerDobTVTitle,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,18 +22,6 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout hiInsuranceMainSummary;
-
-  @NonNull
-  public final LinearLayout hiClaimSummary;
-
-  @NonNull
-  public final LinearLayout fireInsuranceLoanSummary;
-
-  @NonNull
-  public final LinearLayout fireInsuranceClaimSummary;
-
-  @NonNull
   public final TextView voNameTV;
 
   @NonNull
@@ -43,16 +31,10 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
   public final TextView toTV;
 
   @NonNull
-  public final LinearLayout progotiDashboardItem;
+  public final LinearLayout portentailLL;
 
   @NonNull
   public final TextView potentialTV;
-
-  @NonNull
-  public final TextView todayFollowTV;
-
-  @NonNull
-  public final LinearLayout portentailLL;
 
   @NonNull
   public final LinearLayout nonpotentialLL;
@@ -64,40 +46,43 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
   public final LinearLayout followLL;
 
   @NonNull
-  public final TextView AdApprovedTV;
-
-  @NonNull
-  public final TextView referalTV;
-
-  @NonNull
-  public final TextView AdSurveyTV;
-
-  @NonNull
-  public final TextView AdRejectTV;
-
-  @NonNull
-  public final TextView AdPendingTV;
-
-  @NonNull
-  public final TextView admittedTV;
+  public final TextView todayFollowTV;
 
   @NonNull
   public final LinearLayout admissSurveyLL;
 
   @NonNull
+  public final TextView AdSurveyTV;
+
+  @NonNull
   public final LinearLayout admissReferalLL;
+
+  @NonNull
+  public final TextView referalTV;
 
   @NonNull
   public final LinearLayout admissAdmitLL;
 
   @NonNull
+  public final TextView admittedTV;
+
+  @NonNull
   public final LinearLayout admissApproveLL;
+
+  @NonNull
+  public final TextView AdApprovedTV;
 
   @NonNull
   public final LinearLayout admissPendingLL;
 
   @NonNull
+  public final TextView AdPendingTV;
+
+  @NonNull
   public final LinearLayout admissRejectLL;
+
+  @NonNull
+  public final TextView AdRejectTV;
 
   @NonNull
   public final LinearLayout puSurveyLL;
@@ -136,12 +121,6 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
   public final TextView puRejectTV;
 
   @NonNull
-  public final TextView loanRejcted;
-
-  @NonNull
-  public final TextView loandisburseTV;
-
-  @NonNull
   public final LinearLayout loanApprovedLL;
 
   @NonNull
@@ -157,7 +136,19 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
   public final LinearLayout loanRejectLL;
 
   @NonNull
+  public final TextView loanRejcted;
+
+  @NonNull
   public final LinearLayout loanDisburseLL;
+
+  @NonNull
+  public final TextView loandisburseTV;
+
+  @NonNull
+  public final LinearLayout progotiDashboardItem;
+
+  @NonNull
+  public final LinearLayout fireInsuranceLoanSummary;
 
   @NonNull
   public final LinearLayout fsLoanApproveLL;
@@ -166,16 +157,16 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
   public final TextView fsLoanApproveTV;
 
   @NonNull
-  public final LinearLayout fsLoanRejectLL;
-
-  @NonNull
-  public final TextView fsLoanRejectTV;
-
-  @NonNull
   public final LinearLayout fsLoanPendingLL;
 
   @NonNull
   public final TextView fsLoanPendingTV;
+
+  @NonNull
+  public final LinearLayout fsLoanRejectLL;
+
+  @NonNull
+  public final TextView fsLoanRejectTV;
 
   @NonNull
   public final LinearLayout fsLoanSendbackLL;
@@ -190,58 +181,13 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
   public final TextView fsLoanDisburseTV;
 
   @NonNull
-  public final TextView healthinsuranceApprovedTV;
-
-  @NonNull
-  public final TextView healthinsuranceRejcted;
-
-  @NonNull
-  public final TextView healthinsurancedisburseTV;
-
-  @NonNull
-  public final Button healthinsuranceEnrollmentSummary;
-
-  @NonNull
-  public final LinearLayout healthinsuranceRejectLL;
-
-  @NonNull
-  public final LinearLayout healthinsurancePendingLL;
-
-  @NonNull
-  public final TextView healthinsurancePendingTV;
-
-  @NonNull
-  public final LinearLayout healthinsuranceDisburseLL;
-
-  @NonNull
-  public final TextView healthinsuranceClaimRejcted;
-
-  @NonNull
-  public final LinearLayout healthinsuranceClaimApprovedLL;
-
-  @NonNull
-  public final TextView healthinsuranceClaimApprovedTV;
-
-  @NonNull
-  public final LinearLayout healthinsuranceClaimRejectLL;
-
-  @NonNull
-  public final LinearLayout healthinsuranceClaimPendingLL;
-
-  @NonNull
-  public final TextView healthinsuranceClaimPendingTV;
+  public final LinearLayout fireInsuranceClaimSummary;
 
   @NonNull
   public final LinearLayout fsClaimedLL;
 
   @NonNull
   public final TextView fsClaimedTV;
-
-  @NonNull
-  public final LinearLayout fsClaimCancelledLL;
-
-  @NonNull
-  public final TextView fsClaimCancelledTV;
 
   @NonNull
   public final LinearLayout fsClaimApproveLL;
@@ -256,6 +202,12 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
   public final TextView fsClaimRejectTV;
 
   @NonNull
+  public final LinearLayout fsClaimCancelledLL;
+
+  @NonNull
+  public final TextView fsClaimCancelledTV;
+
+  @NonNull
   public final LinearLayout fsClaimSettleLL;
 
   @NonNull
@@ -267,34 +219,159 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView fsClaimUnSettleTV;
 
-  private FragmentDashboardLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout hiInsuranceMainSummary, @NonNull LinearLayout hiClaimSummary, @NonNull LinearLayout fireInsuranceLoanSummary, @NonNull LinearLayout fireInsuranceClaimSummary, @NonNull TextView voNameTV, @NonNull TextView fromTV, @NonNull TextView toTV, @NonNull LinearLayout progotiDashboardItem, @NonNull TextView potentialTV, @NonNull TextView todayFollowTV, @NonNull LinearLayout portentailLL, @NonNull LinearLayout nonpotentialLL, @NonNull TextView nonpotentialTV, @NonNull LinearLayout followLL, @NonNull TextView AdApprovedTV, @NonNull TextView referalTV, @NonNull TextView AdSurveyTV, @NonNull TextView AdRejectTV, @NonNull TextView AdPendingTV, @NonNull TextView admittedTV, @NonNull LinearLayout admissSurveyLL, @NonNull LinearLayout admissReferalLL, @NonNull LinearLayout admissAdmitLL, @NonNull LinearLayout admissApproveLL, @NonNull LinearLayout admissPendingLL, @NonNull LinearLayout admissRejectLL, @NonNull LinearLayout puSurveyLL, @NonNull TextView puSurveyTV, @NonNull LinearLayout puReferalLL, @NonNull TextView puReferalTV, @NonNull LinearLayout puAdmitLL, @NonNull TextView puAdmittedTV, @NonNull LinearLayout puApproveLL, @NonNull TextView puApprovedTV, @NonNull LinearLayout puPendingLL, @NonNull TextView puPendingTV, @NonNull LinearLayout puRejectLL, @NonNull TextView puRejectTV, @NonNull TextView loanRejcted, @NonNull TextView loandisburseTV, @NonNull LinearLayout loanApprovedLL, @NonNull TextView loanApprovedTV, @NonNull LinearLayout loanPendingLL, @NonNull TextView loanPendingTV, @NonNull LinearLayout loanRejectLL, @NonNull LinearLayout loanDisburseLL, @NonNull LinearLayout fsLoanApproveLL, @NonNull TextView fsLoanApproveTV, @NonNull LinearLayout fsLoanRejectLL, @NonNull TextView fsLoanRejectTV, @NonNull LinearLayout fsLoanPendingLL, @NonNull TextView fsLoanPendingTV, @NonNull LinearLayout fsLoanSendbackLL, @NonNull TextView fsLoanSendbackTV, @NonNull LinearLayout fsLoanDisburseLL, @NonNull TextView fsLoanDisburseTV, @NonNull TextView healthinsuranceApprovedTV, @NonNull TextView healthinsuranceRejcted, @NonNull TextView healthinsurancedisburseTV, @NonNull Button healthinsuranceEnrollmentSummary, @NonNull LinearLayout healthinsuranceRejectLL, @NonNull LinearLayout healthinsurancePendingLL, @NonNull TextView healthinsurancePendingTV, @NonNull LinearLayout healthinsuranceDisburseLL, @NonNull TextView healthinsuranceClaimRejcted, @NonNull LinearLayout healthinsuranceClaimApprovedLL, @NonNull TextView healthinsuranceClaimApprovedTV, @NonNull LinearLayout healthinsuranceClaimRejectLL, @NonNull LinearLayout healthinsuranceClaimPendingLL, @NonNull TextView healthinsuranceClaimPendingTV, @NonNull LinearLayout fsClaimedLL, @NonNull TextView fsClaimedTV, @NonNull LinearLayout fsClaimCancelledLL, @NonNull TextView fsClaimCancelledTV, @NonNull LinearLayout fsClaimApproveLL, @NonNull TextView fsClaimApproveTV, @NonNull LinearLayout fsClaimRejectLL, @NonNull TextView fsClaimRejectTV, @NonNull LinearLayout fsClaimSettleLL, @NonNull TextView fsClaimSettleTV, @NonNull LinearLayout fsClaimUnSettleLL, @NonNull TextView fsClaimUnSettleTV) {
+  @NonNull
+  public final LinearLayout hiInsuranceMainSummary;
+
+  @NonNull
+  public final LinearLayout healthinsurancePendingLL;
+
+  @NonNull
+  public final TextView healthinsurancePendingTV;
+
+  @NonNull
+  public final LinearLayout healthinsuranceRejectLL;
+
+  @NonNull
+  public final TextView healthinsuranceRejcted;
+
+  @NonNull
+  public final LinearLayout healthinsuranceDisburseLL;
+
+  @NonNull
+  public final TextView healthinsurancedisburseTV;
+
+  @NonNull
+  public final TextView healthinsuranceApprovedTV;
+
+  @NonNull
+  public final Button healthinsuranceEnrollmentSummary;
+
+  @NonNull
+  public final LinearLayout hiClaimSummary;
+
+  @NonNull
+  public final LinearLayout healthinsuranceClaimApprovedLL;
+
+  @NonNull
+  public final TextView healthinsuranceClaimApprovedTV;
+
+  @NonNull
+  public final LinearLayout healthinsuranceClaimPendingLL;
+
+  @NonNull
+  public final TextView healthinsuranceClaimPendingTV;
+
+  @NonNull
+  public final LinearLayout healthinsuranceClaimRejectLL;
+
+  @NonNull
+  public final TextView healthinsuranceClaimRejcted;
+
+  private FragmentDashboardLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView voNameTV,
+      @NonNull TextView fromTV,
+      @NonNull TextView toTV,
+      @NonNull LinearLayout portentailLL,
+      @NonNull TextView potentialTV,
+      @NonNull LinearLayout nonpotentialLL,
+      @NonNull TextView nonpotentialTV,
+      @NonNull LinearLayout followLL,
+      @NonNull TextView todayFollowTV,
+      @NonNull LinearLayout admissSurveyLL,
+      @NonNull TextView AdSurveyTV,
+      @NonNull LinearLayout admissReferalLL,
+      @NonNull TextView referalTV,
+      @NonNull LinearLayout admissAdmitLL,
+      @NonNull TextView admittedTV,
+      @NonNull LinearLayout admissApproveLL,
+      @NonNull TextView AdApprovedTV,
+      @NonNull LinearLayout admissPendingLL,
+      @NonNull TextView AdPendingTV,
+      @NonNull LinearLayout admissRejectLL,
+      @NonNull TextView AdRejectTV,
+      @NonNull LinearLayout puSurveyLL,
+      @NonNull TextView puSurveyTV,
+      @NonNull LinearLayout puReferalLL,
+      @NonNull TextView puReferalTV,
+      @NonNull LinearLayout puAdmitLL,
+      @NonNull TextView puAdmittedTV,
+      @NonNull LinearLayout puApproveLL,
+      @NonNull TextView puApprovedTV,
+      @NonNull LinearLayout puPendingLL,
+      @NonNull TextView puPendingTV,
+      @NonNull LinearLayout puRejectLL,
+      @NonNull TextView puRejectTV,
+      @NonNull LinearLayout loanApprovedLL,
+      @NonNull TextView loanApprovedTV,
+      @NonNull LinearLayout loanPendingLL,
+      @NonNull TextView loanPendingTV,
+      @NonNull LinearLayout loanRejectLL,
+      @NonNull TextView loanRejcted,
+      @NonNull LinearLayout loanDisburseLL,
+      @NonNull TextView loandisburseTV,
+      @NonNull LinearLayout progotiDashboardItem,
+      @NonNull LinearLayout fireInsuranceLoanSummary,
+      @NonNull LinearLayout fsLoanApproveLL,
+      @NonNull TextView fsLoanApproveTV,
+      @NonNull LinearLayout fsLoanPendingLL,
+      @NonNull TextView fsLoanPendingTV,
+      @NonNull LinearLayout fsLoanRejectLL,
+      @NonNull TextView fsLoanRejectTV,
+      @NonNull LinearLayout fsLoanSendbackLL,
+      @NonNull TextView fsLoanSendbackTV,
+      @NonNull LinearLayout fsLoanDisburseLL,
+      @NonNull TextView fsLoanDisburseTV,
+      @NonNull LinearLayout fireInsuranceClaimSummary,
+      @NonNull LinearLayout fsClaimedLL,
+      @NonNull TextView fsClaimedTV,
+      @NonNull LinearLayout fsClaimApproveLL,
+      @NonNull TextView fsClaimApproveTV,
+      @NonNull LinearLayout fsClaimRejectLL,
+      @NonNull TextView fsClaimRejectTV,
+      @NonNull LinearLayout fsClaimCancelledLL,
+      @NonNull TextView fsClaimCancelledTV,
+      @NonNull LinearLayout fsClaimSettleLL,
+      @NonNull TextView fsClaimSettleTV,
+      @NonNull LinearLayout fsClaimUnSettleLL,
+      @NonNull TextView fsClaimUnSettleTV,
+      @NonNull LinearLayout hiInsuranceMainSummary,
+      @NonNull LinearLayout healthinsurancePendingLL,
+      @NonNull TextView healthinsurancePendingTV,
+      @NonNull LinearLayout healthinsuranceRejectLL,
+      @NonNull TextView healthinsuranceRejcted,
+      @NonNull LinearLayout healthinsuranceDisburseLL,
+      @NonNull TextView healthinsurancedisburseTV,
+      @NonNull TextView healthinsuranceApprovedTV,
+      @NonNull Button healthinsuranceEnrollmentSummary,
+      @NonNull LinearLayout hiClaimSummary,
+      @NonNull LinearLayout healthinsuranceClaimApprovedLL,
+      @NonNull TextView healthinsuranceClaimApprovedTV,
+      @NonNull LinearLayout healthinsuranceClaimPendingLL,
+      @NonNull TextView healthinsuranceClaimPendingTV,
+      @NonNull LinearLayout healthinsuranceClaimRejectLL,
+      @NonNull TextView healthinsuranceClaimRejcted) {
     this.rootView = rootView;
-    this.hiInsuranceMainSummary = hiInsuranceMainSummary;
-    this.hiClaimSummary = hiClaimSummary;
-    this.fireInsuranceLoanSummary = fireInsuranceLoanSummary;
-    this.fireInsuranceClaimSummary = fireInsuranceClaimSummary;
     this.voNameTV = voNameTV;
     this.fromTV = fromTV;
     this.toTV = toTV;
-    this.progotiDashboardItem = progotiDashboardItem;
-    this.potentialTV = potentialTV;
-    this.todayFollowTV = todayFollowTV;
     this.portentailLL = portentailLL;
+    this.potentialTV = potentialTV;
     this.nonpotentialLL = nonpotentialLL;
     this.nonpotentialTV = nonpotentialTV;
     this.followLL = followLL;
-    this.AdApprovedTV = AdApprovedTV;
-    this.referalTV = referalTV;
-    this.AdSurveyTV = AdSurveyTV;
-    this.AdRejectTV = AdRejectTV;
-    this.AdPendingTV = AdPendingTV;
-    this.admittedTV = admittedTV;
+    this.todayFollowTV = todayFollowTV;
     this.admissSurveyLL = admissSurveyLL;
+    this.AdSurveyTV = AdSurveyTV;
     this.admissReferalLL = admissReferalLL;
+    this.referalTV = referalTV;
     this.admissAdmitLL = admissAdmitLL;
+    this.admittedTV = admittedTV;
     this.admissApproveLL = admissApproveLL;
+    this.AdApprovedTV = AdApprovedTV;
     this.admissPendingLL = admissPendingLL;
+    this.AdPendingTV = AdPendingTV;
     this.admissRejectLL = admissRejectLL;
+    this.AdRejectTV = AdRejectTV;
     this.puSurveyLL = puSurveyLL;
     this.puSurveyTV = puSurveyTV;
     this.puReferalLL = puReferalLL;
@@ -307,50 +384,55 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
     this.puPendingTV = puPendingTV;
     this.puRejectLL = puRejectLL;
     this.puRejectTV = puRejectTV;
-    this.loanRejcted = loanRejcted;
-    this.loandisburseTV = loandisburseTV;
     this.loanApprovedLL = loanApprovedLL;
     this.loanApprovedTV = loanApprovedTV;
     this.loanPendingLL = loanPendingLL;
     this.loanPendingTV = loanPendingTV;
     this.loanRejectLL = loanRejectLL;
+    this.loanRejcted = loanRejcted;
     this.loanDisburseLL = loanDisburseLL;
+    this.loandisburseTV = loandisburseTV;
+    this.progotiDashboardItem = progotiDashboardItem;
+    this.fireInsuranceLoanSummary = fireInsuranceLoanSummary;
     this.fsLoanApproveLL = fsLoanApproveLL;
     this.fsLoanApproveTV = fsLoanApproveTV;
-    this.fsLoanRejectLL = fsLoanRejectLL;
-    this.fsLoanRejectTV = fsLoanRejectTV;
     this.fsLoanPendingLL = fsLoanPendingLL;
     this.fsLoanPendingTV = fsLoanPendingTV;
+    this.fsLoanRejectLL = fsLoanRejectLL;
+    this.fsLoanRejectTV = fsLoanRejectTV;
     this.fsLoanSendbackLL = fsLoanSendbackLL;
     this.fsLoanSendbackTV = fsLoanSendbackTV;
     this.fsLoanDisburseLL = fsLoanDisburseLL;
     this.fsLoanDisburseTV = fsLoanDisburseTV;
-    this.healthinsuranceApprovedTV = healthinsuranceApprovedTV;
-    this.healthinsuranceRejcted = healthinsuranceRejcted;
-    this.healthinsurancedisburseTV = healthinsurancedisburseTV;
-    this.healthinsuranceEnrollmentSummary = healthinsuranceEnrollmentSummary;
-    this.healthinsuranceRejectLL = healthinsuranceRejectLL;
-    this.healthinsurancePendingLL = healthinsurancePendingLL;
-    this.healthinsurancePendingTV = healthinsurancePendingTV;
-    this.healthinsuranceDisburseLL = healthinsuranceDisburseLL;
-    this.healthinsuranceClaimRejcted = healthinsuranceClaimRejcted;
-    this.healthinsuranceClaimApprovedLL = healthinsuranceClaimApprovedLL;
-    this.healthinsuranceClaimApprovedTV = healthinsuranceClaimApprovedTV;
-    this.healthinsuranceClaimRejectLL = healthinsuranceClaimRejectLL;
-    this.healthinsuranceClaimPendingLL = healthinsuranceClaimPendingLL;
-    this.healthinsuranceClaimPendingTV = healthinsuranceClaimPendingTV;
+    this.fireInsuranceClaimSummary = fireInsuranceClaimSummary;
     this.fsClaimedLL = fsClaimedLL;
     this.fsClaimedTV = fsClaimedTV;
-    this.fsClaimCancelledLL = fsClaimCancelledLL;
-    this.fsClaimCancelledTV = fsClaimCancelledTV;
     this.fsClaimApproveLL = fsClaimApproveLL;
     this.fsClaimApproveTV = fsClaimApproveTV;
     this.fsClaimRejectLL = fsClaimRejectLL;
     this.fsClaimRejectTV = fsClaimRejectTV;
+    this.fsClaimCancelledLL = fsClaimCancelledLL;
+    this.fsClaimCancelledTV = fsClaimCancelledTV;
     this.fsClaimSettleLL = fsClaimSettleLL;
     this.fsClaimSettleTV = fsClaimSettleTV;
     this.fsClaimUnSettleLL = fsClaimUnSettleLL;
     this.fsClaimUnSettleTV = fsClaimUnSettleTV;
+    this.hiInsuranceMainSummary = hiInsuranceMainSummary;
+    this.healthinsurancePendingLL = healthinsurancePendingLL;
+    this.healthinsurancePendingTV = healthinsurancePendingTV;
+    this.healthinsuranceRejectLL = healthinsuranceRejectLL;
+    this.healthinsuranceRejcted = healthinsuranceRejcted;
+    this.healthinsuranceDisburseLL = healthinsuranceDisburseLL;
+    this.healthinsurancedisburseTV = healthinsurancedisburseTV;
+    this.healthinsuranceApprovedTV = healthinsuranceApprovedTV;
+    this.healthinsuranceEnrollmentSummary = healthinsuranceEnrollmentSummary;
+    this.hiClaimSummary = hiClaimSummary;
+    this.healthinsuranceClaimApprovedLL = healthinsuranceClaimApprovedLL;
+    this.healthinsuranceClaimApprovedTV = healthinsuranceClaimApprovedTV;
+    this.healthinsuranceClaimPendingLL = healthinsuranceClaimPendingLL;
+    this.healthinsuranceClaimPendingTV = healthinsuranceClaimPendingTV;
+    this.healthinsuranceClaimRejectLL = healthinsuranceClaimRejectLL;
+    this.healthinsuranceClaimRejcted = healthinsuranceClaimRejcted;
   }
 
   @Override
@@ -378,30 +460,6 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
   public static FragmentDashboardLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.hiInsuranceMainSummary;
-      LinearLayout hiInsuranceMainSummary = ViewBindings.findChildViewById(rootView, id);
-      if (hiInsuranceMainSummary == null) {
-        break missingId;
-      }
-
-      id = R.id.hiClaimSummary;
-      LinearLayout hiClaimSummary = ViewBindings.findChildViewById(rootView, id);
-      if (hiClaimSummary == null) {
-        break missingId;
-      }
-
-      id = R.id.fireInsuranceLoanSummary;
-      LinearLayout fireInsuranceLoanSummary = ViewBindings.findChildViewById(rootView, id);
-      if (fireInsuranceLoanSummary == null) {
-        break missingId;
-      }
-
-      id = R.id.fireInsuranceClaimSummary;
-      LinearLayout fireInsuranceClaimSummary = ViewBindings.findChildViewById(rootView, id);
-      if (fireInsuranceClaimSummary == null) {
-        break missingId;
-      }
-
       id = R.id.voNameTV;
       TextView voNameTV = ViewBindings.findChildViewById(rootView, id);
       if (voNameTV == null) {
@@ -420,27 +478,15 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.progotiDashboardItem;
-      LinearLayout progotiDashboardItem = ViewBindings.findChildViewById(rootView, id);
-      if (progotiDashboardItem == null) {
+      id = R.id.portentailLL;
+      LinearLayout portentailLL = ViewBindings.findChildViewById(rootView, id);
+      if (portentailLL == null) {
         break missingId;
       }
 
       id = R.id.potentialTV;
       TextView potentialTV = ViewBindings.findChildViewById(rootView, id);
       if (potentialTV == null) {
-        break missingId;
-      }
-
-      id = R.id.todayFollowTV;
-      TextView todayFollowTV = ViewBindings.findChildViewById(rootView, id);
-      if (todayFollowTV == null) {
-        break missingId;
-      }
-
-      id = R.id.portentailLL;
-      LinearLayout portentailLL = ViewBindings.findChildViewById(rootView, id);
-      if (portentailLL == null) {
         break missingId;
       }
 
@@ -462,39 +508,9 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.AdApprovedTV;
-      TextView AdApprovedTV = ViewBindings.findChildViewById(rootView, id);
-      if (AdApprovedTV == null) {
-        break missingId;
-      }
-
-      id = R.id.referalTV;
-      TextView referalTV = ViewBindings.findChildViewById(rootView, id);
-      if (referalTV == null) {
-        break missingId;
-      }
-
-      id = R.id.AdSurveyTV;
-      TextView AdSurveyTV = ViewBindings.findChildViewById(rootView, id);
-      if (AdSurveyTV == null) {
-        break missingId;
-      }
-
-      id = R.id.AdRejectTV;
-      TextView AdRejectTV = ViewBindings.findChildViewById(rootView, id);
-      if (AdRejectTV == null) {
-        break missingId;
-      }
-
-      id = R.id.AdPendingTV;
-      TextView AdPendingTV = ViewBindings.findChildViewById(rootView, id);
-      if (AdPendingTV == null) {
-        break missingId;
-      }
-
-      id = R.id.admittedTV;
-      TextView admittedTV = ViewBindings.findChildViewById(rootView, id);
-      if (admittedTV == null) {
+      id = R.id.todayFollowTV;
+      TextView todayFollowTV = ViewBindings.findChildViewById(rootView, id);
+      if (todayFollowTV == null) {
         break missingId;
       }
 
@@ -504,9 +520,21 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.AdSurveyTV;
+      TextView AdSurveyTV = ViewBindings.findChildViewById(rootView, id);
+      if (AdSurveyTV == null) {
+        break missingId;
+      }
+
       id = R.id.admissReferalLL;
       LinearLayout admissReferalLL = ViewBindings.findChildViewById(rootView, id);
       if (admissReferalLL == null) {
+        break missingId;
+      }
+
+      id = R.id.referalTV;
+      TextView referalTV = ViewBindings.findChildViewById(rootView, id);
+      if (referalTV == null) {
         break missingId;
       }
 
@@ -516,9 +544,21 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.admittedTV;
+      TextView admittedTV = ViewBindings.findChildViewById(rootView, id);
+      if (admittedTV == null) {
+        break missingId;
+      }
+
       id = R.id.admissApproveLL;
       LinearLayout admissApproveLL = ViewBindings.findChildViewById(rootView, id);
       if (admissApproveLL == null) {
+        break missingId;
+      }
+
+      id = R.id.AdApprovedTV;
+      TextView AdApprovedTV = ViewBindings.findChildViewById(rootView, id);
+      if (AdApprovedTV == null) {
         break missingId;
       }
 
@@ -528,9 +568,21 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.AdPendingTV;
+      TextView AdPendingTV = ViewBindings.findChildViewById(rootView, id);
+      if (AdPendingTV == null) {
+        break missingId;
+      }
+
       id = R.id.admissRejectLL;
       LinearLayout admissRejectLL = ViewBindings.findChildViewById(rootView, id);
       if (admissRejectLL == null) {
+        break missingId;
+      }
+
+      id = R.id.AdRejectTV;
+      TextView AdRejectTV = ViewBindings.findChildViewById(rootView, id);
+      if (AdRejectTV == null) {
         break missingId;
       }
 
@@ -606,18 +658,6 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.loanRejcted;
-      TextView loanRejcted = ViewBindings.findChildViewById(rootView, id);
-      if (loanRejcted == null) {
-        break missingId;
-      }
-
-      id = R.id.loandisburseTV;
-      TextView loandisburseTV = ViewBindings.findChildViewById(rootView, id);
-      if (loandisburseTV == null) {
-        break missingId;
-      }
-
       id = R.id.loanApprovedLL;
       LinearLayout loanApprovedLL = ViewBindings.findChildViewById(rootView, id);
       if (loanApprovedLL == null) {
@@ -648,9 +688,33 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.loanRejcted;
+      TextView loanRejcted = ViewBindings.findChildViewById(rootView, id);
+      if (loanRejcted == null) {
+        break missingId;
+      }
+
       id = R.id.loanDisburseLL;
       LinearLayout loanDisburseLL = ViewBindings.findChildViewById(rootView, id);
       if (loanDisburseLL == null) {
+        break missingId;
+      }
+
+      id = R.id.loandisburseTV;
+      TextView loandisburseTV = ViewBindings.findChildViewById(rootView, id);
+      if (loandisburseTV == null) {
+        break missingId;
+      }
+
+      id = R.id.progotiDashboardItem;
+      LinearLayout progotiDashboardItem = ViewBindings.findChildViewById(rootView, id);
+      if (progotiDashboardItem == null) {
+        break missingId;
+      }
+
+      id = R.id.fireInsuranceLoanSummary;
+      LinearLayout fireInsuranceLoanSummary = ViewBindings.findChildViewById(rootView, id);
+      if (fireInsuranceLoanSummary == null) {
         break missingId;
       }
 
@@ -666,18 +730,6 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.fsLoanRejectLL;
-      LinearLayout fsLoanRejectLL = ViewBindings.findChildViewById(rootView, id);
-      if (fsLoanRejectLL == null) {
-        break missingId;
-      }
-
-      id = R.id.fsLoanRejectTV;
-      TextView fsLoanRejectTV = ViewBindings.findChildViewById(rootView, id);
-      if (fsLoanRejectTV == null) {
-        break missingId;
-      }
-
       id = R.id.fsLoanPendingLL;
       LinearLayout fsLoanPendingLL = ViewBindings.findChildViewById(rootView, id);
       if (fsLoanPendingLL == null) {
@@ -687,6 +739,18 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
       id = R.id.fsLoanPendingTV;
       TextView fsLoanPendingTV = ViewBindings.findChildViewById(rootView, id);
       if (fsLoanPendingTV == null) {
+        break missingId;
+      }
+
+      id = R.id.fsLoanRejectLL;
+      LinearLayout fsLoanRejectLL = ViewBindings.findChildViewById(rootView, id);
+      if (fsLoanRejectLL == null) {
+        break missingId;
+      }
+
+      id = R.id.fsLoanRejectTV;
+      TextView fsLoanRejectTV = ViewBindings.findChildViewById(rootView, id);
+      if (fsLoanRejectTV == null) {
         break missingId;
       }
 
@@ -714,87 +778,9 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.healthinsuranceApprovedTV;
-      TextView healthinsuranceApprovedTV = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceApprovedTV == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsuranceRejcted;
-      TextView healthinsuranceRejcted = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceRejcted == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsurancedisburseTV;
-      TextView healthinsurancedisburseTV = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsurancedisburseTV == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsuranceEnrollmentSummary;
-      Button healthinsuranceEnrollmentSummary = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceEnrollmentSummary == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsuranceRejectLL;
-      LinearLayout healthinsuranceRejectLL = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceRejectLL == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsurancePendingLL;
-      LinearLayout healthinsurancePendingLL = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsurancePendingLL == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsurancePendingTV;
-      TextView healthinsurancePendingTV = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsurancePendingTV == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsuranceDisburseLL;
-      LinearLayout healthinsuranceDisburseLL = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceDisburseLL == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsuranceClaimRejcted;
-      TextView healthinsuranceClaimRejcted = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceClaimRejcted == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsuranceClaimApprovedLL;
-      LinearLayout healthinsuranceClaimApprovedLL = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceClaimApprovedLL == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsuranceClaimApprovedTV;
-      TextView healthinsuranceClaimApprovedTV = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceClaimApprovedTV == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsuranceClaimRejectLL;
-      LinearLayout healthinsuranceClaimRejectLL = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceClaimRejectLL == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsuranceClaimPendingLL;
-      LinearLayout healthinsuranceClaimPendingLL = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceClaimPendingLL == null) {
-        break missingId;
-      }
-
-      id = R.id.healthinsuranceClaimPendingTV;
-      TextView healthinsuranceClaimPendingTV = ViewBindings.findChildViewById(rootView, id);
-      if (healthinsuranceClaimPendingTV == null) {
+      id = R.id.fireInsuranceClaimSummary;
+      LinearLayout fireInsuranceClaimSummary = ViewBindings.findChildViewById(rootView, id);
+      if (fireInsuranceClaimSummary == null) {
         break missingId;
       }
 
@@ -807,18 +793,6 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
       id = R.id.fsClaimedTV;
       TextView fsClaimedTV = ViewBindings.findChildViewById(rootView, id);
       if (fsClaimedTV == null) {
-        break missingId;
-      }
-
-      id = R.id.fsClaimCancelledLL;
-      LinearLayout fsClaimCancelledLL = ViewBindings.findChildViewById(rootView, id);
-      if (fsClaimCancelledLL == null) {
-        break missingId;
-      }
-
-      id = R.id.fsClaimCancelledTV;
-      TextView fsClaimCancelledTV = ViewBindings.findChildViewById(rootView, id);
-      if (fsClaimCancelledTV == null) {
         break missingId;
       }
 
@@ -846,6 +820,18 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.fsClaimCancelledLL;
+      LinearLayout fsClaimCancelledLL = ViewBindings.findChildViewById(rootView, id);
+      if (fsClaimCancelledLL == null) {
+        break missingId;
+      }
+
+      id = R.id.fsClaimCancelledTV;
+      TextView fsClaimCancelledTV = ViewBindings.findChildViewById(rootView, id);
+      if (fsClaimCancelledTV == null) {
+        break missingId;
+      }
+
       id = R.id.fsClaimSettleLL;
       LinearLayout fsClaimSettleLL = ViewBindings.findChildViewById(rootView, id);
       if (fsClaimSettleLL == null) {
@@ -870,7 +856,185 @@ public final class FragmentDashboardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDashboardLayoutBinding((LinearLayout) rootView, hiInsuranceMainSummary, hiClaimSummary, fireInsuranceLoanSummary, fireInsuranceClaimSummary, voNameTV, fromTV, toTV, progotiDashboardItem, potentialTV, todayFollowTV, portentailLL, nonpotentialLL, nonpotentialTV, followLL, AdApprovedTV, referalTV, AdSurveyTV, AdRejectTV, AdPendingTV, admittedTV, admissSurveyLL, admissReferalLL, admissAdmitLL, admissApproveLL, admissPendingLL, admissRejectLL, puSurveyLL, puSurveyTV, puReferalLL, puReferalTV, puAdmitLL, puAdmittedTV, puApproveLL, puApprovedTV, puPendingLL, puPendingTV, puRejectLL, puRejectTV, loanRejcted, loandisburseTV, loanApprovedLL, loanApprovedTV, loanPendingLL, loanPendingTV, loanRejectLL, loanDisburseLL, fsLoanApproveLL, fsLoanApproveTV, fsLoanRejectLL, fsLoanRejectTV, fsLoanPendingLL, fsLoanPendingTV, fsLoanSendbackLL, fsLoanSendbackTV, fsLoanDisburseLL, fsLoanDisburseTV, healthinsuranceApprovedTV, healthinsuranceRejcted, healthinsurancedisburseTV, healthinsuranceEnrollmentSummary, healthinsuranceRejectLL, healthinsurancePendingLL, healthinsurancePendingTV, healthinsuranceDisburseLL, healthinsuranceClaimRejcted, healthinsuranceClaimApprovedLL, healthinsuranceClaimApprovedTV, healthinsuranceClaimRejectLL, healthinsuranceClaimPendingLL, healthinsuranceClaimPendingTV, fsClaimedLL, fsClaimedTV, fsClaimCancelledLL, fsClaimCancelledTV, fsClaimApproveLL, fsClaimApproveTV, fsClaimRejectLL, fsClaimRejectTV, fsClaimSettleLL, fsClaimSettleTV, fsClaimUnSettleLL, fsClaimUnSettleTV);
+      id = R.id.hiInsuranceMainSummary;
+      LinearLayout hiInsuranceMainSummary = ViewBindings.findChildViewById(rootView, id);
+      if (hiInsuranceMainSummary == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsurancePendingLL;
+      LinearLayout healthinsurancePendingLL = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsurancePendingLL == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsurancePendingTV;
+      TextView healthinsurancePendingTV = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsurancePendingTV == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceRejectLL;
+      LinearLayout healthinsuranceRejectLL = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceRejectLL == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceRejcted;
+      TextView healthinsuranceRejcted = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceRejcted == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceDisburseLL;
+      LinearLayout healthinsuranceDisburseLL = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceDisburseLL == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsurancedisburseTV;
+      TextView healthinsurancedisburseTV = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsurancedisburseTV == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceApprovedTV;
+      TextView healthinsuranceApprovedTV = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceApprovedTV == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceEnrollmentSummary;
+      Button healthinsuranceEnrollmentSummary = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceEnrollmentSummary == null) {
+        break missingId;
+      }
+
+      id = R.id.hiClaimSummary;
+      LinearLayout hiClaimSummary = ViewBindings.findChildViewById(rootView, id);
+      if (hiClaimSummary == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceClaimApprovedLL;
+      LinearLayout healthinsuranceClaimApprovedLL = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceClaimApprovedLL == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceClaimApprovedTV;
+      TextView healthinsuranceClaimApprovedTV = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceClaimApprovedTV == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceClaimPendingLL;
+      LinearLayout healthinsuranceClaimPendingLL = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceClaimPendingLL == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceClaimPendingTV;
+      TextView healthinsuranceClaimPendingTV = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceClaimPendingTV == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceClaimRejectLL;
+      LinearLayout healthinsuranceClaimRejectLL = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceClaimRejectLL == null) {
+        break missingId;
+      }
+
+      id = R.id.healthinsuranceClaimRejcted;
+      TextView healthinsuranceClaimRejcted = ViewBindings.findChildViewById(rootView, id);
+      if (healthinsuranceClaimRejcted == null) {
+        break missingId;
+      }
+
+      return new FragmentDashboardLayoutBinding((LinearLayout) rootView,
+          voNameTV,
+          fromTV,
+          toTV,
+          portentailLL,
+          potentialTV,
+          nonpotentialLL,
+          nonpotentialTV,
+          followLL,
+          todayFollowTV,
+          admissSurveyLL,
+          AdSurveyTV,
+          admissReferalLL,
+          referalTV,
+          admissAdmitLL,
+          admittedTV,
+          admissApproveLL,
+          AdApprovedTV,
+          admissPendingLL,
+          AdPendingTV,
+          admissRejectLL,
+          AdRejectTV,
+          puSurveyLL,
+          puSurveyTV,
+          puReferalLL,
+          puReferalTV,
+          puAdmitLL,
+          puAdmittedTV,
+          puApproveLL,
+          puApprovedTV,
+          puPendingLL,
+          puPendingTV,
+          puRejectLL,
+          puRejectTV,
+          loanApprovedLL,
+          loanApprovedTV,
+          loanPendingLL,
+          loanPendingTV,
+          loanRejectLL,
+          loanRejcted,
+          loanDisburseLL,
+          loandisburseTV,
+          progotiDashboardItem,
+          fireInsuranceLoanSummary,
+          fsLoanApproveLL,
+          fsLoanApproveTV,
+          fsLoanPendingLL,
+          fsLoanPendingTV,
+          fsLoanRejectLL,
+          fsLoanRejectTV,
+          fsLoanSendbackLL,
+          fsLoanSendbackTV,
+          fsLoanDisburseLL,
+          fsLoanDisburseTV,
+          fireInsuranceClaimSummary,
+          fsClaimedLL,
+          fsClaimedTV,
+          fsClaimApproveLL,
+          fsClaimApproveTV,
+          fsClaimRejectLL,
+          fsClaimRejectTV,
+          fsClaimCancelledLL,
+          fsClaimCancelledTV,
+          fsClaimSettleLL,
+          fsClaimSettleTV,
+          fsClaimUnSettleLL,
+          fsClaimUnSettleTV,
+          hiInsuranceMainSummary,
+          healthinsurancePendingLL,
+          healthinsurancePendingTV,
+          healthinsuranceRejectLL,
+          healthinsuranceRejcted,
+          healthinsuranceDisburseLL,
+          healthinsurancedisburseTV,
+          healthinsuranceApprovedTV,
+          healthinsuranceEnrollmentSummary,
+          hiClaimSummary,
+          healthinsuranceClaimApprovedLL,
+          healthinsuranceClaimApprovedTV,
+          healthinsuranceClaimPendingLL,
+          healthinsuranceClaimPendingTV,
+          healthinsuranceClaimRejectLL,
+          healthinsuranceClaimRejcted);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

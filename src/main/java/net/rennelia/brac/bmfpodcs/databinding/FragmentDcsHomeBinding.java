@@ -68,7 +68,23 @@ public final class FragmentDcsHomeBinding implements ViewBinding {
   @NonNull
   public final TextView textVersion;
 
-  private FragmentDcsHomeBinding(@NonNull LinearLayout rootView, @NonNull TextView coInfoId, @NonNull TextView branchInfoId, @NonNull LinearLayout syncNeedMsg, @NonNull TextView lastSyncTimeMsg, @NonNull LinearLayout dashboardId, @NonNull LinearLayout volistID, @NonNull TextView voTV, @NonNull LinearLayout surveyId, @NonNull LinearLayout admissionID, @NonNull LinearLayout profileUpdate, @NonNull LinearLayout loanProposBtn, @NonNull LinearLayout dcsReportLL, @NonNull LinearLayout hiApplicationLL, @NonNull LinearLayout specialSavingsLL, @NonNull LinearLayout untracedMemberLL, @NonNull TextView textVersion) {
+  private FragmentDcsHomeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView coInfoId,
+      @NonNull TextView branchInfoId,
+      @NonNull LinearLayout syncNeedMsg,
+      @NonNull TextView lastSyncTimeMsg,
+      @NonNull LinearLayout dashboardId,
+      @NonNull LinearLayout volistID,
+      @NonNull TextView voTV,
+      @NonNull LinearLayout surveyId,
+      @NonNull LinearLayout admissionID,
+      @NonNull LinearLayout profileUpdate,
+      @NonNull LinearLayout loanProposBtn,
+      @NonNull LinearLayout dcsReportLL,
+      @NonNull LinearLayout hiApplicationLL,
+      @NonNull LinearLayout specialSavingsLL,
+      @NonNull LinearLayout untracedMemberLL,
+      @NonNull TextView textVersion) {
     this.rootView = rootView;
     this.coInfoId = coInfoId;
     this.branchInfoId = branchInfoId;
@@ -209,7 +225,23 @@ public final class FragmentDcsHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDcsHomeBinding((LinearLayout) rootView, coInfoId, branchInfoId, syncNeedMsg, lastSyncTimeMsg, dashboardId, volistID, voTV, surveyId, admissionID, profileUpdate, loanProposBtn, dcsReportLL, hiApplicationLL, specialSavingsLL, untracedMemberLL, textVersion);
+      return new FragmentDcsHomeBinding((LinearLayout) rootView,
+          coInfoId,
+          branchInfoId,
+          syncNeedMsg,
+          lastSyncTimeMsg,
+          dashboardId,
+          volistID,
+          voTV,
+          surveyId,
+          admissionID,
+          profileUpdate,
+          loanProposBtn,
+          dcsReportLL,
+          hiApplicationLL,
+          specialSavingsLL,
+          untracedMemberLL,
+          textVersion);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,12 +22,6 @@ public final class FragmentExpenseBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
   public final EditText houseRentET;
 
   @NonNull
@@ -48,10 +42,23 @@ public final class FragmentExpenseBinding implements ViewBinding {
   @NonNull
   public final EditText totalExpenseET;
 
-  private FragmentExpenseBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull Button backBtn, @NonNull EditText houseRentET, @NonNull EditText utilityBillET, @NonNull EditText healthEducationExpenseET, @NonNull EditText othersDailyExpenseET, @NonNull EditText businessExpenseET, @NonNull EditText bankLoanInstallmentOrSavingsET, @NonNull EditText totalExpenseET) {
+  @NonNull
+  public final Button nextBtn;
+
+  @NonNull
+  public final Button backBtn;
+
+  private FragmentExpenseBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText houseRentET,
+      @NonNull EditText utilityBillET,
+      @NonNull EditText healthEducationExpenseET,
+      @NonNull EditText othersDailyExpenseET,
+      @NonNull EditText businessExpenseET,
+      @NonNull EditText bankLoanInstallmentOrSavingsET,
+      @NonNull EditText totalExpenseET,
+      @NonNull Button nextBtn,
+      @NonNull Button backBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
-    this.backBtn = backBtn;
     this.houseRentET = houseRentET;
     this.utilityBillET = utilityBillET;
     this.healthEducationExpenseET = healthEducationExpenseET;
@@ -59,6 +66,8 @@ public final class FragmentExpenseBinding implements ViewBinding {
     this.businessExpenseET = businessExpenseET;
     this.bankLoanInstallmentOrSavingsET = bankLoanInstallmentOrSavingsET;
     this.totalExpenseET = totalExpenseET;
+    this.nextBtn = nextBtn;
+    this.backBtn = backBtn;
   }
 
   @Override
@@ -86,18 +95,6 @@ public final class FragmentExpenseBinding implements ViewBinding {
   public static FragmentExpenseBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
       id = R.id.houseRentET;
       EditText houseRentET = ViewBindings.findChildViewById(rootView, id);
       if (houseRentET == null) {
@@ -140,7 +137,28 @@ public final class FragmentExpenseBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentExpenseBinding((LinearLayout) rootView, nextBtn, backBtn, houseRentET, utilityBillET, healthEducationExpenseET, othersDailyExpenseET, businessExpenseET, bankLoanInstallmentOrSavingsET, totalExpenseET);
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentExpenseBinding((LinearLayout) rootView,
+          houseRentET,
+          utilityBillET,
+          healthEducationExpenseET,
+          othersDailyExpenseET,
+          businessExpenseET,
+          bankLoanInstallmentOrSavingsET,
+          totalExpenseET,
+          nextBtn,
+          backBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -90,7 +90,29 @@ public final class FragmentHiDetailsBinding implements ViewBinding {
   @NonNull
   public final Button submitBtn;
 
-  private FragmentHiDetailsBinding(@NonNull LinearLayout rootView, @NonNull TextView memberNameTV, @NonNull Spinner policySP, @NonNull Spinner packageSP, @NonNull Spinner categorySP, @NonNull TextView premiumTV, @NonNull TextView tenureTV, @NonNull EditText phoneET, @NonNull EditText nomineeNameET, @NonNull EditText nomineePhoneET, @NonNull TextView nomineeDobTV, @NonNull Spinner relationSP, @NonNull Spinner cardTypeSP, @NonNull EditText cardNoET, @NonNull LinearLayout issueDateLL, @NonNull TextView issueDateTV, @NonNull LinearLayout expiryDateLL, @NonNull TextView expiryDateTV, @NonNull ImageView nomineeFrontIV, @NonNull ImageView nomineeBackIV, @NonNull EditText remarksET, @NonNull Button draftBtn, @NonNull Button submitBtn) {
+  private FragmentHiDetailsBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView memberNameTV,
+      @NonNull Spinner policySP,
+      @NonNull Spinner packageSP,
+      @NonNull Spinner categorySP,
+      @NonNull TextView premiumTV,
+      @NonNull TextView tenureTV,
+      @NonNull EditText phoneET,
+      @NonNull EditText nomineeNameET,
+      @NonNull EditText nomineePhoneET,
+      @NonNull TextView nomineeDobTV,
+      @NonNull Spinner relationSP,
+      @NonNull Spinner cardTypeSP,
+      @NonNull EditText cardNoET,
+      @NonNull LinearLayout issueDateLL,
+      @NonNull TextView issueDateTV,
+      @NonNull LinearLayout expiryDateLL,
+      @NonNull TextView expiryDateTV,
+      @NonNull ImageView nomineeFrontIV,
+      @NonNull ImageView nomineeBackIV,
+      @NonNull EditText remarksET,
+      @NonNull Button draftBtn,
+      @NonNull Button submitBtn) {
     this.rootView = rootView;
     this.memberNameTV = memberNameTV;
     this.policySP = policySP;
@@ -273,7 +295,29 @@ public final class FragmentHiDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHiDetailsBinding((LinearLayout) rootView, memberNameTV, policySP, packageSP, categorySP, premiumTV, tenureTV, phoneET, nomineeNameET, nomineePhoneET, nomineeDobTV, relationSP, cardTypeSP, cardNoET, issueDateLL, issueDateTV, expiryDateLL, expiryDateTV, nomineeFrontIV, nomineeBackIV, remarksET, draftBtn, submitBtn);
+      return new FragmentHiDetailsBinding((LinearLayout) rootView,
+          memberNameTV,
+          policySP,
+          packageSP,
+          categorySP,
+          premiumTV,
+          tenureTV,
+          phoneET,
+          nomineeNameET,
+          nomineePhoneET,
+          nomineeDobTV,
+          relationSP,
+          cardTypeSP,
+          cardNoET,
+          issueDateLL,
+          issueDateTV,
+          expiryDateLL,
+          expiryDateTV,
+          nomineeFrontIV,
+          nomineeBackIV,
+          remarksET,
+          draftBtn,
+          submitBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

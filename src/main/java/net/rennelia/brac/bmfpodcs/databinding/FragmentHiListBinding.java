@@ -32,7 +32,10 @@ public final class FragmentHiListBinding implements ViewBinding {
   @NonNull
   public final Button hiNewadmissionBtn;
 
-  private FragmentHiListBinding(@NonNull LinearLayout rootView, @NonNull TabLayout hiTabLayout, @NonNull ViewPager hiViewpager, @NonNull Button hiNewadmissionBtn) {
+  private FragmentHiListBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout hiTabLayout,
+      @NonNull ViewPager hiViewpager,
+      @NonNull Button hiNewadmissionBtn) {
     this.rootView = rootView;
     this.hiTabLayout = hiTabLayout;
     this.hiViewpager = hiViewpager;
@@ -82,7 +85,10 @@ public final class FragmentHiListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHiListBinding((LinearLayout) rootView, hiTabLayout, hiViewpager, hiNewadmissionBtn);
+      return new FragmentHiListBinding((LinearLayout) rootView,
+          hiTabLayout,
+          hiViewpager,
+          hiNewadmissionBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

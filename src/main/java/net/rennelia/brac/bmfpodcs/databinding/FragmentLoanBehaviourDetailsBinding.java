@@ -54,7 +54,18 @@ public final class FragmentLoanBehaviourDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView numberOfInstallmentTv;
 
-  private FragmentLoanBehaviourDetailsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView loanBehaviourTableRv, @NonNull TextView branchInfoTv, @NonNull TextView loanNumberTv, @NonNull TextView voTv, @NonNull TextView poTv, @NonNull TextView memberNameTv, @NonNull TextView disburseDateTv, @NonNull TextView disbursedAmtTv, @NonNull TextView serialNumberTv, @NonNull TextView loanStatusTv, @NonNull TextView numberOfInstallmentTv) {
+  private FragmentLoanBehaviourDetailsBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView loanBehaviourTableRv,
+      @NonNull TextView branchInfoTv,
+      @NonNull TextView loanNumberTv,
+      @NonNull TextView voTv,
+      @NonNull TextView poTv,
+      @NonNull TextView memberNameTv,
+      @NonNull TextView disburseDateTv,
+      @NonNull TextView disbursedAmtTv,
+      @NonNull TextView serialNumberTv,
+      @NonNull TextView loanStatusTv,
+      @NonNull TextView numberOfInstallmentTv) {
     this.rootView = rootView;
     this.loanBehaviourTableRv = loanBehaviourTableRv;
     this.branchInfoTv = branchInfoTv;
@@ -160,7 +171,18 @@ public final class FragmentLoanBehaviourDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanBehaviourDetailsBinding((LinearLayout) rootView, loanBehaviourTableRv, branchInfoTv, loanNumberTv, voTv, poTv, memberNameTv, disburseDateTv, disbursedAmtTv, serialNumberTv, loanStatusTv, numberOfInstallmentTv);
+      return new FragmentLoanBehaviourDetailsBinding((LinearLayout) rootView,
+          loanBehaviourTableRv,
+          branchInfoTv,
+          loanNumberTv,
+          voTv,
+          poTv,
+          memberNameTv,
+          disburseDateTv,
+          disbursedAmtTv,
+          serialNumberTv,
+          loanStatusTv,
+          numberOfInstallmentTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,9 @@ public final class FragmentLoanBehaviourListBinding implements ViewBinding {
   @NonNull
   public final TextView branchInfoTv;
 
-  private FragmentLoanBehaviourListBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView loanBehaviourRv, @NonNull TextView branchInfoTv) {
+  private FragmentLoanBehaviourListBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView loanBehaviourRv,
+      @NonNull TextView branchInfoTv) {
     this.rootView = rootView;
     this.loanBehaviourRv = loanBehaviourRv;
     this.branchInfoTv = branchInfoTv;
@@ -70,7 +72,9 @@ public final class FragmentLoanBehaviourListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanBehaviourListBinding((LinearLayout) rootView, loanBehaviourRv, branchInfoTv);
+      return new FragmentLoanBehaviourListBinding((LinearLayout) rootView,
+          loanBehaviourRv,
+          branchInfoTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

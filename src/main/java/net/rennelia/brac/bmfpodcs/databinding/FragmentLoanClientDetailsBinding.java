@@ -126,7 +126,42 @@ public final class FragmentLoanClientDetailsBinding implements ViewBinding {
   @NonNull
   public final ImageView spousenidBIV;
 
-  private FragmentLoanClientDetailsBinding(@NonNull LinearLayout rootView, @NonNull TextView closeBtn, @NonNull TextView commentTV, @NonNull TextView enrollidTV, @NonNull TextView memberidTV, @NonNull TextView categoryTV, @NonNull TextView nameTV, @NonNull TextView mainIDTV, @NonNull TextView idNumberTV, @NonNull TextView dateofBirthTV, @NonNull TextView motherNameTV, @NonNull TextView fatherNameTV, @NonNull TextView educationTV, @NonNull TextView occupationTV, @NonNull TextView maritalTV, @NonNull TextView spouseNameTV, @NonNull TextView spouseNidTV, @NonNull TextView spouseDobTV, @NonNull TextView spouseOccTV, @NonNull TextView rocketNumTV, @NonNull TextView phoneTV, @NonNull TextView presentAdressTV, @NonNull TextView permanentAddTV, @NonNull TextView noOfFamilyMemTV, @NonNull TextView noOfchildrenTV, @NonNull TextView primaryEarnTV, @NonNull LinearLayout nomineeInfoContainer, @NonNull LinearLayout nomineeImageContainer, @NonNull ImageView applicantpictureIV, @NonNull ImageView applicantCombineIV, @NonNull ImageView fontSideIV, @NonNull ImageView backSideIV, @NonNull ImageView referralPictureIV, @NonNull ImageView referreridIV, @NonNull ImageView spousenidFIV, @NonNull ImageView spousenidBIV) {
+  private FragmentLoanClientDetailsBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView closeBtn,
+      @NonNull TextView commentTV,
+      @NonNull TextView enrollidTV,
+      @NonNull TextView memberidTV,
+      @NonNull TextView categoryTV,
+      @NonNull TextView nameTV,
+      @NonNull TextView mainIDTV,
+      @NonNull TextView idNumberTV,
+      @NonNull TextView dateofBirthTV,
+      @NonNull TextView motherNameTV,
+      @NonNull TextView fatherNameTV,
+      @NonNull TextView educationTV,
+      @NonNull TextView occupationTV,
+      @NonNull TextView maritalTV,
+      @NonNull TextView spouseNameTV,
+      @NonNull TextView spouseNidTV,
+      @NonNull TextView spouseDobTV,
+      @NonNull TextView spouseOccTV,
+      @NonNull TextView rocketNumTV,
+      @NonNull TextView phoneTV,
+      @NonNull TextView presentAdressTV,
+      @NonNull TextView permanentAddTV,
+      @NonNull TextView noOfFamilyMemTV,
+      @NonNull TextView noOfchildrenTV,
+      @NonNull TextView primaryEarnTV,
+      @NonNull LinearLayout nomineeInfoContainer,
+      @NonNull LinearLayout nomineeImageContainer,
+      @NonNull ImageView applicantpictureIV,
+      @NonNull ImageView applicantCombineIV,
+      @NonNull ImageView fontSideIV,
+      @NonNull ImageView backSideIV,
+      @NonNull ImageView referralPictureIV,
+      @NonNull ImageView referreridIV,
+      @NonNull ImageView spousenidFIV,
+      @NonNull ImageView spousenidBIV) {
     this.rootView = rootView;
     this.closeBtn = closeBtn;
     this.commentTV = commentTV;
@@ -400,7 +435,42 @@ public final class FragmentLoanClientDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanClientDetailsBinding((LinearLayout) rootView, closeBtn, commentTV, enrollidTV, memberidTV, categoryTV, nameTV, mainIDTV, idNumberTV, dateofBirthTV, motherNameTV, fatherNameTV, educationTV, occupationTV, maritalTV, spouseNameTV, spouseNidTV, spouseDobTV, spouseOccTV, rocketNumTV, phoneTV, presentAdressTV, permanentAddTV, noOfFamilyMemTV, noOfchildrenTV, primaryEarnTV, nomineeInfoContainer, nomineeImageContainer, applicantpictureIV, applicantCombineIV, fontSideIV, backSideIV, referralPictureIV, referreridIV, spousenidFIV, spousenidBIV);
+      return new FragmentLoanClientDetailsBinding((LinearLayout) rootView,
+          closeBtn,
+          commentTV,
+          enrollidTV,
+          memberidTV,
+          categoryTV,
+          nameTV,
+          mainIDTV,
+          idNumberTV,
+          dateofBirthTV,
+          motherNameTV,
+          fatherNameTV,
+          educationTV,
+          occupationTV,
+          maritalTV,
+          spouseNameTV,
+          spouseNidTV,
+          spouseDobTV,
+          spouseOccTV,
+          rocketNumTV,
+          phoneTV,
+          presentAdressTV,
+          permanentAddTV,
+          noOfFamilyMemTV,
+          noOfchildrenTV,
+          primaryEarnTV,
+          nomineeInfoContainer,
+          nomineeImageContainer,
+          applicantpictureIV,
+          applicantCombineIV,
+          fontSideIV,
+          backSideIV,
+          referralPictureIV,
+          referreridIV,
+          spousenidFIV,
+          spousenidBIV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

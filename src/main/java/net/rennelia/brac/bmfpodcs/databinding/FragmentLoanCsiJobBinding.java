@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -26,58 +26,34 @@ public final class FragmentLoanCsiJobBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CheckBox yesId;
-
-  @NonNull
-  public final EditText mainidET;
-
-  @NonNull
-  public final EditText idexpiryDate;
-
-  @NonNull
-  public final EditText idIssueDate;
-
-  @NonNull
-  public final Button nextBtn;
-
-  @NonNull
-  public final EditText idplaceisueET;
-
-  @NonNull
-  public final TextView preumAmtTV;
-
-  @NonNull
   public final LinearLayout loanInterestedLL;
 
   @NonNull
   public final RadioGroup loanInterestedRadioGroup;
 
   @NonNull
-  public final LinearLayout insuranceTypeLL;
+  public final RadioButton yesId;
 
   @NonNull
-  public final Spinner insuranceTypeSP;
+  public final RadioButton noId;
+
+  @NonNull
+  public final LinearLayout insuranceTypeLL;
 
   @NonNull
   public final TextView insuranceTypeTV;
 
   @NonNull
+  public final Spinner insuranceTypeSP;
+
+  @NonNull
   public final LinearLayout insuranceOptionLL;
 
   @NonNull
+  public final TextView insurOptionTV;
+
+  @NonNull
   public final Spinner insuranceOptionSP;
-
-  @NonNull
-  public final LinearLayout premiumAmountLL;
-
-  @NonNull
-  public final LinearLayout premiumCollectionMethodLL;
-
-  @NonNull
-  public final Spinner premiumCollectionMethodSp;
-
-  @NonNull
-  public final LinearLayout newInfoLL;
 
   @NonNull
   public final LinearLayout existingNomineeLL;
@@ -89,136 +65,213 @@ public final class FragmentLoanCsiJobBinding implements ViewBinding {
   public final LinearLayout spouseInfoLL;
 
   @NonNull
-  public final LinearLayout AllotherTypeLL;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
-  public final TextView insurOptionTV;
-
-  @NonNull
-  public final LinearLayout nameLL;
-
-  @NonNull
-  public final EditText nameET;
-
-  @NonNull
-  public final TextView nameTV;
-
-  @NonNull
-  public final LinearLayout dobLL;
-
-  @NonNull
-  public final EditText dobET;
-
-  @NonNull
-  public final TextView dobTV;
-
-  @NonNull
-  public final LinearLayout mainIDLL;
-
-  @NonNull
-  public final Spinner mainIDSP;
-
-  @NonNull
-  public final TextView mainIDTV;
-
-  @NonNull
-  public final LinearLayout relationLL;
-
-  @NonNull
-  public final Spinner relationSP;
-
-  @NonNull
-  public final TextView relationTV;
-
-  @NonNull
   public final LinearLayout spouseNameLL;
-
-  @NonNull
-  public final EditText spouseNameET;
 
   @NonNull
   public final TextView spouseNameTV;
 
   @NonNull
-  public final LinearLayout spouseNidLL;
+  public final EditText spouseNameET;
 
   @NonNull
-  public final EditText spouseNidET;
+  public final LinearLayout spouseNidLL;
 
   @NonNull
   public final TextView spouseNidTV;
 
   @NonNull
-  public final LinearLayout spousedobLL;
+  public final EditText spouseNidET;
 
   @NonNull
-  public final EditText spousedobET;
+  public final LinearLayout spousedobLL;
 
   @NonNull
   public final TextView spousedobTV;
 
   @NonNull
+  public final EditText spousedobET;
+
+  @NonNull
+  public final LinearLayout newInfoLL;
+
+  @NonNull
+  public final LinearLayout nameLL;
+
+  @NonNull
+  public final TextView nameTV;
+
+  @NonNull
+  public final EditText nameET;
+
+  @NonNull
+  public final LinearLayout dobLL;
+
+  @NonNull
+  public final TextView dobTV;
+
+  @NonNull
+  public final EditText dobET;
+
+  @NonNull
   public final LinearLayout genderLL;
+
+  @NonNull
+  public final TextView genderTV;
 
   @NonNull
   public final Spinner genderSP;
 
   @NonNull
-  public final TextView genderTV;
+  public final LinearLayout relationLL;
 
-  private FragmentLoanCsiJobBinding(@NonNull LinearLayout rootView, @NonNull CheckBox yesId, @NonNull EditText mainidET, @NonNull EditText idexpiryDate, @NonNull EditText idIssueDate, @NonNull Button nextBtn, @NonNull EditText idplaceisueET, @NonNull TextView preumAmtTV, @NonNull LinearLayout loanInterestedLL, @NonNull RadioGroup loanInterestedRadioGroup, @NonNull LinearLayout insuranceTypeLL, @NonNull Spinner insuranceTypeSP, @NonNull TextView insuranceTypeTV, @NonNull LinearLayout insuranceOptionLL, @NonNull Spinner insuranceOptionSP, @NonNull LinearLayout premiumAmountLL, @NonNull LinearLayout premiumCollectionMethodLL, @NonNull Spinner premiumCollectionMethodSp, @NonNull LinearLayout newInfoLL, @NonNull LinearLayout existingNomineeLL, @NonNull Spinner existingNomineeSP, @NonNull LinearLayout spouseInfoLL, @NonNull LinearLayout AllotherTypeLL, @NonNull Button backBtn, @NonNull TextView insurOptionTV, @NonNull LinearLayout nameLL, @NonNull EditText nameET, @NonNull TextView nameTV, @NonNull LinearLayout dobLL, @NonNull EditText dobET, @NonNull TextView dobTV, @NonNull LinearLayout mainIDLL, @NonNull Spinner mainIDSP, @NonNull TextView mainIDTV, @NonNull LinearLayout relationLL, @NonNull Spinner relationSP, @NonNull TextView relationTV, @NonNull LinearLayout spouseNameLL, @NonNull EditText spouseNameET, @NonNull TextView spouseNameTV, @NonNull LinearLayout spouseNidLL, @NonNull EditText spouseNidET, @NonNull TextView spouseNidTV, @NonNull LinearLayout spousedobLL, @NonNull EditText spousedobET, @NonNull TextView spousedobTV, @NonNull LinearLayout genderLL, @NonNull Spinner genderSP, @NonNull TextView genderTV) {
+  @NonNull
+  public final TextView relationTV;
+
+  @NonNull
+  public final Spinner relationSP;
+
+  @NonNull
+  public final LinearLayout mainIDLL;
+
+  @NonNull
+  public final TextView mainIDTV;
+
+  @NonNull
+  public final Spinner mainIDSP;
+
+  @NonNull
+  public final EditText mainidET;
+
+  @NonNull
+  public final LinearLayout AllotherTypeLL;
+
+  @NonNull
+  public final EditText idIssueDate;
+
+  @NonNull
+  public final EditText idexpiryDate;
+
+  @NonNull
+  public final EditText idplaceisueET;
+
+  @NonNull
+  public final LinearLayout premiumAmountLL;
+
+  @NonNull
+  public final TextView preumAmtTV;
+
+  @NonNull
+  public final LinearLayout premiumCollectionMethodLL;
+
+  @NonNull
+  public final Spinner premiumCollectionMethodSp;
+
+  @NonNull
+  public final Button backBtn;
+
+  @NonNull
+  public final Button nextBtn;
+
+  private FragmentLoanCsiJobBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout loanInterestedLL,
+      @NonNull RadioGroup loanInterestedRadioGroup,
+      @NonNull RadioButton yesId,
+      @NonNull RadioButton noId,
+      @NonNull LinearLayout insuranceTypeLL,
+      @NonNull TextView insuranceTypeTV,
+      @NonNull Spinner insuranceTypeSP,
+      @NonNull LinearLayout insuranceOptionLL,
+      @NonNull TextView insurOptionTV,
+      @NonNull Spinner insuranceOptionSP,
+      @NonNull LinearLayout existingNomineeLL,
+      @NonNull Spinner existingNomineeSP,
+      @NonNull LinearLayout spouseInfoLL,
+      @NonNull LinearLayout spouseNameLL,
+      @NonNull TextView spouseNameTV,
+      @NonNull EditText spouseNameET,
+      @NonNull LinearLayout spouseNidLL,
+      @NonNull TextView spouseNidTV,
+      @NonNull EditText spouseNidET,
+      @NonNull LinearLayout spousedobLL,
+      @NonNull TextView spousedobTV,
+      @NonNull EditText spousedobET,
+      @NonNull LinearLayout newInfoLL,
+      @NonNull LinearLayout nameLL,
+      @NonNull TextView nameTV,
+      @NonNull EditText nameET,
+      @NonNull LinearLayout dobLL,
+      @NonNull TextView dobTV,
+      @NonNull EditText dobET,
+      @NonNull LinearLayout genderLL,
+      @NonNull TextView genderTV,
+      @NonNull Spinner genderSP,
+      @NonNull LinearLayout relationLL,
+      @NonNull TextView relationTV,
+      @NonNull Spinner relationSP,
+      @NonNull LinearLayout mainIDLL,
+      @NonNull TextView mainIDTV,
+      @NonNull Spinner mainIDSP,
+      @NonNull EditText mainidET,
+      @NonNull LinearLayout AllotherTypeLL,
+      @NonNull EditText idIssueDate,
+      @NonNull EditText idexpiryDate,
+      @NonNull EditText idplaceisueET,
+      @NonNull LinearLayout premiumAmountLL,
+      @NonNull TextView preumAmtTV,
+      @NonNull LinearLayout premiumCollectionMethodLL,
+      @NonNull Spinner premiumCollectionMethodSp,
+      @NonNull Button backBtn,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
-    this.yesId = yesId;
-    this.mainidET = mainidET;
-    this.idexpiryDate = idexpiryDate;
-    this.idIssueDate = idIssueDate;
-    this.nextBtn = nextBtn;
-    this.idplaceisueET = idplaceisueET;
-    this.preumAmtTV = preumAmtTV;
     this.loanInterestedLL = loanInterestedLL;
     this.loanInterestedRadioGroup = loanInterestedRadioGroup;
+    this.yesId = yesId;
+    this.noId = noId;
     this.insuranceTypeLL = insuranceTypeLL;
-    this.insuranceTypeSP = insuranceTypeSP;
     this.insuranceTypeTV = insuranceTypeTV;
+    this.insuranceTypeSP = insuranceTypeSP;
     this.insuranceOptionLL = insuranceOptionLL;
+    this.insurOptionTV = insurOptionTV;
     this.insuranceOptionSP = insuranceOptionSP;
-    this.premiumAmountLL = premiumAmountLL;
-    this.premiumCollectionMethodLL = premiumCollectionMethodLL;
-    this.premiumCollectionMethodSp = premiumCollectionMethodSp;
-    this.newInfoLL = newInfoLL;
     this.existingNomineeLL = existingNomineeLL;
     this.existingNomineeSP = existingNomineeSP;
     this.spouseInfoLL = spouseInfoLL;
-    this.AllotherTypeLL = AllotherTypeLL;
-    this.backBtn = backBtn;
-    this.insurOptionTV = insurOptionTV;
-    this.nameLL = nameLL;
-    this.nameET = nameET;
-    this.nameTV = nameTV;
-    this.dobLL = dobLL;
-    this.dobET = dobET;
-    this.dobTV = dobTV;
-    this.mainIDLL = mainIDLL;
-    this.mainIDSP = mainIDSP;
-    this.mainIDTV = mainIDTV;
-    this.relationLL = relationLL;
-    this.relationSP = relationSP;
-    this.relationTV = relationTV;
     this.spouseNameLL = spouseNameLL;
-    this.spouseNameET = spouseNameET;
     this.spouseNameTV = spouseNameTV;
+    this.spouseNameET = spouseNameET;
     this.spouseNidLL = spouseNidLL;
-    this.spouseNidET = spouseNidET;
     this.spouseNidTV = spouseNidTV;
+    this.spouseNidET = spouseNidET;
     this.spousedobLL = spousedobLL;
-    this.spousedobET = spousedobET;
     this.spousedobTV = spousedobTV;
+    this.spousedobET = spousedobET;
+    this.newInfoLL = newInfoLL;
+    this.nameLL = nameLL;
+    this.nameTV = nameTV;
+    this.nameET = nameET;
+    this.dobLL = dobLL;
+    this.dobTV = dobTV;
+    this.dobET = dobET;
     this.genderLL = genderLL;
-    this.genderSP = genderSP;
     this.genderTV = genderTV;
+    this.genderSP = genderSP;
+    this.relationLL = relationLL;
+    this.relationTV = relationTV;
+    this.relationSP = relationSP;
+    this.mainIDLL = mainIDLL;
+    this.mainIDTV = mainIDTV;
+    this.mainIDSP = mainIDSP;
+    this.mainidET = mainidET;
+    this.AllotherTypeLL = AllotherTypeLL;
+    this.idIssueDate = idIssueDate;
+    this.idexpiryDate = idexpiryDate;
+    this.idplaceisueET = idplaceisueET;
+    this.premiumAmountLL = premiumAmountLL;
+    this.preumAmtTV = preumAmtTV;
+    this.premiumCollectionMethodLL = premiumCollectionMethodLL;
+    this.premiumCollectionMethodSp = premiumCollectionMethodSp;
+    this.backBtn = backBtn;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -246,48 +299,6 @@ public final class FragmentLoanCsiJobBinding implements ViewBinding {
   public static FragmentLoanCsiJobBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.yesId;
-      CheckBox yesId = ViewBindings.findChildViewById(rootView, id);
-      if (yesId == null) {
-        break missingId;
-      }
-
-      id = R.id.mainidET;
-      EditText mainidET = ViewBindings.findChildViewById(rootView, id);
-      if (mainidET == null) {
-        break missingId;
-      }
-
-      id = R.id.idexpiryDate;
-      EditText idexpiryDate = ViewBindings.findChildViewById(rootView, id);
-      if (idexpiryDate == null) {
-        break missingId;
-      }
-
-      id = R.id.idIssueDate;
-      EditText idIssueDate = ViewBindings.findChildViewById(rootView, id);
-      if (idIssueDate == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.idplaceisueET;
-      EditText idplaceisueET = ViewBindings.findChildViewById(rootView, id);
-      if (idplaceisueET == null) {
-        break missingId;
-      }
-
-      id = R.id.preumAmtTV;
-      TextView preumAmtTV = ViewBindings.findChildViewById(rootView, id);
-      if (preumAmtTV == null) {
-        break missingId;
-      }
-
       id = R.id.loanInterestedLL;
       LinearLayout loanInterestedLL = ViewBindings.findChildViewById(rootView, id);
       if (loanInterestedLL == null) {
@@ -300,15 +311,21 @@ public final class FragmentLoanCsiJobBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.insuranceTypeLL;
-      LinearLayout insuranceTypeLL = ViewBindings.findChildViewById(rootView, id);
-      if (insuranceTypeLL == null) {
+      id = R.id.yesId;
+      RadioButton yesId = ViewBindings.findChildViewById(rootView, id);
+      if (yesId == null) {
         break missingId;
       }
 
-      id = R.id.insuranceTypeSP;
-      Spinner insuranceTypeSP = ViewBindings.findChildViewById(rootView, id);
-      if (insuranceTypeSP == null) {
+      id = R.id.noId;
+      RadioButton noId = ViewBindings.findChildViewById(rootView, id);
+      if (noId == null) {
+        break missingId;
+      }
+
+      id = R.id.insuranceTypeLL;
+      LinearLayout insuranceTypeLL = ViewBindings.findChildViewById(rootView, id);
+      if (insuranceTypeLL == null) {
         break missingId;
       }
 
@@ -318,39 +335,27 @@ public final class FragmentLoanCsiJobBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.insuranceTypeSP;
+      Spinner insuranceTypeSP = ViewBindings.findChildViewById(rootView, id);
+      if (insuranceTypeSP == null) {
+        break missingId;
+      }
+
       id = R.id.insuranceOptionLL;
       LinearLayout insuranceOptionLL = ViewBindings.findChildViewById(rootView, id);
       if (insuranceOptionLL == null) {
         break missingId;
       }
 
+      id = R.id.insurOptionTV;
+      TextView insurOptionTV = ViewBindings.findChildViewById(rootView, id);
+      if (insurOptionTV == null) {
+        break missingId;
+      }
+
       id = R.id.insuranceOptionSP;
       Spinner insuranceOptionSP = ViewBindings.findChildViewById(rootView, id);
       if (insuranceOptionSP == null) {
-        break missingId;
-      }
-
-      id = R.id.premiumAmountLL;
-      LinearLayout premiumAmountLL = ViewBindings.findChildViewById(rootView, id);
-      if (premiumAmountLL == null) {
-        break missingId;
-      }
-
-      id = R.id.premiumCollectionMethodLL;
-      LinearLayout premiumCollectionMethodLL = ViewBindings.findChildViewById(rootView, id);
-      if (premiumCollectionMethodLL == null) {
-        break missingId;
-      }
-
-      id = R.id.premiumCollectionMethodSp;
-      Spinner premiumCollectionMethodSp = ViewBindings.findChildViewById(rootView, id);
-      if (premiumCollectionMethodSp == null) {
-        break missingId;
-      }
-
-      id = R.id.newInfoLL;
-      LinearLayout newInfoLL = ViewBindings.findChildViewById(rootView, id);
-      if (newInfoLL == null) {
         break missingId;
       }
 
@@ -372,105 +377,9 @@ public final class FragmentLoanCsiJobBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.AllotherTypeLL;
-      LinearLayout AllotherTypeLL = ViewBindings.findChildViewById(rootView, id);
-      if (AllotherTypeLL == null) {
-        break missingId;
-      }
-
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.insurOptionTV;
-      TextView insurOptionTV = ViewBindings.findChildViewById(rootView, id);
-      if (insurOptionTV == null) {
-        break missingId;
-      }
-
-      id = R.id.nameLL;
-      LinearLayout nameLL = ViewBindings.findChildViewById(rootView, id);
-      if (nameLL == null) {
-        break missingId;
-      }
-
-      id = R.id.nameET;
-      EditText nameET = ViewBindings.findChildViewById(rootView, id);
-      if (nameET == null) {
-        break missingId;
-      }
-
-      id = R.id.nameTV;
-      TextView nameTV = ViewBindings.findChildViewById(rootView, id);
-      if (nameTV == null) {
-        break missingId;
-      }
-
-      id = R.id.dobLL;
-      LinearLayout dobLL = ViewBindings.findChildViewById(rootView, id);
-      if (dobLL == null) {
-        break missingId;
-      }
-
-      id = R.id.dobET;
-      EditText dobET = ViewBindings.findChildViewById(rootView, id);
-      if (dobET == null) {
-        break missingId;
-      }
-
-      id = R.id.dobTV;
-      TextView dobTV = ViewBindings.findChildViewById(rootView, id);
-      if (dobTV == null) {
-        break missingId;
-      }
-
-      id = R.id.mainIDLL;
-      LinearLayout mainIDLL = ViewBindings.findChildViewById(rootView, id);
-      if (mainIDLL == null) {
-        break missingId;
-      }
-
-      id = R.id.mainIDSP;
-      Spinner mainIDSP = ViewBindings.findChildViewById(rootView, id);
-      if (mainIDSP == null) {
-        break missingId;
-      }
-
-      id = R.id.mainIDTV;
-      TextView mainIDTV = ViewBindings.findChildViewById(rootView, id);
-      if (mainIDTV == null) {
-        break missingId;
-      }
-
-      id = R.id.relationLL;
-      LinearLayout relationLL = ViewBindings.findChildViewById(rootView, id);
-      if (relationLL == null) {
-        break missingId;
-      }
-
-      id = R.id.relationSP;
-      Spinner relationSP = ViewBindings.findChildViewById(rootView, id);
-      if (relationSP == null) {
-        break missingId;
-      }
-
-      id = R.id.relationTV;
-      TextView relationTV = ViewBindings.findChildViewById(rootView, id);
-      if (relationTV == null) {
-        break missingId;
-      }
-
       id = R.id.spouseNameLL;
       LinearLayout spouseNameLL = ViewBindings.findChildViewById(rootView, id);
       if (spouseNameLL == null) {
-        break missingId;
-      }
-
-      id = R.id.spouseNameET;
-      EditText spouseNameET = ViewBindings.findChildViewById(rootView, id);
-      if (spouseNameET == null) {
         break missingId;
       }
 
@@ -480,15 +389,15 @@ public final class FragmentLoanCsiJobBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.spouseNidLL;
-      LinearLayout spouseNidLL = ViewBindings.findChildViewById(rootView, id);
-      if (spouseNidLL == null) {
+      id = R.id.spouseNameET;
+      EditText spouseNameET = ViewBindings.findChildViewById(rootView, id);
+      if (spouseNameET == null) {
         break missingId;
       }
 
-      id = R.id.spouseNidET;
-      EditText spouseNidET = ViewBindings.findChildViewById(rootView, id);
-      if (spouseNidET == null) {
+      id = R.id.spouseNidLL;
+      LinearLayout spouseNidLL = ViewBindings.findChildViewById(rootView, id);
+      if (spouseNidLL == null) {
         break missingId;
       }
 
@@ -498,15 +407,15 @@ public final class FragmentLoanCsiJobBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.spousedobLL;
-      LinearLayout spousedobLL = ViewBindings.findChildViewById(rootView, id);
-      if (spousedobLL == null) {
+      id = R.id.spouseNidET;
+      EditText spouseNidET = ViewBindings.findChildViewById(rootView, id);
+      if (spouseNidET == null) {
         break missingId;
       }
 
-      id = R.id.spousedobET;
-      EditText spousedobET = ViewBindings.findChildViewById(rootView, id);
-      if (spousedobET == null) {
+      id = R.id.spousedobLL;
+      LinearLayout spousedobLL = ViewBindings.findChildViewById(rootView, id);
+      if (spousedobLL == null) {
         break missingId;
       }
 
@@ -516,15 +425,57 @@ public final class FragmentLoanCsiJobBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.genderLL;
-      LinearLayout genderLL = ViewBindings.findChildViewById(rootView, id);
-      if (genderLL == null) {
+      id = R.id.spousedobET;
+      EditText spousedobET = ViewBindings.findChildViewById(rootView, id);
+      if (spousedobET == null) {
         break missingId;
       }
 
-      id = R.id.genderSP;
-      Spinner genderSP = ViewBindings.findChildViewById(rootView, id);
-      if (genderSP == null) {
+      id = R.id.newInfoLL;
+      LinearLayout newInfoLL = ViewBindings.findChildViewById(rootView, id);
+      if (newInfoLL == null) {
+        break missingId;
+      }
+
+      id = R.id.nameLL;
+      LinearLayout nameLL = ViewBindings.findChildViewById(rootView, id);
+      if (nameLL == null) {
+        break missingId;
+      }
+
+      id = R.id.nameTV;
+      TextView nameTV = ViewBindings.findChildViewById(rootView, id);
+      if (nameTV == null) {
+        break missingId;
+      }
+
+      id = R.id.nameET;
+      EditText nameET = ViewBindings.findChildViewById(rootView, id);
+      if (nameET == null) {
+        break missingId;
+      }
+
+      id = R.id.dobLL;
+      LinearLayout dobLL = ViewBindings.findChildViewById(rootView, id);
+      if (dobLL == null) {
+        break missingId;
+      }
+
+      id = R.id.dobTV;
+      TextView dobTV = ViewBindings.findChildViewById(rootView, id);
+      if (dobTV == null) {
+        break missingId;
+      }
+
+      id = R.id.dobET;
+      EditText dobET = ViewBindings.findChildViewById(rootView, id);
+      if (dobET == null) {
+        break missingId;
+      }
+
+      id = R.id.genderLL;
+      LinearLayout genderLL = ViewBindings.findChildViewById(rootView, id);
+      if (genderLL == null) {
         break missingId;
       }
 
@@ -534,7 +485,164 @@ public final class FragmentLoanCsiJobBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanCsiJobBinding((LinearLayout) rootView, yesId, mainidET, idexpiryDate, idIssueDate, nextBtn, idplaceisueET, preumAmtTV, loanInterestedLL, loanInterestedRadioGroup, insuranceTypeLL, insuranceTypeSP, insuranceTypeTV, insuranceOptionLL, insuranceOptionSP, premiumAmountLL, premiumCollectionMethodLL, premiumCollectionMethodSp, newInfoLL, existingNomineeLL, existingNomineeSP, spouseInfoLL, AllotherTypeLL, backBtn, insurOptionTV, nameLL, nameET, nameTV, dobLL, dobET, dobTV, mainIDLL, mainIDSP, mainIDTV, relationLL, relationSP, relationTV, spouseNameLL, spouseNameET, spouseNameTV, spouseNidLL, spouseNidET, spouseNidTV, spousedobLL, spousedobET, spousedobTV, genderLL, genderSP, genderTV);
+      id = R.id.genderSP;
+      Spinner genderSP = ViewBindings.findChildViewById(rootView, id);
+      if (genderSP == null) {
+        break missingId;
+      }
+
+      id = R.id.relationLL;
+      LinearLayout relationLL = ViewBindings.findChildViewById(rootView, id);
+      if (relationLL == null) {
+        break missingId;
+      }
+
+      id = R.id.relationTV;
+      TextView relationTV = ViewBindings.findChildViewById(rootView, id);
+      if (relationTV == null) {
+        break missingId;
+      }
+
+      id = R.id.relationSP;
+      Spinner relationSP = ViewBindings.findChildViewById(rootView, id);
+      if (relationSP == null) {
+        break missingId;
+      }
+
+      id = R.id.mainIDLL;
+      LinearLayout mainIDLL = ViewBindings.findChildViewById(rootView, id);
+      if (mainIDLL == null) {
+        break missingId;
+      }
+
+      id = R.id.mainIDTV;
+      TextView mainIDTV = ViewBindings.findChildViewById(rootView, id);
+      if (mainIDTV == null) {
+        break missingId;
+      }
+
+      id = R.id.mainIDSP;
+      Spinner mainIDSP = ViewBindings.findChildViewById(rootView, id);
+      if (mainIDSP == null) {
+        break missingId;
+      }
+
+      id = R.id.mainidET;
+      EditText mainidET = ViewBindings.findChildViewById(rootView, id);
+      if (mainidET == null) {
+        break missingId;
+      }
+
+      id = R.id.AllotherTypeLL;
+      LinearLayout AllotherTypeLL = ViewBindings.findChildViewById(rootView, id);
+      if (AllotherTypeLL == null) {
+        break missingId;
+      }
+
+      id = R.id.idIssueDate;
+      EditText idIssueDate = ViewBindings.findChildViewById(rootView, id);
+      if (idIssueDate == null) {
+        break missingId;
+      }
+
+      id = R.id.idexpiryDate;
+      EditText idexpiryDate = ViewBindings.findChildViewById(rootView, id);
+      if (idexpiryDate == null) {
+        break missingId;
+      }
+
+      id = R.id.idplaceisueET;
+      EditText idplaceisueET = ViewBindings.findChildViewById(rootView, id);
+      if (idplaceisueET == null) {
+        break missingId;
+      }
+
+      id = R.id.premiumAmountLL;
+      LinearLayout premiumAmountLL = ViewBindings.findChildViewById(rootView, id);
+      if (premiumAmountLL == null) {
+        break missingId;
+      }
+
+      id = R.id.preumAmtTV;
+      TextView preumAmtTV = ViewBindings.findChildViewById(rootView, id);
+      if (preumAmtTV == null) {
+        break missingId;
+      }
+
+      id = R.id.premiumCollectionMethodLL;
+      LinearLayout premiumCollectionMethodLL = ViewBindings.findChildViewById(rootView, id);
+      if (premiumCollectionMethodLL == null) {
+        break missingId;
+      }
+
+      id = R.id.premiumCollectionMethodSp;
+      Spinner premiumCollectionMethodSp = ViewBindings.findChildViewById(rootView, id);
+      if (premiumCollectionMethodSp == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentLoanCsiJobBinding((LinearLayout) rootView,
+          loanInterestedLL,
+          loanInterestedRadioGroup,
+          yesId,
+          noId,
+          insuranceTypeLL,
+          insuranceTypeTV,
+          insuranceTypeSP,
+          insuranceOptionLL,
+          insurOptionTV,
+          insuranceOptionSP,
+          existingNomineeLL,
+          existingNomineeSP,
+          spouseInfoLL,
+          spouseNameLL,
+          spouseNameTV,
+          spouseNameET,
+          spouseNidLL,
+          spouseNidTV,
+          spouseNidET,
+          spousedobLL,
+          spousedobTV,
+          spousedobET,
+          newInfoLL,
+          nameLL,
+          nameTV,
+          nameET,
+          dobLL,
+          dobTV,
+          dobET,
+          genderLL,
+          genderTV,
+          genderSP,
+          relationLL,
+          relationTV,
+          relationSP,
+          mainIDLL,
+          mainIDTV,
+          mainIDSP,
+          mainidET,
+          AllotherTypeLL,
+          idIssueDate,
+          idexpiryDate,
+          idplaceisueET,
+          premiumAmountLL,
+          preumAmtTV,
+          premiumCollectionMethodLL,
+          premiumCollectionMethodSp,
+          backBtn,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,9 +28,6 @@ public final class FragmentLoanDeatilsBinding implements ViewBinding {
   public final RecyclerView recylerview;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
   public final TextView commentTV;
 
   @NonNull
@@ -175,12 +172,65 @@ public final class FragmentLoanDeatilsBinding implements ViewBinding {
   public final TextView loanCountTVTitle;
 
   @NonNull
+  public final Button nextBtn;
+
+  @NonNull
   public final Button editBtn;
 
-  private FragmentLoanDeatilsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recylerview, @NonNull Button nextBtn, @NonNull TextView commentTV, @NonNull TextView loanAmtTV, @NonNull TextView loanDurTV, @NonNull TextView investSecTV, @NonNull TextView loanProductTV, @NonNull TextView bracLoanTV, @NonNull TextView amountWordTV, @NonNull TextView installAmountTV, @NonNull TextView loanUserTV, @NonNull TextView loanTypeTV, @NonNull TextView loanCountTV, @NonNull TextView disbursementUserTV, @NonNull TextView bankAccountNoTV, @NonNull TextView bankNameTV, @NonNull TextView bankBranchNameTV, @NonNull TextView bankRoutingNoTV, @NonNull TextView beneficiaryNameTV, @NonNull TextView bankAccountTypeTV, @NonNull TextView chequeNumberTV, @NonNull LinearLayout bankChequePhotoLL, @NonNull ImageView bankChequePhoto, @NonNull LinearLayout bankLL01, @NonNull LinearLayout bankLL02, @NonNull LinearLayout bankLL03, @NonNull LinearLayout bankLL04, @NonNull LinearLayout bankLL05, @NonNull LinearLayout bankLL06, @NonNull LinearLayout bankLL07, @NonNull LinearLayout bankLL08, @NonNull LinearLayout bankSpace01, @NonNull LinearLayout bankSpace02, @NonNull LinearLayout bankSpace03, @NonNull LinearLayout bankSpace04, @NonNull LinearLayout bankSpace05, @NonNull LinearLayout bankSpace06, @NonNull LinearLayout bankSpace07, @NonNull LinearLayout bankSpace08, @NonNull LinearLayout bankSpace09, @NonNull LinearLayout prottashaLL, @NonNull CheckBox prottashaAllcheckbox, @NonNull RecyclerView prottashaRecyclerView, @NonNull View prottashaLine, @NonNull LinearLayout schemeLL, @NonNull TextView schemeTV, @NonNull View schemeLine, @NonNull LinearLayout loanPurposeLL, @NonNull View loanPurposeLine, @NonNull TextView loanCountTVTitle, @NonNull Button editBtn) {
+  private FragmentLoanDeatilsBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recylerview,
+      @NonNull TextView commentTV,
+      @NonNull TextView loanAmtTV,
+      @NonNull TextView loanDurTV,
+      @NonNull TextView investSecTV,
+      @NonNull TextView loanProductTV,
+      @NonNull TextView bracLoanTV,
+      @NonNull TextView amountWordTV,
+      @NonNull TextView installAmountTV,
+      @NonNull TextView loanUserTV,
+      @NonNull TextView loanTypeTV,
+      @NonNull TextView loanCountTV,
+      @NonNull TextView disbursementUserTV,
+      @NonNull TextView bankAccountNoTV,
+      @NonNull TextView bankNameTV,
+      @NonNull TextView bankBranchNameTV,
+      @NonNull TextView bankRoutingNoTV,
+      @NonNull TextView beneficiaryNameTV,
+      @NonNull TextView bankAccountTypeTV,
+      @NonNull TextView chequeNumberTV,
+      @NonNull LinearLayout bankChequePhotoLL,
+      @NonNull ImageView bankChequePhoto,
+      @NonNull LinearLayout bankLL01,
+      @NonNull LinearLayout bankLL02,
+      @NonNull LinearLayout bankLL03,
+      @NonNull LinearLayout bankLL04,
+      @NonNull LinearLayout bankLL05,
+      @NonNull LinearLayout bankLL06,
+      @NonNull LinearLayout bankLL07,
+      @NonNull LinearLayout bankLL08,
+      @NonNull LinearLayout bankSpace01,
+      @NonNull LinearLayout bankSpace02,
+      @NonNull LinearLayout bankSpace03,
+      @NonNull LinearLayout bankSpace04,
+      @NonNull LinearLayout bankSpace05,
+      @NonNull LinearLayout bankSpace06,
+      @NonNull LinearLayout bankSpace07,
+      @NonNull LinearLayout bankSpace08,
+      @NonNull LinearLayout bankSpace09,
+      @NonNull LinearLayout prottashaLL,
+      @NonNull CheckBox prottashaAllcheckbox,
+      @NonNull RecyclerView prottashaRecyclerView,
+      @NonNull View prottashaLine,
+      @NonNull LinearLayout schemeLL,
+      @NonNull TextView schemeTV,
+      @NonNull View schemeLine,
+      @NonNull LinearLayout loanPurposeLL,
+      @NonNull View loanPurposeLine,
+      @NonNull TextView loanCountTVTitle,
+      @NonNull Button nextBtn,
+      @NonNull Button editBtn) {
     this.rootView = rootView;
     this.recylerview = recylerview;
-    this.nextBtn = nextBtn;
     this.commentTV = commentTV;
     this.loanAmtTV = loanAmtTV;
     this.loanDurTV = loanDurTV;
@@ -229,6 +279,7 @@ public final class FragmentLoanDeatilsBinding implements ViewBinding {
     this.loanPurposeLL = loanPurposeLL;
     this.loanPurposeLine = loanPurposeLine;
     this.loanCountTVTitle = loanCountTVTitle;
+    this.nextBtn = nextBtn;
     this.editBtn = editBtn;
   }
 
@@ -260,12 +311,6 @@ public final class FragmentLoanDeatilsBinding implements ViewBinding {
       id = R.id.recylerview;
       RecyclerView recylerview = ViewBindings.findChildViewById(rootView, id);
       if (recylerview == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
         break missingId;
       }
 
@@ -557,13 +602,70 @@ public final class FragmentLoanDeatilsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
       id = R.id.editBtn;
       Button editBtn = ViewBindings.findChildViewById(rootView, id);
       if (editBtn == null) {
         break missingId;
       }
 
-      return new FragmentLoanDeatilsBinding((LinearLayout) rootView, recylerview, nextBtn, commentTV, loanAmtTV, loanDurTV, investSecTV, loanProductTV, bracLoanTV, amountWordTV, installAmountTV, loanUserTV, loanTypeTV, loanCountTV, disbursementUserTV, bankAccountNoTV, bankNameTV, bankBranchNameTV, bankRoutingNoTV, beneficiaryNameTV, bankAccountTypeTV, chequeNumberTV, bankChequePhotoLL, bankChequePhoto, bankLL01, bankLL02, bankLL03, bankLL04, bankLL05, bankLL06, bankLL07, bankLL08, bankSpace01, bankSpace02, bankSpace03, bankSpace04, bankSpace05, bankSpace06, bankSpace07, bankSpace08, bankSpace09, prottashaLL, prottashaAllcheckbox, prottashaRecyclerView, prottashaLine, schemeLL, schemeTV, schemeLine, loanPurposeLL, loanPurposeLine, loanCountTVTitle, editBtn);
+      return new FragmentLoanDeatilsBinding((LinearLayout) rootView,
+          recylerview,
+          commentTV,
+          loanAmtTV,
+          loanDurTV,
+          investSecTV,
+          loanProductTV,
+          bracLoanTV,
+          amountWordTV,
+          installAmountTV,
+          loanUserTV,
+          loanTypeTV,
+          loanCountTV,
+          disbursementUserTV,
+          bankAccountNoTV,
+          bankNameTV,
+          bankBranchNameTV,
+          bankRoutingNoTV,
+          beneficiaryNameTV,
+          bankAccountTypeTV,
+          chequeNumberTV,
+          bankChequePhotoLL,
+          bankChequePhoto,
+          bankLL01,
+          bankLL02,
+          bankLL03,
+          bankLL04,
+          bankLL05,
+          bankLL06,
+          bankLL07,
+          bankLL08,
+          bankSpace01,
+          bankSpace02,
+          bankSpace03,
+          bankSpace04,
+          bankSpace05,
+          bankSpace06,
+          bankSpace07,
+          bankSpace08,
+          bankSpace09,
+          prottashaLL,
+          prottashaAllcheckbox,
+          prottashaRecyclerView,
+          prottashaLine,
+          schemeLL,
+          schemeTV,
+          schemeLine,
+          loanPurposeLL,
+          loanPurposeLine,
+          loanCountTVTitle,
+          nextBtn,
+          editBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

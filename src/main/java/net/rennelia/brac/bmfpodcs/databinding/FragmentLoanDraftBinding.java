@@ -23,7 +23,8 @@ public final class FragmentLoanDraftBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recylerview;
 
-  private FragmentLoanDraftBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recylerview) {
+  private FragmentLoanDraftBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recylerview) {
     this.rootView = rootView;
     this.recylerview = recylerview;
   }
@@ -59,7 +60,8 @@ public final class FragmentLoanDraftBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanDraftBinding((LinearLayout) rootView, recylerview);
+      return new FragmentLoanDraftBinding((LinearLayout) rootView,
+          recylerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

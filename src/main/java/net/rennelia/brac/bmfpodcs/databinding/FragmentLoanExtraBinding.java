@@ -30,7 +30,10 @@ public final class FragmentLoanExtraBinding implements ViewBinding {
   @NonNull
   public final Button backBtn;
 
-  private FragmentLoanExtraBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerview, @NonNull Button nextBtn, @NonNull Button backBtn) {
+  private FragmentLoanExtraBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerview,
+      @NonNull Button nextBtn,
+      @NonNull Button backBtn) {
     this.rootView = rootView;
     this.recyclerview = recyclerview;
     this.nextBtn = nextBtn;
@@ -80,7 +83,10 @@ public final class FragmentLoanExtraBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanExtraBinding((LinearLayout) rootView, recyclerview, nextBtn, backBtn);
+      return new FragmentLoanExtraBinding((LinearLayout) rootView,
+          recyclerview,
+          nextBtn,
+          backBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,12 +23,6 @@ public final class FragmentLoanPhotoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button backBtn;
-
-  @NonNull
-  public final Button nextBtn;
-
-  @NonNull
   public final LinearLayout guarantorFrontNIDLL;
 
   @NonNull
@@ -55,10 +49,25 @@ public final class FragmentLoanPhotoBinding implements ViewBinding {
   @NonNull
   public final TextView guarantorImageTV;
 
-  private FragmentLoanPhotoBinding(@NonNull LinearLayout rootView, @NonNull Button backBtn, @NonNull Button nextBtn, @NonNull LinearLayout guarantorFrontNIDLL, @NonNull ImageView guarantorFrontNIDIV, @NonNull TextView guarantorFrontNIDTV, @NonNull LinearLayout guarantorBackNIDLL, @NonNull ImageView guarantorBackNIDIV, @NonNull TextView guarantorBackNIDTV, @NonNull LinearLayout guarantorImageLL, @NonNull ImageView guarantorImageIV, @NonNull TextView guarantorImageTV) {
+  @NonNull
+  public final Button backBtn;
+
+  @NonNull
+  public final Button nextBtn;
+
+  private FragmentLoanPhotoBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout guarantorFrontNIDLL,
+      @NonNull ImageView guarantorFrontNIDIV,
+      @NonNull TextView guarantorFrontNIDTV,
+      @NonNull LinearLayout guarantorBackNIDLL,
+      @NonNull ImageView guarantorBackNIDIV,
+      @NonNull TextView guarantorBackNIDTV,
+      @NonNull LinearLayout guarantorImageLL,
+      @NonNull ImageView guarantorImageIV,
+      @NonNull TextView guarantorImageTV,
+      @NonNull Button backBtn,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
-    this.backBtn = backBtn;
-    this.nextBtn = nextBtn;
     this.guarantorFrontNIDLL = guarantorFrontNIDLL;
     this.guarantorFrontNIDIV = guarantorFrontNIDIV;
     this.guarantorFrontNIDTV = guarantorFrontNIDTV;
@@ -68,6 +77,8 @@ public final class FragmentLoanPhotoBinding implements ViewBinding {
     this.guarantorImageLL = guarantorImageLL;
     this.guarantorImageIV = guarantorImageIV;
     this.guarantorImageTV = guarantorImageTV;
+    this.backBtn = backBtn;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -95,18 +106,6 @@ public final class FragmentLoanPhotoBinding implements ViewBinding {
   public static FragmentLoanPhotoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
       id = R.id.guarantorFrontNIDLL;
       LinearLayout guarantorFrontNIDLL = ViewBindings.findChildViewById(rootView, id);
       if (guarantorFrontNIDLL == null) {
@@ -161,7 +160,30 @@ public final class FragmentLoanPhotoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanPhotoBinding((LinearLayout) rootView, backBtn, nextBtn, guarantorFrontNIDLL, guarantorFrontNIDIV, guarantorFrontNIDTV, guarantorBackNIDLL, guarantorBackNIDIV, guarantorBackNIDTV, guarantorImageLL, guarantorImageIV, guarantorImageTV);
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentLoanPhotoBinding((LinearLayout) rootView,
+          guarantorFrontNIDLL,
+          guarantorFrontNIDIV,
+          guarantorFrontNIDTV,
+          guarantorBackNIDLL,
+          guarantorBackNIDIV,
+          guarantorBackNIDTV,
+          guarantorImageLL,
+          guarantorImageIV,
+          guarantorImageTV,
+          backBtn,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -38,7 +38,12 @@ public final class FragmentLoanProposBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewpager;
 
-  private FragmentLoanProposBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout voInfoLayout, @NonNull TextView voCodeTV, @NonNull TextView voNameTV, @NonNull TabLayout tabLayout, @NonNull ViewPager viewpager) {
+  private FragmentLoanProposBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout voInfoLayout,
+      @NonNull TextView voCodeTV,
+      @NonNull TextView voNameTV,
+      @NonNull TabLayout tabLayout,
+      @NonNull ViewPager viewpager) {
     this.rootView = rootView;
     this.voInfoLayout = voInfoLayout;
     this.voCodeTV = voCodeTV;
@@ -102,7 +107,12 @@ public final class FragmentLoanProposBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanProposBinding((LinearLayout) rootView, voInfoLayout, voCodeTV, voNameTV, tabLayout, viewpager);
+      return new FragmentLoanProposBinding((LinearLayout) rootView,
+          voInfoLayout,
+          voCodeTV,
+          voNameTV,
+          tabLayout,
+          viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

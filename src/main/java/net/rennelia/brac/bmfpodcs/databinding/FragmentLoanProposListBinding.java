@@ -47,7 +47,15 @@ public final class FragmentLoanProposListBinding implements ViewBinding {
   @NonNull
   public final Spinner statusSP;
 
-  private FragmentLoanProposListBinding(@NonNull LinearLayout rootView, @NonNull TextView dateTV, @NonNull TextView todateTV, @NonNull RecyclerView recylerview, @NonNull EditText searchET, @NonNull TextView fromDateTV, @NonNull LinearLayout simplesearch, @NonNull LinearLayout fordisbursed, @NonNull Spinner statusSP) {
+  private FragmentLoanProposListBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView dateTV,
+      @NonNull TextView todateTV,
+      @NonNull RecyclerView recylerview,
+      @NonNull EditText searchET,
+      @NonNull TextView fromDateTV,
+      @NonNull LinearLayout simplesearch,
+      @NonNull LinearLayout fordisbursed,
+      @NonNull Spinner statusSP) {
     this.rootView = rootView;
     this.dateTV = dateTV;
     this.todateTV = todateTV;
@@ -132,7 +140,15 @@ public final class FragmentLoanProposListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanProposListBinding((LinearLayout) rootView, dateTV, todateTV, recylerview, searchET, fromDateTV, simplesearch, fordisbursed, statusSP);
+      return new FragmentLoanProposListBinding((LinearLayout) rootView,
+          dateTV,
+          todateTV,
+          recylerview,
+          searchET,
+          fromDateTV,
+          simplesearch,
+          fordisbursed,
+          statusSP);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,12 +26,6 @@ public final class FragmentLoanRecomGuarantorBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
   public final LinearLayout voLeaderLL;
 
   @NonNull
@@ -94,10 +88,37 @@ public final class FragmentLoanRecomGuarantorBinding implements ViewBinding {
   @NonNull
   public final TextView witnessTV;
 
-  private FragmentLoanRecomGuarantorBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull Button backBtn, @NonNull LinearLayout voLeaderLL, @NonNull TextView voLeaderTV, @NonNull SearchableSpinner voLeaderSP, @NonNull LinearLayout recommenderLL, @NonNull TextView recommenderTV, @NonNull SearchableSpinner recommenderSP, @NonNull LinearLayout nameLL, @NonNull EditText nameET, @NonNull TextView nameTV, @NonNull LinearLayout mobileLL, @NonNull EditText mobileET, @NonNull TextView mobileTV, @NonNull LinearLayout relationLL, @NonNull Spinner relationSP, @NonNull TextView relationTV, @NonNull LinearLayout guarantorNIDLL, @NonNull EditText guarantorNIDET, @NonNull TextView guarantorNIDTV, @NonNull LinearLayout witnessLL, @NonNull Spinner witnessSP, @NonNull TextView witnessTV) {
+  @NonNull
+  public final Button nextBtn;
+
+  @NonNull
+  public final Button backBtn;
+
+  private FragmentLoanRecomGuarantorBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout voLeaderLL,
+      @NonNull TextView voLeaderTV,
+      @NonNull SearchableSpinner voLeaderSP,
+      @NonNull LinearLayout recommenderLL,
+      @NonNull TextView recommenderTV,
+      @NonNull SearchableSpinner recommenderSP,
+      @NonNull LinearLayout nameLL,
+      @NonNull EditText nameET,
+      @NonNull TextView nameTV,
+      @NonNull LinearLayout mobileLL,
+      @NonNull EditText mobileET,
+      @NonNull TextView mobileTV,
+      @NonNull LinearLayout relationLL,
+      @NonNull Spinner relationSP,
+      @NonNull TextView relationTV,
+      @NonNull LinearLayout guarantorNIDLL,
+      @NonNull EditText guarantorNIDET,
+      @NonNull TextView guarantorNIDTV,
+      @NonNull LinearLayout witnessLL,
+      @NonNull Spinner witnessSP,
+      @NonNull TextView witnessTV,
+      @NonNull Button nextBtn,
+      @NonNull Button backBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
-    this.backBtn = backBtn;
     this.voLeaderLL = voLeaderLL;
     this.voLeaderTV = voLeaderTV;
     this.voLeaderSP = voLeaderSP;
@@ -119,6 +140,8 @@ public final class FragmentLoanRecomGuarantorBinding implements ViewBinding {
     this.witnessLL = witnessLL;
     this.witnessSP = witnessSP;
     this.witnessTV = witnessTV;
+    this.nextBtn = nextBtn;
+    this.backBtn = backBtn;
   }
 
   @Override
@@ -146,18 +169,6 @@ public final class FragmentLoanRecomGuarantorBinding implements ViewBinding {
   public static FragmentLoanRecomGuarantorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
       id = R.id.voLeaderLL;
       LinearLayout voLeaderLL = ViewBindings.findChildViewById(rootView, id);
       if (voLeaderLL == null) {
@@ -284,7 +295,42 @@ public final class FragmentLoanRecomGuarantorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanRecomGuarantorBinding((LinearLayout) rootView, nextBtn, backBtn, voLeaderLL, voLeaderTV, voLeaderSP, recommenderLL, recommenderTV, recommenderSP, nameLL, nameET, nameTV, mobileLL, mobileET, mobileTV, relationLL, relationSP, relationTV, guarantorNIDLL, guarantorNIDET, guarantorNIDTV, witnessLL, witnessSP, witnessTV);
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentLoanRecomGuarantorBinding((LinearLayout) rootView,
+          voLeaderLL,
+          voLeaderTV,
+          voLeaderSP,
+          recommenderLL,
+          recommenderTV,
+          recommenderSP,
+          nameLL,
+          nameET,
+          nameTV,
+          mobileLL,
+          mobileET,
+          mobileTV,
+          relationLL,
+          relationSP,
+          relationTV,
+          guarantorNIDLL,
+          guarantorNIDET,
+          guarantorNIDTV,
+          witnessLL,
+          witnessSP,
+          witnessTV,
+          nextBtn,
+          backBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

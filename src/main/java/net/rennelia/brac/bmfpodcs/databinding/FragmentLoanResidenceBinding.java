@@ -46,7 +46,15 @@ public final class FragmentLoanResidenceBinding implements ViewBinding {
   @NonNull
   public final Button nextBtn;
 
-  private FragmentLoanResidenceBinding(@NonNull LinearLayout rootView, @NonNull Spinner residenceTypeSP, @NonNull EditText residenceDurationET, @NonNull Spinner houseownerKnowsSP, @NonNull LinearLayout relativeLL, @NonNull EditText relativeNameET, @NonNull EditText relativePhoneET, @NonNull EditText relativeAddressET, @NonNull Button nextBtn) {
+  private FragmentLoanResidenceBinding(@NonNull LinearLayout rootView,
+      @NonNull Spinner residenceTypeSP,
+      @NonNull EditText residenceDurationET,
+      @NonNull Spinner houseownerKnowsSP,
+      @NonNull LinearLayout relativeLL,
+      @NonNull EditText relativeNameET,
+      @NonNull EditText relativePhoneET,
+      @NonNull EditText relativeAddressET,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
     this.residenceTypeSP = residenceTypeSP;
     this.residenceDurationET = residenceDurationET;
@@ -131,7 +139,15 @@ public final class FragmentLoanResidenceBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLoanResidenceBinding((LinearLayout) rootView, residenceTypeSP, residenceDurationET, houseownerKnowsSP, relativeLL, relativeNameET, relativePhoneET, relativeAddressET, nextBtn);
+      return new FragmentLoanResidenceBinding((LinearLayout) rootView,
+          residenceTypeSP,
+          residenceDurationET,
+          houseownerKnowsSP,
+          relativeLL,
+          relativeNameET,
+          relativePhoneET,
+          relativeAddressET,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,9 +23,6 @@ public final class FragmentMemDeatilsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button editBtn;
-
-  @NonNull
   public final TextView projectCodeTV;
 
   @NonNull
@@ -148,9 +145,53 @@ public final class FragmentMemDeatilsBinding implements ViewBinding {
   @NonNull
   public final TextView referrerPhoneTV;
 
-  private FragmentMemDeatilsBinding(@NonNull LinearLayout rootView, @NonNull Button editBtn, @NonNull TextView projectCodeTV, @NonNull LinearLayout commetLL, @NonNull TextView commentTV, @NonNull TextView enrollidTV, @NonNull TextView categoryTV, @NonNull LinearLayout enrollLayoutId, @NonNull TextView memberidTV, @NonNull LinearLayout voNameLayout, @NonNull TextView voCodeTV, @NonNull TextView nameTV, @NonNull TextView mainIDTV, @NonNull TextView idNumberTV, @NonNull TextView dateofBirthTV, @NonNull TextView motherNameTV, @NonNull TextView fatherNameTV, @NonNull TextView educationTV, @NonNull TextView occupationTV, @NonNull TextView phoneTV, @NonNull TextView roketMainTvE, @NonNull TextView presentAdressTV, @NonNull TextView permanentAddTV, @NonNull TextView bikashNumberTV, @NonNull TextView bikashWalletOwnerTV, @NonNull TextView maritalTV, @NonNull TextView spouseNameTV, @NonNull TextView spouseNidTV, @NonNull TextView spouseDobTV, @NonNull TextView spouseOccTV, @NonNull TextView primaryEarnTV, @NonNull TextView noOfFamilyMemTV, @NonNull TextView noOfchildrenTV, @NonNull LinearLayout nomineeInfoContainer, @NonNull LinearLayout nomineeImageContainer, @NonNull ImageView applicantpictureIV, @NonNull ImageView applicantCombineIV, @NonNull ImageView fontSideIV, @NonNull ImageView backSideIV, @NonNull ImageView spousenidFIV, @NonNull ImageView spousenidBIV, @NonNull TextView referrerNameTV, @NonNull TextView referrerPhoneTV) {
+  @NonNull
+  public final Button editBtn;
+
+  private FragmentMemDeatilsBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView projectCodeTV,
+      @NonNull LinearLayout commetLL,
+      @NonNull TextView commentTV,
+      @NonNull TextView enrollidTV,
+      @NonNull TextView categoryTV,
+      @NonNull LinearLayout enrollLayoutId,
+      @NonNull TextView memberidTV,
+      @NonNull LinearLayout voNameLayout,
+      @NonNull TextView voCodeTV,
+      @NonNull TextView nameTV,
+      @NonNull TextView mainIDTV,
+      @NonNull TextView idNumberTV,
+      @NonNull TextView dateofBirthTV,
+      @NonNull TextView motherNameTV,
+      @NonNull TextView fatherNameTV,
+      @NonNull TextView educationTV,
+      @NonNull TextView occupationTV,
+      @NonNull TextView phoneTV,
+      @NonNull TextView roketMainTvE,
+      @NonNull TextView presentAdressTV,
+      @NonNull TextView permanentAddTV,
+      @NonNull TextView bikashNumberTV,
+      @NonNull TextView bikashWalletOwnerTV,
+      @NonNull TextView maritalTV,
+      @NonNull TextView spouseNameTV,
+      @NonNull TextView spouseNidTV,
+      @NonNull TextView spouseDobTV,
+      @NonNull TextView spouseOccTV,
+      @NonNull TextView primaryEarnTV,
+      @NonNull TextView noOfFamilyMemTV,
+      @NonNull TextView noOfchildrenTV,
+      @NonNull LinearLayout nomineeInfoContainer,
+      @NonNull LinearLayout nomineeImageContainer,
+      @NonNull ImageView applicantpictureIV,
+      @NonNull ImageView applicantCombineIV,
+      @NonNull ImageView fontSideIV,
+      @NonNull ImageView backSideIV,
+      @NonNull ImageView spousenidFIV,
+      @NonNull ImageView spousenidBIV,
+      @NonNull TextView referrerNameTV,
+      @NonNull TextView referrerPhoneTV,
+      @NonNull Button editBtn) {
     this.rootView = rootView;
-    this.editBtn = editBtn;
     this.projectCodeTV = projectCodeTV;
     this.commetLL = commetLL;
     this.commentTV = commentTV;
@@ -192,6 +233,7 @@ public final class FragmentMemDeatilsBinding implements ViewBinding {
     this.spousenidBIV = spousenidBIV;
     this.referrerNameTV = referrerNameTV;
     this.referrerPhoneTV = referrerPhoneTV;
+    this.editBtn = editBtn;
   }
 
   @Override
@@ -219,12 +261,6 @@ public final class FragmentMemDeatilsBinding implements ViewBinding {
   public static FragmentMemDeatilsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.editBtn;
-      Button editBtn = ViewBindings.findChildViewById(rootView, id);
-      if (editBtn == null) {
-        break missingId;
-      }
-
       id = R.id.projectCodeTV;
       TextView projectCodeTV = ViewBindings.findChildViewById(rootView, id);
       if (projectCodeTV == null) {
@@ -471,7 +507,55 @@ public final class FragmentMemDeatilsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMemDeatilsBinding((LinearLayout) rootView, editBtn, projectCodeTV, commetLL, commentTV, enrollidTV, categoryTV, enrollLayoutId, memberidTV, voNameLayout, voCodeTV, nameTV, mainIDTV, idNumberTV, dateofBirthTV, motherNameTV, fatherNameTV, educationTV, occupationTV, phoneTV, roketMainTvE, presentAdressTV, permanentAddTV, bikashNumberTV, bikashWalletOwnerTV, maritalTV, spouseNameTV, spouseNidTV, spouseDobTV, spouseOccTV, primaryEarnTV, noOfFamilyMemTV, noOfchildrenTV, nomineeInfoContainer, nomineeImageContainer, applicantpictureIV, applicantCombineIV, fontSideIV, backSideIV, spousenidFIV, spousenidBIV, referrerNameTV, referrerPhoneTV);
+      id = R.id.editBtn;
+      Button editBtn = ViewBindings.findChildViewById(rootView, id);
+      if (editBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentMemDeatilsBinding((LinearLayout) rootView,
+          projectCodeTV,
+          commetLL,
+          commentTV,
+          enrollidTV,
+          categoryTV,
+          enrollLayoutId,
+          memberidTV,
+          voNameLayout,
+          voCodeTV,
+          nameTV,
+          mainIDTV,
+          idNumberTV,
+          dateofBirthTV,
+          motherNameTV,
+          fatherNameTV,
+          educationTV,
+          occupationTV,
+          phoneTV,
+          roketMainTvE,
+          presentAdressTV,
+          permanentAddTV,
+          bikashNumberTV,
+          bikashWalletOwnerTV,
+          maritalTV,
+          spouseNameTV,
+          spouseNidTV,
+          spouseDobTV,
+          spouseOccTV,
+          primaryEarnTV,
+          noOfFamilyMemTV,
+          noOfchildrenTV,
+          nomineeInfoContainer,
+          nomineeImageContainer,
+          applicantpictureIV,
+          applicantCombineIV,
+          fontSideIV,
+          backSideIV,
+          spousenidFIV,
+          spousenidBIV,
+          referrerNameTV,
+          referrerPhoneTV,
+          editBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

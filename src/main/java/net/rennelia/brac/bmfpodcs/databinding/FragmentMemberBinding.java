@@ -35,7 +35,11 @@ public final class FragmentMemberBinding implements ViewBinding {
   @NonNull
   public final Button updateProfileBtn;
 
-  private FragmentMemberBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout, @NonNull ViewPager viewpager, @NonNull Button newadmissionBtn, @NonNull Button updateProfileBtn) {
+  private FragmentMemberBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout tabLayout,
+      @NonNull ViewPager viewpager,
+      @NonNull Button newadmissionBtn,
+      @NonNull Button updateProfileBtn) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;
@@ -92,7 +96,11 @@ public final class FragmentMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMemberBinding((LinearLayout) rootView, tabLayout, viewpager, newadmissionBtn, updateProfileBtn);
+      return new FragmentMemberBinding((LinearLayout) rootView,
+          tabLayout,
+          viewpager,
+          newadmissionBtn,
+          updateProfileBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

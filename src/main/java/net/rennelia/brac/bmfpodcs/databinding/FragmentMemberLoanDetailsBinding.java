@@ -28,7 +28,9 @@ public final class FragmentMemberLoanDetailsBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewpager;
 
-  private FragmentMemberLoanDetailsBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout, @NonNull ViewPager viewpager) {
+  private FragmentMemberLoanDetailsBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout tabLayout,
+      @NonNull ViewPager viewpager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;
@@ -71,7 +73,9 @@ public final class FragmentMemberLoanDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMemberLoanDetailsBinding((LinearLayout) rootView, tabLayout, viewpager);
+      return new FragmentMemberLoanDetailsBinding((LinearLayout) rootView,
+          tabLayout,
+          viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,9 @@ public final class FragmentNidVerifyBinding implements ViewBinding {
   @NonNull
   public final TextView nidName;
 
-  private FragmentNidVerifyBinding(@NonNull LinearLayout rootView, @NonNull TextView nidNumberTV, @NonNull TextView nidName) {
+  private FragmentNidVerifyBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView nidNumberTV,
+      @NonNull TextView nidName) {
     this.rootView = rootView;
     this.nidNumberTV = nidNumberTV;
     this.nidName = nidName;
@@ -69,7 +71,9 @@ public final class FragmentNidVerifyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentNidVerifyBinding((LinearLayout) rootView, nidNumberTV, nidName);
+      return new FragmentNidVerifyBinding((LinearLayout) rootView,
+          nidNumberTV,
+          nidName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

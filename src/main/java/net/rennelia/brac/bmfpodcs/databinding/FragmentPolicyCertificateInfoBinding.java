@@ -23,19 +23,22 @@ public final class FragmentPolicyCertificateInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button closeBtn;
-
-  @NonNull
   public final RecyclerView imagesRV;
 
   @NonNull
   public final TextView remarksTV;
 
-  private FragmentPolicyCertificateInfoBinding(@NonNull LinearLayout rootView, @NonNull Button closeBtn, @NonNull RecyclerView imagesRV, @NonNull TextView remarksTV) {
+  @NonNull
+  public final Button closeBtn;
+
+  private FragmentPolicyCertificateInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView imagesRV,
+      @NonNull TextView remarksTV,
+      @NonNull Button closeBtn) {
     this.rootView = rootView;
-    this.closeBtn = closeBtn;
     this.imagesRV = imagesRV;
     this.remarksTV = remarksTV;
+    this.closeBtn = closeBtn;
   }
 
   @Override
@@ -63,12 +66,6 @@ public final class FragmentPolicyCertificateInfoBinding implements ViewBinding {
   public static FragmentPolicyCertificateInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.closeBtn;
-      Button closeBtn = ViewBindings.findChildViewById(rootView, id);
-      if (closeBtn == null) {
-        break missingId;
-      }
-
       id = R.id.imagesRV;
       RecyclerView imagesRV = ViewBindings.findChildViewById(rootView, id);
       if (imagesRV == null) {
@@ -81,7 +78,16 @@ public final class FragmentPolicyCertificateInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentPolicyCertificateInfoBinding((LinearLayout) rootView, closeBtn, imagesRV, remarksTV);
+      id = R.id.closeBtn;
+      Button closeBtn = ViewBindings.findChildViewById(rootView, id);
+      if (closeBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentPolicyCertificateInfoBinding((LinearLayout) rootView,
+          imagesRV,
+          remarksTV,
+          closeBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

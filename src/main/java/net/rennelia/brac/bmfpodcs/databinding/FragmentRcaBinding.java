@@ -28,7 +28,9 @@ public final class FragmentRcaBinding implements ViewBinding {
   @NonNull
   public final TabLayout tabLayout;
 
-  private FragmentRcaBinding(@NonNull LinearLayout rootView, @NonNull ViewPager viewpager, @NonNull TabLayout tabLayout) {
+  private FragmentRcaBinding(@NonNull LinearLayout rootView,
+      @NonNull ViewPager viewpager,
+      @NonNull TabLayout tabLayout) {
     this.rootView = rootView;
     this.viewpager = viewpager;
     this.tabLayout = tabLayout;
@@ -71,7 +73,9 @@ public final class FragmentRcaBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRcaBinding((LinearLayout) rootView, viewpager, tabLayout);
+      return new FragmentRcaBinding((LinearLayout) rootView,
+          viewpager,
+          tabLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

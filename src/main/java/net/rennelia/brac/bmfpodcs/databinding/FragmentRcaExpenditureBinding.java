@@ -27,10 +27,88 @@ public final class FragmentRcaExpenditureBinding implements ViewBinding {
   public final LinearLayout allLoneExpenditureLL;
 
   @NonNull
-  public final LinearLayout plLoneExpenditureLL;
+  public final LinearLayout houseRantLL;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final TextView houseRantTV;
+
+  @NonNull
+  public final EditText houseRantET;
+
+  @NonNull
+  public final LinearLayout foodLL;
+
+  @NonNull
+  public final TextView foodTV;
+
+  @NonNull
+  public final EditText foodET;
+
+  @NonNull
+  public final LinearLayout educationLL;
+
+  @NonNull
+  public final TextView educationTV;
+
+  @NonNull
+  public final EditText educationET;
+
+  @NonNull
+  public final LinearLayout medicalLL;
+
+  @NonNull
+  public final TextView medicalTV;
+
+  @NonNull
+  public final EditText medicalET;
+
+  @NonNull
+  public final LinearLayout festiveLL;
+
+  @NonNull
+  public final TextView festiveTV;
+
+  @NonNull
+  public final EditText festiveET;
+
+  @NonNull
+  public final LinearLayout utilityBillLL;
+
+  @NonNull
+  public final TextView utilityBillTV;
+
+  @NonNull
+  public final EditText utilityBillET;
+
+  @NonNull
+  public final LinearLayout savingLL;
+
+  @NonNull
+  public final TextView savingTV;
+
+  @NonNull
+  public final EditText savingET;
+
+  @NonNull
+  public final LinearLayout othersLL;
+
+  @NonNull
+  public final TextView othersTV;
+
+  @NonNull
+  public final EditText othersET;
+
+  @NonNull
+  public final LinearLayout totalExpenditureLL;
+
+  @NonNull
+  public final TextView totalExpenditureTV;
+
+  @NonNull
+  public final TextView totalExpenseTV;
+
+  @NonNull
+  public final LinearLayout plLoneExpenditureLL;
 
   @NonNull
   public final EditText plhouseRantET;
@@ -42,141 +120,101 @@ public final class FragmentRcaExpenditureBinding implements ViewBinding {
   public final EditText plmedicalET;
 
   @NonNull
-  public final EditText plotherET;
-
-  @NonNull
   public final EditText plbusinessET;
 
   @NonNull
-  public final TextView totalExpenseTV;
-
-  @NonNull
-  public final Button nextBtn;
+  public final EditText plotherET;
 
   @NonNull
   public final EditText pltotalExpenseTV;
 
   @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
   public final Button backBtn;
 
   @NonNull
-  public final LinearLayout houseRantLL;
+  public final Button nextBtn;
 
-  @NonNull
-  public final EditText houseRantET;
-
-  @NonNull
-  public final TextView houseRantTV;
-
-  @NonNull
-  public final LinearLayout foodLL;
-
-  @NonNull
-  public final EditText foodET;
-
-  @NonNull
-  public final TextView foodTV;
-
-  @NonNull
-  public final LinearLayout educationLL;
-
-  @NonNull
-  public final EditText educationET;
-
-  @NonNull
-  public final TextView educationTV;
-
-  @NonNull
-  public final LinearLayout medicalLL;
-
-  @NonNull
-  public final EditText medicalET;
-
-  @NonNull
-  public final TextView medicalTV;
-
-  @NonNull
-  public final LinearLayout festiveLL;
-
-  @NonNull
-  public final EditText festiveET;
-
-  @NonNull
-  public final TextView festiveTV;
-
-  @NonNull
-  public final LinearLayout utilityBillLL;
-
-  @NonNull
-  public final EditText utilityBillET;
-
-  @NonNull
-  public final TextView utilityBillTV;
-
-  @NonNull
-  public final LinearLayout savingLL;
-
-  @NonNull
-  public final EditText savingET;
-
-  @NonNull
-  public final TextView savingTV;
-
-  @NonNull
-  public final LinearLayout othersLL;
-
-  @NonNull
-  public final EditText othersET;
-
-  @NonNull
-  public final TextView othersTV;
-
-  @NonNull
-  public final LinearLayout totalExpenditureLL;
-
-  @NonNull
-  public final TextView totalExpenditureTV;
-
-  private FragmentRcaExpenditureBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout allLoneExpenditureLL, @NonNull LinearLayout plLoneExpenditureLL, @NonNull RecyclerView recyclerview, @NonNull EditText plhouseRantET, @NonNull EditText plutilityET, @NonNull EditText plmedicalET, @NonNull EditText plotherET, @NonNull EditText plbusinessET, @NonNull TextView totalExpenseTV, @NonNull Button nextBtn, @NonNull EditText pltotalExpenseTV, @NonNull Button backBtn, @NonNull LinearLayout houseRantLL, @NonNull EditText houseRantET, @NonNull TextView houseRantTV, @NonNull LinearLayout foodLL, @NonNull EditText foodET, @NonNull TextView foodTV, @NonNull LinearLayout educationLL, @NonNull EditText educationET, @NonNull TextView educationTV, @NonNull LinearLayout medicalLL, @NonNull EditText medicalET, @NonNull TextView medicalTV, @NonNull LinearLayout festiveLL, @NonNull EditText festiveET, @NonNull TextView festiveTV, @NonNull LinearLayout utilityBillLL, @NonNull EditText utilityBillET, @NonNull TextView utilityBillTV, @NonNull LinearLayout savingLL, @NonNull EditText savingET, @NonNull TextView savingTV, @NonNull LinearLayout othersLL, @NonNull EditText othersET, @NonNull TextView othersTV, @NonNull LinearLayout totalExpenditureLL, @NonNull TextView totalExpenditureTV) {
+  private FragmentRcaExpenditureBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout allLoneExpenditureLL,
+      @NonNull LinearLayout houseRantLL,
+      @NonNull TextView houseRantTV,
+      @NonNull EditText houseRantET,
+      @NonNull LinearLayout foodLL,
+      @NonNull TextView foodTV,
+      @NonNull EditText foodET,
+      @NonNull LinearLayout educationLL,
+      @NonNull TextView educationTV,
+      @NonNull EditText educationET,
+      @NonNull LinearLayout medicalLL,
+      @NonNull TextView medicalTV,
+      @NonNull EditText medicalET,
+      @NonNull LinearLayout festiveLL,
+      @NonNull TextView festiveTV,
+      @NonNull EditText festiveET,
+      @NonNull LinearLayout utilityBillLL,
+      @NonNull TextView utilityBillTV,
+      @NonNull EditText utilityBillET,
+      @NonNull LinearLayout savingLL,
+      @NonNull TextView savingTV,
+      @NonNull EditText savingET,
+      @NonNull LinearLayout othersLL,
+      @NonNull TextView othersTV,
+      @NonNull EditText othersET,
+      @NonNull LinearLayout totalExpenditureLL,
+      @NonNull TextView totalExpenditureTV,
+      @NonNull TextView totalExpenseTV,
+      @NonNull LinearLayout plLoneExpenditureLL,
+      @NonNull EditText plhouseRantET,
+      @NonNull EditText plutilityET,
+      @NonNull EditText plmedicalET,
+      @NonNull EditText plbusinessET,
+      @NonNull EditText plotherET,
+      @NonNull EditText pltotalExpenseTV,
+      @NonNull RecyclerView recyclerview,
+      @NonNull Button backBtn,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
     this.allLoneExpenditureLL = allLoneExpenditureLL;
+    this.houseRantLL = houseRantLL;
+    this.houseRantTV = houseRantTV;
+    this.houseRantET = houseRantET;
+    this.foodLL = foodLL;
+    this.foodTV = foodTV;
+    this.foodET = foodET;
+    this.educationLL = educationLL;
+    this.educationTV = educationTV;
+    this.educationET = educationET;
+    this.medicalLL = medicalLL;
+    this.medicalTV = medicalTV;
+    this.medicalET = medicalET;
+    this.festiveLL = festiveLL;
+    this.festiveTV = festiveTV;
+    this.festiveET = festiveET;
+    this.utilityBillLL = utilityBillLL;
+    this.utilityBillTV = utilityBillTV;
+    this.utilityBillET = utilityBillET;
+    this.savingLL = savingLL;
+    this.savingTV = savingTV;
+    this.savingET = savingET;
+    this.othersLL = othersLL;
+    this.othersTV = othersTV;
+    this.othersET = othersET;
+    this.totalExpenditureLL = totalExpenditureLL;
+    this.totalExpenditureTV = totalExpenditureTV;
+    this.totalExpenseTV = totalExpenseTV;
     this.plLoneExpenditureLL = plLoneExpenditureLL;
-    this.recyclerview = recyclerview;
     this.plhouseRantET = plhouseRantET;
     this.plutilityET = plutilityET;
     this.plmedicalET = plmedicalET;
-    this.plotherET = plotherET;
     this.plbusinessET = plbusinessET;
-    this.totalExpenseTV = totalExpenseTV;
-    this.nextBtn = nextBtn;
+    this.plotherET = plotherET;
     this.pltotalExpenseTV = pltotalExpenseTV;
+    this.recyclerview = recyclerview;
     this.backBtn = backBtn;
-    this.houseRantLL = houseRantLL;
-    this.houseRantET = houseRantET;
-    this.houseRantTV = houseRantTV;
-    this.foodLL = foodLL;
-    this.foodET = foodET;
-    this.foodTV = foodTV;
-    this.educationLL = educationLL;
-    this.educationET = educationET;
-    this.educationTV = educationTV;
-    this.medicalLL = medicalLL;
-    this.medicalET = medicalET;
-    this.medicalTV = medicalTV;
-    this.festiveLL = festiveLL;
-    this.festiveET = festiveET;
-    this.festiveTV = festiveTV;
-    this.utilityBillLL = utilityBillLL;
-    this.utilityBillET = utilityBillET;
-    this.utilityBillTV = utilityBillTV;
-    this.savingLL = savingLL;
-    this.savingET = savingET;
-    this.savingTV = savingTV;
-    this.othersLL = othersLL;
-    this.othersET = othersET;
-    this.othersTV = othersTV;
-    this.totalExpenditureLL = totalExpenditureLL;
-    this.totalExpenditureTV = totalExpenditureTV;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -210,15 +248,171 @@ public final class FragmentRcaExpenditureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.plLoneExpenditureLL;
-      LinearLayout plLoneExpenditureLL = ViewBindings.findChildViewById(rootView, id);
-      if (plLoneExpenditureLL == null) {
+      id = R.id.houseRantLL;
+      LinearLayout houseRantLL = ViewBindings.findChildViewById(rootView, id);
+      if (houseRantLL == null) {
         break missingId;
       }
 
-      id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerview == null) {
+      id = R.id.houseRantTV;
+      TextView houseRantTV = ViewBindings.findChildViewById(rootView, id);
+      if (houseRantTV == null) {
+        break missingId;
+      }
+
+      id = R.id.houseRantET;
+      EditText houseRantET = ViewBindings.findChildViewById(rootView, id);
+      if (houseRantET == null) {
+        break missingId;
+      }
+
+      id = R.id.foodLL;
+      LinearLayout foodLL = ViewBindings.findChildViewById(rootView, id);
+      if (foodLL == null) {
+        break missingId;
+      }
+
+      id = R.id.foodTV;
+      TextView foodTV = ViewBindings.findChildViewById(rootView, id);
+      if (foodTV == null) {
+        break missingId;
+      }
+
+      id = R.id.foodET;
+      EditText foodET = ViewBindings.findChildViewById(rootView, id);
+      if (foodET == null) {
+        break missingId;
+      }
+
+      id = R.id.educationLL;
+      LinearLayout educationLL = ViewBindings.findChildViewById(rootView, id);
+      if (educationLL == null) {
+        break missingId;
+      }
+
+      id = R.id.educationTV;
+      TextView educationTV = ViewBindings.findChildViewById(rootView, id);
+      if (educationTV == null) {
+        break missingId;
+      }
+
+      id = R.id.educationET;
+      EditText educationET = ViewBindings.findChildViewById(rootView, id);
+      if (educationET == null) {
+        break missingId;
+      }
+
+      id = R.id.medicalLL;
+      LinearLayout medicalLL = ViewBindings.findChildViewById(rootView, id);
+      if (medicalLL == null) {
+        break missingId;
+      }
+
+      id = R.id.medicalTV;
+      TextView medicalTV = ViewBindings.findChildViewById(rootView, id);
+      if (medicalTV == null) {
+        break missingId;
+      }
+
+      id = R.id.medicalET;
+      EditText medicalET = ViewBindings.findChildViewById(rootView, id);
+      if (medicalET == null) {
+        break missingId;
+      }
+
+      id = R.id.festiveLL;
+      LinearLayout festiveLL = ViewBindings.findChildViewById(rootView, id);
+      if (festiveLL == null) {
+        break missingId;
+      }
+
+      id = R.id.festiveTV;
+      TextView festiveTV = ViewBindings.findChildViewById(rootView, id);
+      if (festiveTV == null) {
+        break missingId;
+      }
+
+      id = R.id.festiveET;
+      EditText festiveET = ViewBindings.findChildViewById(rootView, id);
+      if (festiveET == null) {
+        break missingId;
+      }
+
+      id = R.id.utilityBillLL;
+      LinearLayout utilityBillLL = ViewBindings.findChildViewById(rootView, id);
+      if (utilityBillLL == null) {
+        break missingId;
+      }
+
+      id = R.id.utilityBillTV;
+      TextView utilityBillTV = ViewBindings.findChildViewById(rootView, id);
+      if (utilityBillTV == null) {
+        break missingId;
+      }
+
+      id = R.id.utilityBillET;
+      EditText utilityBillET = ViewBindings.findChildViewById(rootView, id);
+      if (utilityBillET == null) {
+        break missingId;
+      }
+
+      id = R.id.savingLL;
+      LinearLayout savingLL = ViewBindings.findChildViewById(rootView, id);
+      if (savingLL == null) {
+        break missingId;
+      }
+
+      id = R.id.savingTV;
+      TextView savingTV = ViewBindings.findChildViewById(rootView, id);
+      if (savingTV == null) {
+        break missingId;
+      }
+
+      id = R.id.savingET;
+      EditText savingET = ViewBindings.findChildViewById(rootView, id);
+      if (savingET == null) {
+        break missingId;
+      }
+
+      id = R.id.othersLL;
+      LinearLayout othersLL = ViewBindings.findChildViewById(rootView, id);
+      if (othersLL == null) {
+        break missingId;
+      }
+
+      id = R.id.othersTV;
+      TextView othersTV = ViewBindings.findChildViewById(rootView, id);
+      if (othersTV == null) {
+        break missingId;
+      }
+
+      id = R.id.othersET;
+      EditText othersET = ViewBindings.findChildViewById(rootView, id);
+      if (othersET == null) {
+        break missingId;
+      }
+
+      id = R.id.totalExpenditureLL;
+      LinearLayout totalExpenditureLL = ViewBindings.findChildViewById(rootView, id);
+      if (totalExpenditureLL == null) {
+        break missingId;
+      }
+
+      id = R.id.totalExpenditureTV;
+      TextView totalExpenditureTV = ViewBindings.findChildViewById(rootView, id);
+      if (totalExpenditureTV == null) {
+        break missingId;
+      }
+
+      id = R.id.totalExpenseTV;
+      TextView totalExpenseTV = ViewBindings.findChildViewById(rootView, id);
+      if (totalExpenseTV == null) {
+        break missingId;
+      }
+
+      id = R.id.plLoneExpenditureLL;
+      LinearLayout plLoneExpenditureLL = ViewBindings.findChildViewById(rootView, id);
+      if (plLoneExpenditureLL == null) {
         break missingId;
       }
 
@@ -240,27 +434,15 @@ public final class FragmentRcaExpenditureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.plotherET;
-      EditText plotherET = ViewBindings.findChildViewById(rootView, id);
-      if (plotherET == null) {
-        break missingId;
-      }
-
       id = R.id.plbusinessET;
       EditText plbusinessET = ViewBindings.findChildViewById(rootView, id);
       if (plbusinessET == null) {
         break missingId;
       }
 
-      id = R.id.totalExpenseTV;
-      TextView totalExpenseTV = ViewBindings.findChildViewById(rootView, id);
-      if (totalExpenseTV == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
+      id = R.id.plotherET;
+      EditText plotherET = ViewBindings.findChildViewById(rootView, id);
+      if (plotherET == null) {
         break missingId;
       }
 
@@ -270,169 +452,63 @@ public final class FragmentRcaExpenditureBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerview == null) {
+        break missingId;
+      }
+
       id = R.id.backBtn;
       Button backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.id.houseRantLL;
-      LinearLayout houseRantLL = ViewBindings.findChildViewById(rootView, id);
-      if (houseRantLL == null) {
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
         break missingId;
       }
 
-      id = R.id.houseRantET;
-      EditText houseRantET = ViewBindings.findChildViewById(rootView, id);
-      if (houseRantET == null) {
-        break missingId;
-      }
-
-      id = R.id.houseRantTV;
-      TextView houseRantTV = ViewBindings.findChildViewById(rootView, id);
-      if (houseRantTV == null) {
-        break missingId;
-      }
-
-      id = R.id.foodLL;
-      LinearLayout foodLL = ViewBindings.findChildViewById(rootView, id);
-      if (foodLL == null) {
-        break missingId;
-      }
-
-      id = R.id.foodET;
-      EditText foodET = ViewBindings.findChildViewById(rootView, id);
-      if (foodET == null) {
-        break missingId;
-      }
-
-      id = R.id.foodTV;
-      TextView foodTV = ViewBindings.findChildViewById(rootView, id);
-      if (foodTV == null) {
-        break missingId;
-      }
-
-      id = R.id.educationLL;
-      LinearLayout educationLL = ViewBindings.findChildViewById(rootView, id);
-      if (educationLL == null) {
-        break missingId;
-      }
-
-      id = R.id.educationET;
-      EditText educationET = ViewBindings.findChildViewById(rootView, id);
-      if (educationET == null) {
-        break missingId;
-      }
-
-      id = R.id.educationTV;
-      TextView educationTV = ViewBindings.findChildViewById(rootView, id);
-      if (educationTV == null) {
-        break missingId;
-      }
-
-      id = R.id.medicalLL;
-      LinearLayout medicalLL = ViewBindings.findChildViewById(rootView, id);
-      if (medicalLL == null) {
-        break missingId;
-      }
-
-      id = R.id.medicalET;
-      EditText medicalET = ViewBindings.findChildViewById(rootView, id);
-      if (medicalET == null) {
-        break missingId;
-      }
-
-      id = R.id.medicalTV;
-      TextView medicalTV = ViewBindings.findChildViewById(rootView, id);
-      if (medicalTV == null) {
-        break missingId;
-      }
-
-      id = R.id.festiveLL;
-      LinearLayout festiveLL = ViewBindings.findChildViewById(rootView, id);
-      if (festiveLL == null) {
-        break missingId;
-      }
-
-      id = R.id.festiveET;
-      EditText festiveET = ViewBindings.findChildViewById(rootView, id);
-      if (festiveET == null) {
-        break missingId;
-      }
-
-      id = R.id.festiveTV;
-      TextView festiveTV = ViewBindings.findChildViewById(rootView, id);
-      if (festiveTV == null) {
-        break missingId;
-      }
-
-      id = R.id.utilityBillLL;
-      LinearLayout utilityBillLL = ViewBindings.findChildViewById(rootView, id);
-      if (utilityBillLL == null) {
-        break missingId;
-      }
-
-      id = R.id.utilityBillET;
-      EditText utilityBillET = ViewBindings.findChildViewById(rootView, id);
-      if (utilityBillET == null) {
-        break missingId;
-      }
-
-      id = R.id.utilityBillTV;
-      TextView utilityBillTV = ViewBindings.findChildViewById(rootView, id);
-      if (utilityBillTV == null) {
-        break missingId;
-      }
-
-      id = R.id.savingLL;
-      LinearLayout savingLL = ViewBindings.findChildViewById(rootView, id);
-      if (savingLL == null) {
-        break missingId;
-      }
-
-      id = R.id.savingET;
-      EditText savingET = ViewBindings.findChildViewById(rootView, id);
-      if (savingET == null) {
-        break missingId;
-      }
-
-      id = R.id.savingTV;
-      TextView savingTV = ViewBindings.findChildViewById(rootView, id);
-      if (savingTV == null) {
-        break missingId;
-      }
-
-      id = R.id.othersLL;
-      LinearLayout othersLL = ViewBindings.findChildViewById(rootView, id);
-      if (othersLL == null) {
-        break missingId;
-      }
-
-      id = R.id.othersET;
-      EditText othersET = ViewBindings.findChildViewById(rootView, id);
-      if (othersET == null) {
-        break missingId;
-      }
-
-      id = R.id.othersTV;
-      TextView othersTV = ViewBindings.findChildViewById(rootView, id);
-      if (othersTV == null) {
-        break missingId;
-      }
-
-      id = R.id.totalExpenditureLL;
-      LinearLayout totalExpenditureLL = ViewBindings.findChildViewById(rootView, id);
-      if (totalExpenditureLL == null) {
-        break missingId;
-      }
-
-      id = R.id.totalExpenditureTV;
-      TextView totalExpenditureTV = ViewBindings.findChildViewById(rootView, id);
-      if (totalExpenditureTV == null) {
-        break missingId;
-      }
-
-      return new FragmentRcaExpenditureBinding((LinearLayout) rootView, allLoneExpenditureLL, plLoneExpenditureLL, recyclerview, plhouseRantET, plutilityET, plmedicalET, plotherET, plbusinessET, totalExpenseTV, nextBtn, pltotalExpenseTV, backBtn, houseRantLL, houseRantET, houseRantTV, foodLL, foodET, foodTV, educationLL, educationET, educationTV, medicalLL, medicalET, medicalTV, festiveLL, festiveET, festiveTV, utilityBillLL, utilityBillET, utilityBillTV, savingLL, savingET, savingTV, othersLL, othersET, othersTV, totalExpenditureLL, totalExpenditureTV);
+      return new FragmentRcaExpenditureBinding((LinearLayout) rootView,
+          allLoneExpenditureLL,
+          houseRantLL,
+          houseRantTV,
+          houseRantET,
+          foodLL,
+          foodTV,
+          foodET,
+          educationLL,
+          educationTV,
+          educationET,
+          medicalLL,
+          medicalTV,
+          medicalET,
+          festiveLL,
+          festiveTV,
+          festiveET,
+          utilityBillLL,
+          utilityBillTV,
+          utilityBillET,
+          savingLL,
+          savingTV,
+          savingET,
+          othersLL,
+          othersTV,
+          othersET,
+          totalExpenditureLL,
+          totalExpenditureTV,
+          totalExpenseTV,
+          plLoneExpenditureLL,
+          plhouseRantET,
+          plutilityET,
+          plmedicalET,
+          plbusinessET,
+          plotherET,
+          pltotalExpenseTV,
+          recyclerview,
+          backBtn,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

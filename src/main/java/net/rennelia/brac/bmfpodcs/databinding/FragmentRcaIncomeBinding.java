@@ -28,10 +28,40 @@ public final class FragmentRcaIncomeBinding implements ViewBinding {
   public final LinearLayout allLoneIncomeLL;
 
   @NonNull
-  public final LinearLayout plIncomeLL;
+  public final LinearLayout primaryEarnLL;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final TextView primaryEarnTV;
+
+  @NonNull
+  public final Spinner primaryEarnSP;
+
+  @NonNull
+  public final LinearLayout monthlyIncomeMainLL;
+
+  @NonNull
+  public final TextView monthlyIncomeMainTV;
+
+  @NonNull
+  public final EditText monthlyIncomeMainET;
+
+  @NonNull
+  public final LinearLayout monthlyIncomeSpouseLL;
+
+  @NonNull
+  public final TextView monthlyIncomeSpouseTV;
+
+  @NonNull
+  public final EditText monthlyIncomeSpouseET;
+
+  @NonNull
+  public final EditText monthlyIncomeOtherET;
+
+  @NonNull
+  public final TextView totalIncomeTV;
+
+  @NonNull
+  public final LinearLayout plIncomeLL;
 
   @NonNull
   public final EditText plbusinessIncomeET;
@@ -52,72 +82,65 @@ public final class FragmentRcaIncomeBinding implements ViewBinding {
   public final EditText plotherIncomeET;
 
   @NonNull
-  public final EditText monthlyIncomeOtherET;
-
-  @NonNull
-  public final Button nextBtn;
-
-  @NonNull
   public final EditText plTotalIncomeTV;
+
+  @NonNull
+  public final RecyclerView recyclerview;
 
   @NonNull
   public final Button backBtn;
 
   @NonNull
-  public final TextView totalIncomeTV;
+  public final Button nextBtn;
 
-  @NonNull
-  public final LinearLayout primaryEarnLL;
-
-  @NonNull
-  public final Spinner primaryEarnSP;
-
-  @NonNull
-  public final TextView primaryEarnTV;
-
-  @NonNull
-  public final LinearLayout monthlyIncomeMainLL;
-
-  @NonNull
-  public final EditText monthlyIncomeMainET;
-
-  @NonNull
-  public final TextView monthlyIncomeMainTV;
-
-  @NonNull
-  public final LinearLayout monthlyIncomeSpouseLL;
-
-  @NonNull
-  public final EditText monthlyIncomeSpouseET;
-
-  @NonNull
-  public final TextView monthlyIncomeSpouseTV;
-
-  private FragmentRcaIncomeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout allLoneIncomeLL, @NonNull LinearLayout plIncomeLL, @NonNull RecyclerView recyclerview, @NonNull EditText plbusinessIncomeET, @NonNull EditText pljobIncomeET, @NonNull EditText plfamilyIncomeET, @NonNull EditText plotherBusinessIncomeET, @NonNull EditText plremitanceIncomeET, @NonNull EditText plotherIncomeET, @NonNull EditText monthlyIncomeOtherET, @NonNull Button nextBtn, @NonNull EditText plTotalIncomeTV, @NonNull Button backBtn, @NonNull TextView totalIncomeTV, @NonNull LinearLayout primaryEarnLL, @NonNull Spinner primaryEarnSP, @NonNull TextView primaryEarnTV, @NonNull LinearLayout monthlyIncomeMainLL, @NonNull EditText monthlyIncomeMainET, @NonNull TextView monthlyIncomeMainTV, @NonNull LinearLayout monthlyIncomeSpouseLL, @NonNull EditText monthlyIncomeSpouseET, @NonNull TextView monthlyIncomeSpouseTV) {
+  private FragmentRcaIncomeBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout allLoneIncomeLL,
+      @NonNull LinearLayout primaryEarnLL,
+      @NonNull TextView primaryEarnTV,
+      @NonNull Spinner primaryEarnSP,
+      @NonNull LinearLayout monthlyIncomeMainLL,
+      @NonNull TextView monthlyIncomeMainTV,
+      @NonNull EditText monthlyIncomeMainET,
+      @NonNull LinearLayout monthlyIncomeSpouseLL,
+      @NonNull TextView monthlyIncomeSpouseTV,
+      @NonNull EditText monthlyIncomeSpouseET,
+      @NonNull EditText monthlyIncomeOtherET,
+      @NonNull TextView totalIncomeTV,
+      @NonNull LinearLayout plIncomeLL,
+      @NonNull EditText plbusinessIncomeET,
+      @NonNull EditText pljobIncomeET,
+      @NonNull EditText plfamilyIncomeET,
+      @NonNull EditText plotherBusinessIncomeET,
+      @NonNull EditText plremitanceIncomeET,
+      @NonNull EditText plotherIncomeET,
+      @NonNull EditText plTotalIncomeTV,
+      @NonNull RecyclerView recyclerview,
+      @NonNull Button backBtn,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
     this.allLoneIncomeLL = allLoneIncomeLL;
+    this.primaryEarnLL = primaryEarnLL;
+    this.primaryEarnTV = primaryEarnTV;
+    this.primaryEarnSP = primaryEarnSP;
+    this.monthlyIncomeMainLL = monthlyIncomeMainLL;
+    this.monthlyIncomeMainTV = monthlyIncomeMainTV;
+    this.monthlyIncomeMainET = monthlyIncomeMainET;
+    this.monthlyIncomeSpouseLL = monthlyIncomeSpouseLL;
+    this.monthlyIncomeSpouseTV = monthlyIncomeSpouseTV;
+    this.monthlyIncomeSpouseET = monthlyIncomeSpouseET;
+    this.monthlyIncomeOtherET = monthlyIncomeOtherET;
+    this.totalIncomeTV = totalIncomeTV;
     this.plIncomeLL = plIncomeLL;
-    this.recyclerview = recyclerview;
     this.plbusinessIncomeET = plbusinessIncomeET;
     this.pljobIncomeET = pljobIncomeET;
     this.plfamilyIncomeET = plfamilyIncomeET;
     this.plotherBusinessIncomeET = plotherBusinessIncomeET;
     this.plremitanceIncomeET = plremitanceIncomeET;
     this.plotherIncomeET = plotherIncomeET;
-    this.monthlyIncomeOtherET = monthlyIncomeOtherET;
-    this.nextBtn = nextBtn;
     this.plTotalIncomeTV = plTotalIncomeTV;
+    this.recyclerview = recyclerview;
     this.backBtn = backBtn;
-    this.totalIncomeTV = totalIncomeTV;
-    this.primaryEarnLL = primaryEarnLL;
-    this.primaryEarnSP = primaryEarnSP;
-    this.primaryEarnTV = primaryEarnTV;
-    this.monthlyIncomeMainLL = monthlyIncomeMainLL;
-    this.monthlyIncomeMainET = monthlyIncomeMainET;
-    this.monthlyIncomeMainTV = monthlyIncomeMainTV;
-    this.monthlyIncomeSpouseLL = monthlyIncomeSpouseLL;
-    this.monthlyIncomeSpouseET = monthlyIncomeSpouseET;
-    this.monthlyIncomeSpouseTV = monthlyIncomeSpouseTV;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -151,15 +174,75 @@ public final class FragmentRcaIncomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.plIncomeLL;
-      LinearLayout plIncomeLL = ViewBindings.findChildViewById(rootView, id);
-      if (plIncomeLL == null) {
+      id = R.id.primaryEarnLL;
+      LinearLayout primaryEarnLL = ViewBindings.findChildViewById(rootView, id);
+      if (primaryEarnLL == null) {
         break missingId;
       }
 
-      id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerview == null) {
+      id = R.id.primaryEarnTV;
+      TextView primaryEarnTV = ViewBindings.findChildViewById(rootView, id);
+      if (primaryEarnTV == null) {
+        break missingId;
+      }
+
+      id = R.id.primaryEarnSP;
+      Spinner primaryEarnSP = ViewBindings.findChildViewById(rootView, id);
+      if (primaryEarnSP == null) {
+        break missingId;
+      }
+
+      id = R.id.monthlyIncomeMainLL;
+      LinearLayout monthlyIncomeMainLL = ViewBindings.findChildViewById(rootView, id);
+      if (monthlyIncomeMainLL == null) {
+        break missingId;
+      }
+
+      id = R.id.monthlyIncomeMainTV;
+      TextView monthlyIncomeMainTV = ViewBindings.findChildViewById(rootView, id);
+      if (monthlyIncomeMainTV == null) {
+        break missingId;
+      }
+
+      id = R.id.monthlyIncomeMainET;
+      EditText monthlyIncomeMainET = ViewBindings.findChildViewById(rootView, id);
+      if (monthlyIncomeMainET == null) {
+        break missingId;
+      }
+
+      id = R.id.monthlyIncomeSpouseLL;
+      LinearLayout monthlyIncomeSpouseLL = ViewBindings.findChildViewById(rootView, id);
+      if (monthlyIncomeSpouseLL == null) {
+        break missingId;
+      }
+
+      id = R.id.monthlyIncomeSpouseTV;
+      TextView monthlyIncomeSpouseTV = ViewBindings.findChildViewById(rootView, id);
+      if (monthlyIncomeSpouseTV == null) {
+        break missingId;
+      }
+
+      id = R.id.monthlyIncomeSpouseET;
+      EditText monthlyIncomeSpouseET = ViewBindings.findChildViewById(rootView, id);
+      if (monthlyIncomeSpouseET == null) {
+        break missingId;
+      }
+
+      id = R.id.monthlyIncomeOtherET;
+      EditText monthlyIncomeOtherET = ViewBindings.findChildViewById(rootView, id);
+      if (monthlyIncomeOtherET == null) {
+        break missingId;
+      }
+
+      id = R.id.totalIncomeTV;
+      TextView totalIncomeTV = ViewBindings.findChildViewById(rootView, id);
+      if (totalIncomeTV == null) {
+        break missingId;
+      }
+
+      id = R.id.plIncomeLL;
+      LinearLayout plIncomeLL = ViewBindings.findChildViewById(rootView, id);
+      if (plIncomeLL == null) {
         break missingId;
       }
 
@@ -199,21 +282,15 @@ public final class FragmentRcaIncomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.monthlyIncomeOtherET;
-      EditText monthlyIncomeOtherET = ViewBindings.findChildViewById(rootView, id);
-      if (monthlyIncomeOtherET == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
       id = R.id.plTotalIncomeTV;
       EditText plTotalIncomeTV = ViewBindings.findChildViewById(rootView, id);
       if (plTotalIncomeTV == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerview == null) {
         break missingId;
       }
 
@@ -223,67 +300,36 @@ public final class FragmentRcaIncomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.totalIncomeTV;
-      TextView totalIncomeTV = ViewBindings.findChildViewById(rootView, id);
-      if (totalIncomeTV == null) {
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
         break missingId;
       }
 
-      id = R.id.primaryEarnLL;
-      LinearLayout primaryEarnLL = ViewBindings.findChildViewById(rootView, id);
-      if (primaryEarnLL == null) {
-        break missingId;
-      }
-
-      id = R.id.primaryEarnSP;
-      Spinner primaryEarnSP = ViewBindings.findChildViewById(rootView, id);
-      if (primaryEarnSP == null) {
-        break missingId;
-      }
-
-      id = R.id.primaryEarnTV;
-      TextView primaryEarnTV = ViewBindings.findChildViewById(rootView, id);
-      if (primaryEarnTV == null) {
-        break missingId;
-      }
-
-      id = R.id.monthlyIncomeMainLL;
-      LinearLayout monthlyIncomeMainLL = ViewBindings.findChildViewById(rootView, id);
-      if (monthlyIncomeMainLL == null) {
-        break missingId;
-      }
-
-      id = R.id.monthlyIncomeMainET;
-      EditText monthlyIncomeMainET = ViewBindings.findChildViewById(rootView, id);
-      if (monthlyIncomeMainET == null) {
-        break missingId;
-      }
-
-      id = R.id.monthlyIncomeMainTV;
-      TextView monthlyIncomeMainTV = ViewBindings.findChildViewById(rootView, id);
-      if (monthlyIncomeMainTV == null) {
-        break missingId;
-      }
-
-      id = R.id.monthlyIncomeSpouseLL;
-      LinearLayout monthlyIncomeSpouseLL = ViewBindings.findChildViewById(rootView, id);
-      if (monthlyIncomeSpouseLL == null) {
-        break missingId;
-      }
-
-      id = R.id.monthlyIncomeSpouseET;
-      EditText monthlyIncomeSpouseET = ViewBindings.findChildViewById(rootView, id);
-      if (monthlyIncomeSpouseET == null) {
-        break missingId;
-      }
-
-      id = R.id.monthlyIncomeSpouseTV;
-      TextView monthlyIncomeSpouseTV = ViewBindings.findChildViewById(rootView, id);
-      if (monthlyIncomeSpouseTV == null) {
-        break missingId;
-      }
-
-      return new FragmentRcaIncomeBinding((LinearLayout) rootView, allLoneIncomeLL, plIncomeLL, recyclerview, plbusinessIncomeET, pljobIncomeET, plfamilyIncomeET, plotherBusinessIncomeET, plremitanceIncomeET, plotherIncomeET, monthlyIncomeOtherET, nextBtn, plTotalIncomeTV, backBtn, totalIncomeTV, primaryEarnLL, primaryEarnSP, primaryEarnTV, monthlyIncomeMainLL, monthlyIncomeMainET, monthlyIncomeMainTV, monthlyIncomeSpouseLL, monthlyIncomeSpouseET, monthlyIncomeSpouseTV);
+      return new FragmentRcaIncomeBinding((LinearLayout) rootView,
+          allLoneIncomeLL,
+          primaryEarnLL,
+          primaryEarnTV,
+          primaryEarnSP,
+          monthlyIncomeMainLL,
+          monthlyIncomeMainTV,
+          monthlyIncomeMainET,
+          monthlyIncomeSpouseLL,
+          monthlyIncomeSpouseTV,
+          monthlyIncomeSpouseET,
+          monthlyIncomeOtherET,
+          totalIncomeTV,
+          plIncomeLL,
+          plbusinessIncomeET,
+          pljobIncomeET,
+          plfamilyIncomeET,
+          plotherBusinessIncomeET,
+          plremitanceIncomeET,
+          plotherIncomeET,
+          plTotalIncomeTV,
+          recyclerview,
+          backBtn,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

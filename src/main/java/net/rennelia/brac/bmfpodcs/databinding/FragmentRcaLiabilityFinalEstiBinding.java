@@ -35,12 +35,6 @@ public final class FragmentRcaLiabilityFinalEstiBinding implements ViewBinding {
   public final EditText installOfBracET;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
   public final LinearLayout otherMFInstLL;
 
   @NonNull
@@ -85,14 +79,39 @@ public final class FragmentRcaLiabilityFinalEstiBinding implements ViewBinding {
   @NonNull
   public final EditText toleranceLimitET;
 
-  private FragmentRcaLiabilityFinalEstiBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout debtOfBracLL, @NonNull EditText debtOfBracET, @NonNull LinearLayout installOfBracLL, @NonNull EditText installOfBracET, @NonNull Button nextBtn, @NonNull Button backBtn, @NonNull LinearLayout otherMFInstLL, @NonNull EditText otherMFInstET, @NonNull TextView otherMFInstTV, @NonNull LinearLayout debtSourceLL, @NonNull TextView debtSourceTV, @NonNull EditText debtSourceET, @NonNull LinearLayout monthCashHandLL, @NonNull EditText monthCashHandET, @NonNull TextView monthCashHandTV, @NonNull LinearLayout insProposLoanLL, @NonNull EditText insProposLoanET, @NonNull TextView insProposLoanTV, @NonNull LinearLayout toleranceLimitLL, @NonNull TextView toleranceLimitTV, @NonNull EditText toleranceLimitET) {
+  @NonNull
+  public final Button nextBtn;
+
+  @NonNull
+  public final Button backBtn;
+
+  private FragmentRcaLiabilityFinalEstiBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout debtOfBracLL,
+      @NonNull EditText debtOfBracET,
+      @NonNull LinearLayout installOfBracLL,
+      @NonNull EditText installOfBracET,
+      @NonNull LinearLayout otherMFInstLL,
+      @NonNull EditText otherMFInstET,
+      @NonNull TextView otherMFInstTV,
+      @NonNull LinearLayout debtSourceLL,
+      @NonNull TextView debtSourceTV,
+      @NonNull EditText debtSourceET,
+      @NonNull LinearLayout monthCashHandLL,
+      @NonNull EditText monthCashHandET,
+      @NonNull TextView monthCashHandTV,
+      @NonNull LinearLayout insProposLoanLL,
+      @NonNull EditText insProposLoanET,
+      @NonNull TextView insProposLoanTV,
+      @NonNull LinearLayout toleranceLimitLL,
+      @NonNull TextView toleranceLimitTV,
+      @NonNull EditText toleranceLimitET,
+      @NonNull Button nextBtn,
+      @NonNull Button backBtn) {
     this.rootView = rootView;
     this.debtOfBracLL = debtOfBracLL;
     this.debtOfBracET = debtOfBracET;
     this.installOfBracLL = installOfBracLL;
     this.installOfBracET = installOfBracET;
-    this.nextBtn = nextBtn;
-    this.backBtn = backBtn;
     this.otherMFInstLL = otherMFInstLL;
     this.otherMFInstET = otherMFInstET;
     this.otherMFInstTV = otherMFInstTV;
@@ -108,6 +127,8 @@ public final class FragmentRcaLiabilityFinalEstiBinding implements ViewBinding {
     this.toleranceLimitLL = toleranceLimitLL;
     this.toleranceLimitTV = toleranceLimitTV;
     this.toleranceLimitET = toleranceLimitET;
+    this.nextBtn = nextBtn;
+    this.backBtn = backBtn;
   }
 
   @Override
@@ -156,18 +177,6 @@ public final class FragmentRcaLiabilityFinalEstiBinding implements ViewBinding {
       id = R.id.installOfBracET;
       EditText installOfBracET = ViewBindings.findChildViewById(rootView, id);
       if (installOfBracET == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
         break missingId;
       }
 
@@ -261,7 +270,40 @@ public final class FragmentRcaLiabilityFinalEstiBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRcaLiabilityFinalEstiBinding((LinearLayout) rootView, debtOfBracLL, debtOfBracET, installOfBracLL, installOfBracET, nextBtn, backBtn, otherMFInstLL, otherMFInstET, otherMFInstTV, debtSourceLL, debtSourceTV, debtSourceET, monthCashHandLL, monthCashHandET, monthCashHandTV, insProposLoanLL, insProposLoanET, insProposLoanTV, toleranceLimitLL, toleranceLimitTV, toleranceLimitET);
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentRcaLiabilityFinalEstiBinding((LinearLayout) rootView,
+          debtOfBracLL,
+          debtOfBracET,
+          installOfBracLL,
+          installOfBracET,
+          otherMFInstLL,
+          otherMFInstET,
+          otherMFInstTV,
+          debtSourceLL,
+          debtSourceTV,
+          debtSourceET,
+          monthCashHandLL,
+          monthCashHandET,
+          monthCashHandTV,
+          insProposLoanLL,
+          insProposLoanET,
+          insProposLoanTV,
+          toleranceLimitLL,
+          toleranceLimitTV,
+          toleranceLimitET,
+          nextBtn,
+          backBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,15 +23,6 @@ public final class FragmentRcaViewmodelBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
-  public final LinearLayout allotherIncomeExpenditureLL;
-
-  @NonNull
-  public final LinearLayout plIncomeExpenditureLL;
-
-  @NonNull
   public final LinearLayout currentLoanAmountLL;
 
   @NonNull
@@ -44,37 +35,7 @@ public final class FragmentRcaViewmodelBinding implements ViewBinding {
   public final TextView currentLoanInstallmentTV;
 
   @NonNull
-  public final EditText plbusinessIncomeET;
-
-  @NonNull
-  public final EditText pljobIncomeET;
-
-  @NonNull
-  public final EditText plfamilyIncomeET;
-
-  @NonNull
-  public final EditText plotherBusinessIncomeET;
-
-  @NonNull
-  public final EditText plremitanceIncomeET;
-
-  @NonNull
-  public final EditText plotherIncomeET;
-
-  @NonNull
-  public final EditText plhouseRantET;
-
-  @NonNull
-  public final EditText plutilityET;
-
-  @NonNull
-  public final EditText plmedicalET;
-
-  @NonNull
-  public final EditText plotherET;
-
-  @NonNull
-  public final EditText plbusinessET;
+  public final LinearLayout allotherIncomeExpenditureLL;
 
   @NonNull
   public final EditText cashinhandPOET;
@@ -122,34 +83,96 @@ public final class FragmentRcaViewmodelBinding implements ViewBinding {
   public final EditText othersPOET;
 
   @NonNull
+  public final EditText tolerancePOET;
+
+  @NonNull
+  public final LinearLayout plIncomeExpenditureLL;
+
+  @NonNull
+  public final EditText plbusinessIncomeET;
+
+  @NonNull
+  public final EditText pljobIncomeET;
+
+  @NonNull
+  public final EditText plfamilyIncomeET;
+
+  @NonNull
+  public final EditText plotherBusinessIncomeET;
+
+  @NonNull
+  public final EditText plremitanceIncomeET;
+
+  @NonNull
+  public final EditText plotherIncomeET;
+
+  @NonNull
   public final EditText plTotalIncomeET;
+
+  @NonNull
+  public final EditText plhouseRantET;
+
+  @NonNull
+  public final EditText plutilityET;
+
+  @NonNull
+  public final EditText plmedicalET;
+
+  @NonNull
+  public final EditText plotherET;
+
+  @NonNull
+  public final EditText plbusinessET;
 
   @NonNull
   public final EditText plTotalExpenditureET;
 
   @NonNull
-  public final EditText tolerancePOET;
+  public final Button nextBtn;
 
-  private FragmentRcaViewmodelBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull LinearLayout allotherIncomeExpenditureLL, @NonNull LinearLayout plIncomeExpenditureLL, @NonNull LinearLayout currentLoanAmountLL, @NonNull TextView currentLoanAmountTV, @NonNull LinearLayout currentLoanInstallmentLL, @NonNull TextView currentLoanInstallmentTV, @NonNull EditText plbusinessIncomeET, @NonNull EditText pljobIncomeET, @NonNull EditText plfamilyIncomeET, @NonNull EditText plotherBusinessIncomeET, @NonNull EditText plremitanceIncomeET, @NonNull EditText plotherIncomeET, @NonNull EditText plhouseRantET, @NonNull EditText plutilityET, @NonNull EditText plmedicalET, @NonNull EditText plotherET, @NonNull EditText plbusinessET, @NonNull EditText cashinhandPOET, @NonNull EditText debtPOET, @NonNull TextView debtSourceTV, @NonNull TextView primaryTV, @NonNull EditText incomemainPOET, @NonNull EditText incomechildPOET, @NonNull EditText incomeotherPOET, @NonNull EditText houserantPOET, @NonNull EditText foodPOET, @NonNull EditText educationPOET, @NonNull EditText medicalPOET, @NonNull EditText festivalPOET, @NonNull EditText utlilsPOET, @NonNull EditText savingsPOET, @NonNull EditText othersPOET, @NonNull EditText plTotalIncomeET, @NonNull EditText plTotalExpenditureET, @NonNull EditText tolerancePOET) {
+  private FragmentRcaViewmodelBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout currentLoanAmountLL,
+      @NonNull TextView currentLoanAmountTV,
+      @NonNull LinearLayout currentLoanInstallmentLL,
+      @NonNull TextView currentLoanInstallmentTV,
+      @NonNull LinearLayout allotherIncomeExpenditureLL,
+      @NonNull EditText cashinhandPOET,
+      @NonNull EditText debtPOET,
+      @NonNull TextView debtSourceTV,
+      @NonNull TextView primaryTV,
+      @NonNull EditText incomemainPOET,
+      @NonNull EditText incomechildPOET,
+      @NonNull EditText incomeotherPOET,
+      @NonNull EditText houserantPOET,
+      @NonNull EditText foodPOET,
+      @NonNull EditText educationPOET,
+      @NonNull EditText medicalPOET,
+      @NonNull EditText festivalPOET,
+      @NonNull EditText utlilsPOET,
+      @NonNull EditText savingsPOET,
+      @NonNull EditText othersPOET,
+      @NonNull EditText tolerancePOET,
+      @NonNull LinearLayout plIncomeExpenditureLL,
+      @NonNull EditText plbusinessIncomeET,
+      @NonNull EditText pljobIncomeET,
+      @NonNull EditText plfamilyIncomeET,
+      @NonNull EditText plotherBusinessIncomeET,
+      @NonNull EditText plremitanceIncomeET,
+      @NonNull EditText plotherIncomeET,
+      @NonNull EditText plTotalIncomeET,
+      @NonNull EditText plhouseRantET,
+      @NonNull EditText plutilityET,
+      @NonNull EditText plmedicalET,
+      @NonNull EditText plotherET,
+      @NonNull EditText plbusinessET,
+      @NonNull EditText plTotalExpenditureET,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
-    this.allotherIncomeExpenditureLL = allotherIncomeExpenditureLL;
-    this.plIncomeExpenditureLL = plIncomeExpenditureLL;
     this.currentLoanAmountLL = currentLoanAmountLL;
     this.currentLoanAmountTV = currentLoanAmountTV;
     this.currentLoanInstallmentLL = currentLoanInstallmentLL;
     this.currentLoanInstallmentTV = currentLoanInstallmentTV;
-    this.plbusinessIncomeET = plbusinessIncomeET;
-    this.pljobIncomeET = pljobIncomeET;
-    this.plfamilyIncomeET = plfamilyIncomeET;
-    this.plotherBusinessIncomeET = plotherBusinessIncomeET;
-    this.plremitanceIncomeET = plremitanceIncomeET;
-    this.plotherIncomeET = plotherIncomeET;
-    this.plhouseRantET = plhouseRantET;
-    this.plutilityET = plutilityET;
-    this.plmedicalET = plmedicalET;
-    this.plotherET = plotherET;
-    this.plbusinessET = plbusinessET;
+    this.allotherIncomeExpenditureLL = allotherIncomeExpenditureLL;
     this.cashinhandPOET = cashinhandPOET;
     this.debtPOET = debtPOET;
     this.debtSourceTV = debtSourceTV;
@@ -165,9 +188,22 @@ public final class FragmentRcaViewmodelBinding implements ViewBinding {
     this.utlilsPOET = utlilsPOET;
     this.savingsPOET = savingsPOET;
     this.othersPOET = othersPOET;
-    this.plTotalIncomeET = plTotalIncomeET;
-    this.plTotalExpenditureET = plTotalExpenditureET;
     this.tolerancePOET = tolerancePOET;
+    this.plIncomeExpenditureLL = plIncomeExpenditureLL;
+    this.plbusinessIncomeET = plbusinessIncomeET;
+    this.pljobIncomeET = pljobIncomeET;
+    this.plfamilyIncomeET = plfamilyIncomeET;
+    this.plotherBusinessIncomeET = plotherBusinessIncomeET;
+    this.plremitanceIncomeET = plremitanceIncomeET;
+    this.plotherIncomeET = plotherIncomeET;
+    this.plTotalIncomeET = plTotalIncomeET;
+    this.plhouseRantET = plhouseRantET;
+    this.plutilityET = plutilityET;
+    this.plmedicalET = plmedicalET;
+    this.plotherET = plotherET;
+    this.plbusinessET = plbusinessET;
+    this.plTotalExpenditureET = plTotalExpenditureET;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -195,24 +231,6 @@ public final class FragmentRcaViewmodelBinding implements ViewBinding {
   public static FragmentRcaViewmodelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.allotherIncomeExpenditureLL;
-      LinearLayout allotherIncomeExpenditureLL = ViewBindings.findChildViewById(rootView, id);
-      if (allotherIncomeExpenditureLL == null) {
-        break missingId;
-      }
-
-      id = R.id.plIncomeExpenditureLL;
-      LinearLayout plIncomeExpenditureLL = ViewBindings.findChildViewById(rootView, id);
-      if (plIncomeExpenditureLL == null) {
-        break missingId;
-      }
-
       id = R.id.currentLoanAmountLL;
       LinearLayout currentLoanAmountLL = ViewBindings.findChildViewById(rootView, id);
       if (currentLoanAmountLL == null) {
@@ -237,69 +255,9 @@ public final class FragmentRcaViewmodelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.plbusinessIncomeET;
-      EditText plbusinessIncomeET = ViewBindings.findChildViewById(rootView, id);
-      if (plbusinessIncomeET == null) {
-        break missingId;
-      }
-
-      id = R.id.pljobIncomeET;
-      EditText pljobIncomeET = ViewBindings.findChildViewById(rootView, id);
-      if (pljobIncomeET == null) {
-        break missingId;
-      }
-
-      id = R.id.plfamilyIncomeET;
-      EditText plfamilyIncomeET = ViewBindings.findChildViewById(rootView, id);
-      if (plfamilyIncomeET == null) {
-        break missingId;
-      }
-
-      id = R.id.plotherBusinessIncomeET;
-      EditText plotherBusinessIncomeET = ViewBindings.findChildViewById(rootView, id);
-      if (plotherBusinessIncomeET == null) {
-        break missingId;
-      }
-
-      id = R.id.plremitanceIncomeET;
-      EditText plremitanceIncomeET = ViewBindings.findChildViewById(rootView, id);
-      if (plremitanceIncomeET == null) {
-        break missingId;
-      }
-
-      id = R.id.plotherIncomeET;
-      EditText plotherIncomeET = ViewBindings.findChildViewById(rootView, id);
-      if (plotherIncomeET == null) {
-        break missingId;
-      }
-
-      id = R.id.plhouseRantET;
-      EditText plhouseRantET = ViewBindings.findChildViewById(rootView, id);
-      if (plhouseRantET == null) {
-        break missingId;
-      }
-
-      id = R.id.plutilityET;
-      EditText plutilityET = ViewBindings.findChildViewById(rootView, id);
-      if (plutilityET == null) {
-        break missingId;
-      }
-
-      id = R.id.plmedicalET;
-      EditText plmedicalET = ViewBindings.findChildViewById(rootView, id);
-      if (plmedicalET == null) {
-        break missingId;
-      }
-
-      id = R.id.plotherET;
-      EditText plotherET = ViewBindings.findChildViewById(rootView, id);
-      if (plotherET == null) {
-        break missingId;
-      }
-
-      id = R.id.plbusinessET;
-      EditText plbusinessET = ViewBindings.findChildViewById(rootView, id);
-      if (plbusinessET == null) {
+      id = R.id.allotherIncomeExpenditureLL;
+      LinearLayout allotherIncomeExpenditureLL = ViewBindings.findChildViewById(rootView, id);
+      if (allotherIncomeExpenditureLL == null) {
         break missingId;
       }
 
@@ -393,9 +351,87 @@ public final class FragmentRcaViewmodelBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tolerancePOET;
+      EditText tolerancePOET = ViewBindings.findChildViewById(rootView, id);
+      if (tolerancePOET == null) {
+        break missingId;
+      }
+
+      id = R.id.plIncomeExpenditureLL;
+      LinearLayout plIncomeExpenditureLL = ViewBindings.findChildViewById(rootView, id);
+      if (plIncomeExpenditureLL == null) {
+        break missingId;
+      }
+
+      id = R.id.plbusinessIncomeET;
+      EditText plbusinessIncomeET = ViewBindings.findChildViewById(rootView, id);
+      if (plbusinessIncomeET == null) {
+        break missingId;
+      }
+
+      id = R.id.pljobIncomeET;
+      EditText pljobIncomeET = ViewBindings.findChildViewById(rootView, id);
+      if (pljobIncomeET == null) {
+        break missingId;
+      }
+
+      id = R.id.plfamilyIncomeET;
+      EditText plfamilyIncomeET = ViewBindings.findChildViewById(rootView, id);
+      if (plfamilyIncomeET == null) {
+        break missingId;
+      }
+
+      id = R.id.plotherBusinessIncomeET;
+      EditText plotherBusinessIncomeET = ViewBindings.findChildViewById(rootView, id);
+      if (plotherBusinessIncomeET == null) {
+        break missingId;
+      }
+
+      id = R.id.plremitanceIncomeET;
+      EditText plremitanceIncomeET = ViewBindings.findChildViewById(rootView, id);
+      if (plremitanceIncomeET == null) {
+        break missingId;
+      }
+
+      id = R.id.plotherIncomeET;
+      EditText plotherIncomeET = ViewBindings.findChildViewById(rootView, id);
+      if (plotherIncomeET == null) {
+        break missingId;
+      }
+
       id = R.id.plTotalIncomeET;
       EditText plTotalIncomeET = ViewBindings.findChildViewById(rootView, id);
       if (plTotalIncomeET == null) {
+        break missingId;
+      }
+
+      id = R.id.plhouseRantET;
+      EditText plhouseRantET = ViewBindings.findChildViewById(rootView, id);
+      if (plhouseRantET == null) {
+        break missingId;
+      }
+
+      id = R.id.plutilityET;
+      EditText plutilityET = ViewBindings.findChildViewById(rootView, id);
+      if (plutilityET == null) {
+        break missingId;
+      }
+
+      id = R.id.plmedicalET;
+      EditText plmedicalET = ViewBindings.findChildViewById(rootView, id);
+      if (plmedicalET == null) {
+        break missingId;
+      }
+
+      id = R.id.plotherET;
+      EditText plotherET = ViewBindings.findChildViewById(rootView, id);
+      if (plotherET == null) {
+        break missingId;
+      }
+
+      id = R.id.plbusinessET;
+      EditText plbusinessET = ViewBindings.findChildViewById(rootView, id);
+      if (plbusinessET == null) {
         break missingId;
       }
 
@@ -405,13 +441,49 @@ public final class FragmentRcaViewmodelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tolerancePOET;
-      EditText tolerancePOET = ViewBindings.findChildViewById(rootView, id);
-      if (tolerancePOET == null) {
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
         break missingId;
       }
 
-      return new FragmentRcaViewmodelBinding((LinearLayout) rootView, nextBtn, allotherIncomeExpenditureLL, plIncomeExpenditureLL, currentLoanAmountLL, currentLoanAmountTV, currentLoanInstallmentLL, currentLoanInstallmentTV, plbusinessIncomeET, pljobIncomeET, plfamilyIncomeET, plotherBusinessIncomeET, plremitanceIncomeET, plotherIncomeET, plhouseRantET, plutilityET, plmedicalET, plotherET, plbusinessET, cashinhandPOET, debtPOET, debtSourceTV, primaryTV, incomemainPOET, incomechildPOET, incomeotherPOET, houserantPOET, foodPOET, educationPOET, medicalPOET, festivalPOET, utlilsPOET, savingsPOET, othersPOET, plTotalIncomeET, plTotalExpenditureET, tolerancePOET);
+      return new FragmentRcaViewmodelBinding((LinearLayout) rootView,
+          currentLoanAmountLL,
+          currentLoanAmountTV,
+          currentLoanInstallmentLL,
+          currentLoanInstallmentTV,
+          allotherIncomeExpenditureLL,
+          cashinhandPOET,
+          debtPOET,
+          debtSourceTV,
+          primaryTV,
+          incomemainPOET,
+          incomechildPOET,
+          incomeotherPOET,
+          houserantPOET,
+          foodPOET,
+          educationPOET,
+          medicalPOET,
+          festivalPOET,
+          utlilsPOET,
+          savingsPOET,
+          othersPOET,
+          tolerancePOET,
+          plIncomeExpenditureLL,
+          plbusinessIncomeET,
+          pljobIncomeET,
+          plfamilyIncomeET,
+          plotherBusinessIncomeET,
+          plremitanceIncomeET,
+          plotherIncomeET,
+          plTotalIncomeET,
+          plhouseRantET,
+          plutilityET,
+          plmedicalET,
+          plotherET,
+          plbusinessET,
+          plTotalExpenditureET,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

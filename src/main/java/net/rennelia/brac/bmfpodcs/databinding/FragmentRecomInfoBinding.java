@@ -23,9 +23,6 @@ public final class FragmentRecomInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
   public final TextView voLeaderTV;
 
   @NonNull
@@ -70,9 +67,27 @@ public final class FragmentRecomInfoBinding implements ViewBinding {
   @NonNull
   public final ImageView resLandPhoto4IV;
 
-  private FragmentRecomInfoBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull TextView voLeaderTV, @NonNull TextView grantorNameTV, @NonNull TextView grantorPhoneTV, @NonNull TextView relationTV, @NonNull TextView recommendNameTV, @NonNull TextView witnessKnowTV, @NonNull TextView grantorNIDTV, @NonNull ImageView guarantorImageIV, @NonNull ImageView guarantorFrontNIDIV, @NonNull ImageView guarantorBackNIDIV, @NonNull ImageView resLandValidationPhotoIV, @NonNull ImageView resLandPhoto1IV, @NonNull ImageView resLandPhoto2IV, @NonNull ImageView resLandPhoto3IV, @NonNull ImageView resLandPhoto4IV) {
+  @NonNull
+  public final Button nextBtn;
+
+  private FragmentRecomInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView voLeaderTV,
+      @NonNull TextView grantorNameTV,
+      @NonNull TextView grantorPhoneTV,
+      @NonNull TextView relationTV,
+      @NonNull TextView recommendNameTV,
+      @NonNull TextView witnessKnowTV,
+      @NonNull TextView grantorNIDTV,
+      @NonNull ImageView guarantorImageIV,
+      @NonNull ImageView guarantorFrontNIDIV,
+      @NonNull ImageView guarantorBackNIDIV,
+      @NonNull ImageView resLandValidationPhotoIV,
+      @NonNull ImageView resLandPhoto1IV,
+      @NonNull ImageView resLandPhoto2IV,
+      @NonNull ImageView resLandPhoto3IV,
+      @NonNull ImageView resLandPhoto4IV,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
     this.voLeaderTV = voLeaderTV;
     this.grantorNameTV = grantorNameTV;
     this.grantorPhoneTV = grantorPhoneTV;
@@ -88,6 +103,7 @@ public final class FragmentRecomInfoBinding implements ViewBinding {
     this.resLandPhoto2IV = resLandPhoto2IV;
     this.resLandPhoto3IV = resLandPhoto3IV;
     this.resLandPhoto4IV = resLandPhoto4IV;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -115,12 +131,6 @@ public final class FragmentRecomInfoBinding implements ViewBinding {
   public static FragmentRecomInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
       id = R.id.voLeaderTV;
       TextView voLeaderTV = ViewBindings.findChildViewById(rootView, id);
       if (voLeaderTV == null) {
@@ -211,7 +221,29 @@ public final class FragmentRecomInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRecomInfoBinding((LinearLayout) rootView, nextBtn, voLeaderTV, grantorNameTV, grantorPhoneTV, relationTV, recommendNameTV, witnessKnowTV, grantorNIDTV, guarantorImageIV, guarantorFrontNIDIV, guarantorBackNIDIV, resLandValidationPhotoIV, resLandPhoto1IV, resLandPhoto2IV, resLandPhoto3IV, resLandPhoto4IV);
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentRecomInfoBinding((LinearLayout) rootView,
+          voLeaderTV,
+          grantorNameTV,
+          grantorPhoneTV,
+          relationTV,
+          recommendNameTV,
+          witnessKnowTV,
+          grantorNIDTV,
+          guarantorImageIV,
+          guarantorFrontNIDIV,
+          guarantorBackNIDIV,
+          resLandValidationPhotoIV,
+          resLandPhoto1IV,
+          resLandPhoto2IV,
+          resLandPhoto3IV,
+          resLandPhoto4IV,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

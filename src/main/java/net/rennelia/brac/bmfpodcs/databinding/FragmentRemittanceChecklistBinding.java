@@ -22,12 +22,6 @@ public final class FragmentRemittanceChecklistBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
   public final CheckBox yes1;
 
   @NonNull
@@ -63,10 +57,28 @@ public final class FragmentRemittanceChecklistBinding implements ViewBinding {
   @NonNull
   public final CheckBox no6;
 
-  private FragmentRemittanceChecklistBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull Button backBtn, @NonNull CheckBox yes1, @NonNull CheckBox no1, @NonNull CheckBox yes2, @NonNull CheckBox no2, @NonNull CheckBox yes3, @NonNull CheckBox no3, @NonNull CheckBox yes4, @NonNull CheckBox no4, @NonNull CheckBox yes5, @NonNull CheckBox no5, @NonNull CheckBox yes6, @NonNull CheckBox no6) {
+  @NonNull
+  public final Button nextBtn;
+
+  @NonNull
+  public final Button backBtn;
+
+  private FragmentRemittanceChecklistBinding(@NonNull LinearLayout rootView,
+      @NonNull CheckBox yes1,
+      @NonNull CheckBox no1,
+      @NonNull CheckBox yes2,
+      @NonNull CheckBox no2,
+      @NonNull CheckBox yes3,
+      @NonNull CheckBox no3,
+      @NonNull CheckBox yes4,
+      @NonNull CheckBox no4,
+      @NonNull CheckBox yes5,
+      @NonNull CheckBox no5,
+      @NonNull CheckBox yes6,
+      @NonNull CheckBox no6,
+      @NonNull Button nextBtn,
+      @NonNull Button backBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
-    this.backBtn = backBtn;
     this.yes1 = yes1;
     this.no1 = no1;
     this.yes2 = yes2;
@@ -79,6 +91,8 @@ public final class FragmentRemittanceChecklistBinding implements ViewBinding {
     this.no5 = no5;
     this.yes6 = yes6;
     this.no6 = no6;
+    this.nextBtn = nextBtn;
+    this.backBtn = backBtn;
   }
 
   @Override
@@ -106,18 +120,6 @@ public final class FragmentRemittanceChecklistBinding implements ViewBinding {
   public static FragmentRemittanceChecklistBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
       id = R.id.yes1;
       CheckBox yes1 = ViewBindings.findChildViewById(rootView, id);
       if (yes1 == null) {
@@ -190,7 +192,33 @@ public final class FragmentRemittanceChecklistBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRemittanceChecklistBinding((LinearLayout) rootView, nextBtn, backBtn, yes1, no1, yes2, no2, yes3, no3, yes4, no4, yes5, no5, yes6, no6);
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentRemittanceChecklistBinding((LinearLayout) rootView,
+          yes1,
+          no1,
+          yes2,
+          no2,
+          yes3,
+          no3,
+          yes4,
+          no4,
+          yes5,
+          no5,
+          yes6,
+          no6,
+          nextBtn,
+          backBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

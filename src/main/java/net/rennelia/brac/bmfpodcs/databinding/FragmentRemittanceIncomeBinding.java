@@ -22,12 +22,6 @@ public final class FragmentRemittanceIncomeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
   public final EditText remittanceIncomeET;
 
   @NonNull
@@ -45,16 +39,30 @@ public final class FragmentRemittanceIncomeBinding implements ViewBinding {
   @NonNull
   public final EditText totalIncomeET;
 
-  private FragmentRemittanceIncomeBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull Button backBtn, @NonNull EditText remittanceIncomeET, @NonNull EditText jobIncomeET, @NonNull EditText familyMembersIncomeET, @NonNull EditText businessIncomeET, @NonNull EditText othersIncomeET, @NonNull EditText totalIncomeET) {
+  @NonNull
+  public final Button nextBtn;
+
+  @NonNull
+  public final Button backBtn;
+
+  private FragmentRemittanceIncomeBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText remittanceIncomeET,
+      @NonNull EditText jobIncomeET,
+      @NonNull EditText familyMembersIncomeET,
+      @NonNull EditText businessIncomeET,
+      @NonNull EditText othersIncomeET,
+      @NonNull EditText totalIncomeET,
+      @NonNull Button nextBtn,
+      @NonNull Button backBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
-    this.backBtn = backBtn;
     this.remittanceIncomeET = remittanceIncomeET;
     this.jobIncomeET = jobIncomeET;
     this.familyMembersIncomeET = familyMembersIncomeET;
     this.businessIncomeET = businessIncomeET;
     this.othersIncomeET = othersIncomeET;
     this.totalIncomeET = totalIncomeET;
+    this.nextBtn = nextBtn;
+    this.backBtn = backBtn;
   }
 
   @Override
@@ -82,18 +90,6 @@ public final class FragmentRemittanceIncomeBinding implements ViewBinding {
   public static FragmentRemittanceIncomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
       id = R.id.remittanceIncomeET;
       EditText remittanceIncomeET = ViewBindings.findChildViewById(rootView, id);
       if (remittanceIncomeET == null) {
@@ -130,7 +126,27 @@ public final class FragmentRemittanceIncomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRemittanceIncomeBinding((LinearLayout) rootView, nextBtn, backBtn, remittanceIncomeET, jobIncomeET, familyMembersIncomeET, businessIncomeET, othersIncomeET, totalIncomeET);
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentRemittanceIncomeBinding((LinearLayout) rootView,
+          remittanceIncomeET,
+          jobIncomeET,
+          familyMembersIncomeET,
+          businessIncomeET,
+          othersIncomeET,
+          totalIncomeET,
+          nextBtn,
+          backBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,9 @@ public final class FragmentSavingsBehaviourListBinding implements ViewBinding {
   @NonNull
   public final TextView branchInfoTv;
 
-  private FragmentSavingsBehaviourListBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView loanBehaviourRv, @NonNull TextView branchInfoTv) {
+  private FragmentSavingsBehaviourListBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView loanBehaviourRv,
+      @NonNull TextView branchInfoTv) {
     this.rootView = rootView;
     this.loanBehaviourRv = loanBehaviourRv;
     this.branchInfoTv = branchInfoTv;
@@ -70,7 +72,9 @@ public final class FragmentSavingsBehaviourListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSavingsBehaviourListBinding((LinearLayout) rootView, loanBehaviourRv, branchInfoTv);
+      return new FragmentSavingsBehaviourListBinding((LinearLayout) rootView,
+          loanBehaviourRv,
+          branchInfoTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -44,7 +44,14 @@ public final class FragmentSavingsInfoBinding implements ViewBinding {
   @NonNull
   public final Button nextBtn;
 
-  private FragmentSavingsInfoBinding(@NonNull LinearLayout rootView, @NonNull Spinner productSP, @NonNull Spinner tenureSP, @NonNull Spinner installmentSP, @NonNull TextView installmentWordTV, @NonNull TextView maturityDateTV, @NonNull EditText refferNameET, @NonNull Button nextBtn) {
+  private FragmentSavingsInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull Spinner productSP,
+      @NonNull Spinner tenureSP,
+      @NonNull Spinner installmentSP,
+      @NonNull TextView installmentWordTV,
+      @NonNull TextView maturityDateTV,
+      @NonNull EditText refferNameET,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
     this.productSP = productSP;
     this.tenureSP = tenureSP;
@@ -122,7 +129,14 @@ public final class FragmentSavingsInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSavingsInfoBinding((LinearLayout) rootView, productSP, tenureSP, installmentSP, installmentWordTV, maturityDateTV, refferNameET, nextBtn);
+      return new FragmentSavingsInfoBinding((LinearLayout) rootView,
+          productSP,
+          tenureSP,
+          installmentSP,
+          installmentWordTV,
+          maturityDateTV,
+          refferNameET,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

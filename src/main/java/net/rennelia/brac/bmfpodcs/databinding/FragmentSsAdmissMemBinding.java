@@ -32,7 +32,10 @@ public final class FragmentSsAdmissMemBinding implements ViewBinding {
   @NonNull
   public final Button newSSBtn;
 
-  private FragmentSsAdmissMemBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout, @NonNull ViewPager viewpager, @NonNull Button newSSBtn) {
+  private FragmentSsAdmissMemBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout tabLayout,
+      @NonNull ViewPager viewpager,
+      @NonNull Button newSSBtn) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;
@@ -82,7 +85,10 @@ public final class FragmentSsAdmissMemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSsAdmissMemBinding((LinearLayout) rootView, tabLayout, viewpager, newSSBtn);
+      return new FragmentSsAdmissMemBinding((LinearLayout) rootView,
+          tabLayout,
+          viewpager,
+          newSSBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

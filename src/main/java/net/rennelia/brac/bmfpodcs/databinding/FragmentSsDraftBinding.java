@@ -23,7 +23,8 @@ public final class FragmentSsDraftBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recylerview;
 
-  private FragmentSsDraftBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recylerview) {
+  private FragmentSsDraftBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recylerview) {
     this.rootView = rootView;
     this.recylerview = recylerview;
   }
@@ -59,7 +60,8 @@ public final class FragmentSsDraftBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSsDraftBinding((LinearLayout) rootView, recylerview);
+      return new FragmentSsDraftBinding((LinearLayout) rootView,
+          recylerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -41,7 +41,13 @@ public final class FragmentSsFormBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewpager;
 
-  private FragmentSsFormBinding(@NonNull LinearLayout rootView, @NonNull TextView voCodeTv, @NonNull TextView memnoTv, @NonNull TextView memNameTv, @NonNull TextView phoneTv, @NonNull TabLayout tabLayout, @NonNull ViewPager viewpager) {
+  private FragmentSsFormBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView voCodeTv,
+      @NonNull TextView memnoTv,
+      @NonNull TextView memNameTv,
+      @NonNull TextView phoneTv,
+      @NonNull TabLayout tabLayout,
+      @NonNull ViewPager viewpager) {
     this.rootView = rootView;
     this.voCodeTv = voCodeTv;
     this.memnoTv = memnoTv;
@@ -112,7 +118,13 @@ public final class FragmentSsFormBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSsFormBinding((LinearLayout) rootView, voCodeTv, memnoTv, memNameTv, phoneTv, tabLayout, viewpager);
+      return new FragmentSsFormBinding((LinearLayout) rootView,
+          voCodeTv,
+          memnoTv,
+          memNameTv,
+          phoneTv,
+          tabLayout,
+          viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

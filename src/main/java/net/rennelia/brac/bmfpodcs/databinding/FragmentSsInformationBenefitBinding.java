@@ -23,7 +23,8 @@ public final class FragmentSsInformationBenefitBinding implements ViewBinding {
   @NonNull
   public final TextView productsTV;
 
-  private FragmentSsInformationBenefitBinding(@NonNull LinearLayout rootView, @NonNull TextView productsTV) {
+  private FragmentSsInformationBenefitBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView productsTV) {
     this.rootView = rootView;
     this.productsTV = productsTV;
   }
@@ -59,7 +60,8 @@ public final class FragmentSsInformationBenefitBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSsInformationBenefitBinding((LinearLayout) rootView, productsTV);
+      return new FragmentSsInformationBenefitBinding((LinearLayout) rootView,
+          productsTV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -45,7 +45,14 @@ public final class FragmentSsMemberListBinding implements ViewBinding {
   @NonNull
   public final Button title;
 
-  private FragmentSsMemberListBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recylerview, @NonNull TextView fromDateTV, @NonNull TextView dateTV, @NonNull EditText searchET, @NonNull LinearLayout statusLayout, @NonNull Spinner statusSP, @NonNull Button title) {
+  private FragmentSsMemberListBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recylerview,
+      @NonNull TextView fromDateTV,
+      @NonNull TextView dateTV,
+      @NonNull EditText searchET,
+      @NonNull LinearLayout statusLayout,
+      @NonNull Spinner statusSP,
+      @NonNull Button title) {
     this.rootView = rootView;
     this.recylerview = recylerview;
     this.fromDateTV = fromDateTV;
@@ -123,7 +130,14 @@ public final class FragmentSsMemberListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSsMemberListBinding((LinearLayout) rootView, recylerview, fromDateTV, dateTV, searchET, statusLayout, statusSP, title);
+      return new FragmentSsMemberListBinding((LinearLayout) rootView,
+          recylerview,
+          fromDateTV,
+          dateTV,
+          searchET,
+          statusLayout,
+          statusSP,
+          title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

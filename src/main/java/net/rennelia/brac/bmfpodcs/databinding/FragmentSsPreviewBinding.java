@@ -51,7 +51,17 @@ public final class FragmentSsPreviewBinding implements ViewBinding {
   @NonNull
   public final Button closeBtn;
 
-  private FragmentSsPreviewBinding(@NonNull LinearLayout rootView, @NonNull TextView memberTV, @NonNull TextView phoneTV, @NonNull TextView productTV, @NonNull TextView installmentTV, @NonNull TextView durationTV, @NonNull TextView maturityTV, @NonNull TextView paymentModeTV, @NonNull TextView firstNomineeTV, @NonNull TextView secondNomineeTV, @NonNull Button closeBtn) {
+  private FragmentSsPreviewBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView memberTV,
+      @NonNull TextView phoneTV,
+      @NonNull TextView productTV,
+      @NonNull TextView installmentTV,
+      @NonNull TextView durationTV,
+      @NonNull TextView maturityTV,
+      @NonNull TextView paymentModeTV,
+      @NonNull TextView firstNomineeTV,
+      @NonNull TextView secondNomineeTV,
+      @NonNull Button closeBtn) {
     this.rootView = rootView;
     this.memberTV = memberTV;
     this.phoneTV = phoneTV;
@@ -150,7 +160,17 @@ public final class FragmentSsPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSsPreviewBinding((LinearLayout) rootView, memberTV, phoneTV, productTV, installmentTV, durationTV, maturityTV, paymentModeTV, firstNomineeTV, secondNomineeTV, closeBtn);
+      return new FragmentSsPreviewBinding((LinearLayout) rootView,
+          memberTV,
+          phoneTV,
+          productTV,
+          installmentTV,
+          durationTV,
+          maturityTV,
+          paymentModeTV,
+          firstNomineeTV,
+          secondNomineeTV,
+          closeBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,9 +26,6 @@ public final class FragmentSurveryReportBinding implements ViewBinding {
   public final PieChart surveyChart;
 
   @NonNull
-  public final LinearLayout totalSurveyLL;
-
-  @NonNull
   public final LinearLayout potentialLL;
 
   @NonNull
@@ -44,17 +41,28 @@ public final class FragmentSurveryReportBinding implements ViewBinding {
   public final TextView noVoTV;
 
   @NonNull
+  public final LinearLayout totalSurveyLL;
+
+  @NonNull
   public final TextView totalTV;
 
-  private FragmentSurveryReportBinding(@NonNull LinearLayout rootView, @NonNull PieChart surveyChart, @NonNull LinearLayout totalSurveyLL, @NonNull LinearLayout potentialLL, @NonNull TextView potentialTV, @NonNull LinearLayout nonpotentialLL, @NonNull TextView nonpotentialTV, @NonNull TextView noVoTV, @NonNull TextView totalTV) {
+  private FragmentSurveryReportBinding(@NonNull LinearLayout rootView,
+      @NonNull PieChart surveyChart,
+      @NonNull LinearLayout potentialLL,
+      @NonNull TextView potentialTV,
+      @NonNull LinearLayout nonpotentialLL,
+      @NonNull TextView nonpotentialTV,
+      @NonNull TextView noVoTV,
+      @NonNull LinearLayout totalSurveyLL,
+      @NonNull TextView totalTV) {
     this.rootView = rootView;
     this.surveyChart = surveyChart;
-    this.totalSurveyLL = totalSurveyLL;
     this.potentialLL = potentialLL;
     this.potentialTV = potentialTV;
     this.nonpotentialLL = nonpotentialLL;
     this.nonpotentialTV = nonpotentialTV;
     this.noVoTV = noVoTV;
+    this.totalSurveyLL = totalSurveyLL;
     this.totalTV = totalTV;
   }
 
@@ -89,12 +97,6 @@ public final class FragmentSurveryReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.totalSurveyLL;
-      LinearLayout totalSurveyLL = ViewBindings.findChildViewById(rootView, id);
-      if (totalSurveyLL == null) {
-        break missingId;
-      }
-
       id = R.id.potentialLL;
       LinearLayout potentialLL = ViewBindings.findChildViewById(rootView, id);
       if (potentialLL == null) {
@@ -125,13 +127,27 @@ public final class FragmentSurveryReportBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.totalSurveyLL;
+      LinearLayout totalSurveyLL = ViewBindings.findChildViewById(rootView, id);
+      if (totalSurveyLL == null) {
+        break missingId;
+      }
+
       id = R.id.totalTV;
       TextView totalTV = ViewBindings.findChildViewById(rootView, id);
       if (totalTV == null) {
         break missingId;
       }
 
-      return new FragmentSurveryReportBinding((LinearLayout) rootView, surveyChart, totalSurveyLL, potentialLL, potentialTV, nonpotentialLL, nonpotentialTV, noVoTV, totalTV);
+      return new FragmentSurveryReportBinding((LinearLayout) rootView,
+          surveyChart,
+          potentialLL,
+          potentialTV,
+          nonpotentialLL,
+          nonpotentialTV,
+          noVoTV,
+          totalSurveyLL,
+          totalTV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

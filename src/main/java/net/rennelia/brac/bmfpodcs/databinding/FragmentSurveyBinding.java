@@ -32,7 +32,10 @@ public final class FragmentSurveyBinding implements ViewBinding {
   @NonNull
   public final Button addSurveyBtn;
 
-  private FragmentSurveyBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout, @NonNull ViewPager viewpager, @NonNull Button addSurveyBtn) {
+  private FragmentSurveyBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout tabLayout,
+      @NonNull ViewPager viewpager,
+      @NonNull Button addSurveyBtn) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;
@@ -82,7 +85,10 @@ public final class FragmentSurveyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSurveyBinding((LinearLayout) rootView, tabLayout, viewpager, addSurveyBtn);
+      return new FragmentSurveyBinding((LinearLayout) rootView,
+          tabLayout,
+          viewpager,
+          addSurveyBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

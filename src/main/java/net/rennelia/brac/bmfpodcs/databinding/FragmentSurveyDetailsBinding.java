@@ -56,7 +56,19 @@ public final class FragmentSurveyDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView remarksTv;
 
-  private FragmentSurveyDetailsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout voCodeLayout, @NonNull TextView voCodeTV, @NonNull LinearLayout voNameLayout, @NonNull TextView voNameTV, @NonNull TextView nameTV, @NonNull TextView phoneTV, @NonNull TextView statusTV, @NonNull TextView fdateTV, @NonNull TextView addressTV, @NonNull TextView productTypeTV, @NonNull TextView expectedLoanAmtTv, @NonNull TextView remarksTv) {
+  private FragmentSurveyDetailsBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout voCodeLayout,
+      @NonNull TextView voCodeTV,
+      @NonNull LinearLayout voNameLayout,
+      @NonNull TextView voNameTV,
+      @NonNull TextView nameTV,
+      @NonNull TextView phoneTV,
+      @NonNull TextView statusTV,
+      @NonNull TextView fdateTV,
+      @NonNull TextView addressTV,
+      @NonNull TextView productTypeTV,
+      @NonNull TextView expectedLoanAmtTv,
+      @NonNull TextView remarksTv) {
     this.rootView = rootView;
     this.voCodeLayout = voCodeLayout;
     this.voCodeTV = voCodeTV;
@@ -169,7 +181,19 @@ public final class FragmentSurveyDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSurveyDetailsBinding((LinearLayout) rootView, voCodeLayout, voCodeTV, voNameLayout, voNameTV, nameTV, phoneTV, statusTV, fdateTV, addressTV, productTypeTV, expectedLoanAmtTv, remarksTv);
+      return new FragmentSurveyDetailsBinding((LinearLayout) rootView,
+          voCodeLayout,
+          voCodeTV,
+          voNameLayout,
+          voNameTV,
+          nameTV,
+          phoneTV,
+          statusTV,
+          fdateTV,
+          addressTV,
+          productTypeTV,
+          expectedLoanAmtTv,
+          remarksTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class FragmentSurveyDraftBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recylerview;
 
-  private FragmentSurveyDraftBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recylerview) {
+  private FragmentSurveyDraftBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recylerview) {
     this.rootView = rootView;
     this.recylerview = recylerview;
   }
@@ -59,7 +60,8 @@ public final class FragmentSurveyDraftBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSurveyDraftBinding((LinearLayout) rootView, recylerview);
+      return new FragmentSurveyDraftBinding((LinearLayout) rootView,
+          recylerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

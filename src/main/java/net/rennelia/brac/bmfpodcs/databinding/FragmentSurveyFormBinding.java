@@ -34,7 +34,34 @@ public final class FragmentSurveyFormBinding implements ViewBinding {
   public final TextView voNameTV;
 
   @NonNull
-  public final RecyclerView recylerview;
+  public final LinearLayout enrollLL;
+
+  @NonNull
+  public final TextView enrollmentTV;
+
+  @NonNull
+  public final EditText enrollmentET;
+
+  @NonNull
+  public final LinearLayout nameLL;
+
+  @NonNull
+  public final TextView nameTV;
+
+  @NonNull
+  public final EditText nameET;
+
+  @NonNull
+  public final LinearLayout phoneLL;
+
+  @NonNull
+  public final TextView phoneTV;
+
+  @NonNull
+  public final EditText phoneET;
+
+  @NonNull
+  public final TextView dateofBirth;
 
   @NonNull
   public final EditText preseHouseET;
@@ -46,58 +73,13 @@ public final class FragmentSurveyFormBinding implements ViewBinding {
   public final EditText preseUnionET;
 
   @NonNull
-  public final Spinner productTypeSP;
-
-  @NonNull
-  public final EditText expectedLoanAmt;
-
-  @NonNull
-  public final EditText remarksET;
-
-  @NonNull
-  public final TextView dateofBirth;
-
-  @NonNull
-  public final Button draftBtn;
-
-  @NonNull
-  public final Button submitBtn;
-
-  @NonNull
-  public final LinearLayout enrollLL;
-
-  @NonNull
-  public final EditText enrollmentET;
-
-  @NonNull
-  public final TextView enrollmentTV;
-
-  @NonNull
-  public final LinearLayout nameLL;
-
-  @NonNull
-  public final EditText nameET;
-
-  @NonNull
-  public final TextView nameTV;
-
-  @NonNull
-  public final LinearLayout phoneLL;
-
-  @NonNull
-  public final EditText phoneET;
-
-  @NonNull
-  public final TextView phoneTV;
-
-  @NonNull
   public final LinearLayout statusLL;
 
   @NonNull
-  public final Spinner statusSP;
+  public final TextView statusTV;
 
   @NonNull
-  public final TextView statusTV;
+  public final Spinner statusSP;
 
   @NonNull
   public final LinearLayout labelLL;
@@ -115,45 +97,95 @@ public final class FragmentSurveyFormBinding implements ViewBinding {
   public final LinearLayout targetLL;
 
   @NonNull
+  public final TextView targetTV;
+
+  @NonNull
   public final EditText targetET;
 
   @NonNull
-  public final TextView targetTV;
+  public final Spinner productTypeSP;
 
-  private FragmentSurveyFormBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout voInfoLayout, @NonNull TextView voCodeTV, @NonNull TextView voNameTV, @NonNull RecyclerView recylerview, @NonNull EditText preseHouseET, @NonNull EditText preseWordET, @NonNull EditText preseUnionET, @NonNull Spinner productTypeSP, @NonNull EditText expectedLoanAmt, @NonNull EditText remarksET, @NonNull TextView dateofBirth, @NonNull Button draftBtn, @NonNull Button submitBtn, @NonNull LinearLayout enrollLL, @NonNull EditText enrollmentET, @NonNull TextView enrollmentTV, @NonNull LinearLayout nameLL, @NonNull EditText nameET, @NonNull TextView nameTV, @NonNull LinearLayout phoneLL, @NonNull EditText phoneET, @NonNull TextView phoneTV, @NonNull LinearLayout statusLL, @NonNull Spinner statusSP, @NonNull TextView statusTV, @NonNull LinearLayout labelLL, @NonNull TextView labelTV, @NonNull LinearLayout referbyLL, @NonNull TextView refereedTV, @NonNull LinearLayout targetLL, @NonNull EditText targetET, @NonNull TextView targetTV) {
+  @NonNull
+  public final EditText expectedLoanAmt;
+
+  @NonNull
+  public final EditText remarksET;
+
+  @NonNull
+  public final RecyclerView recylerview;
+
+  @NonNull
+  public final Button draftBtn;
+
+  @NonNull
+  public final Button submitBtn;
+
+  private FragmentSurveyFormBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout voInfoLayout,
+      @NonNull TextView voCodeTV,
+      @NonNull TextView voNameTV,
+      @NonNull LinearLayout enrollLL,
+      @NonNull TextView enrollmentTV,
+      @NonNull EditText enrollmentET,
+      @NonNull LinearLayout nameLL,
+      @NonNull TextView nameTV,
+      @NonNull EditText nameET,
+      @NonNull LinearLayout phoneLL,
+      @NonNull TextView phoneTV,
+      @NonNull EditText phoneET,
+      @NonNull TextView dateofBirth,
+      @NonNull EditText preseHouseET,
+      @NonNull EditText preseWordET,
+      @NonNull EditText preseUnionET,
+      @NonNull LinearLayout statusLL,
+      @NonNull TextView statusTV,
+      @NonNull Spinner statusSP,
+      @NonNull LinearLayout labelLL,
+      @NonNull TextView labelTV,
+      @NonNull LinearLayout referbyLL,
+      @NonNull TextView refereedTV,
+      @NonNull LinearLayout targetLL,
+      @NonNull TextView targetTV,
+      @NonNull EditText targetET,
+      @NonNull Spinner productTypeSP,
+      @NonNull EditText expectedLoanAmt,
+      @NonNull EditText remarksET,
+      @NonNull RecyclerView recylerview,
+      @NonNull Button draftBtn,
+      @NonNull Button submitBtn) {
     this.rootView = rootView;
     this.voInfoLayout = voInfoLayout;
     this.voCodeTV = voCodeTV;
     this.voNameTV = voNameTV;
-    this.recylerview = recylerview;
+    this.enrollLL = enrollLL;
+    this.enrollmentTV = enrollmentTV;
+    this.enrollmentET = enrollmentET;
+    this.nameLL = nameLL;
+    this.nameTV = nameTV;
+    this.nameET = nameET;
+    this.phoneLL = phoneLL;
+    this.phoneTV = phoneTV;
+    this.phoneET = phoneET;
+    this.dateofBirth = dateofBirth;
     this.preseHouseET = preseHouseET;
     this.preseWordET = preseWordET;
     this.preseUnionET = preseUnionET;
-    this.productTypeSP = productTypeSP;
-    this.expectedLoanAmt = expectedLoanAmt;
-    this.remarksET = remarksET;
-    this.dateofBirth = dateofBirth;
-    this.draftBtn = draftBtn;
-    this.submitBtn = submitBtn;
-    this.enrollLL = enrollLL;
-    this.enrollmentET = enrollmentET;
-    this.enrollmentTV = enrollmentTV;
-    this.nameLL = nameLL;
-    this.nameET = nameET;
-    this.nameTV = nameTV;
-    this.phoneLL = phoneLL;
-    this.phoneET = phoneET;
-    this.phoneTV = phoneTV;
     this.statusLL = statusLL;
-    this.statusSP = statusSP;
     this.statusTV = statusTV;
+    this.statusSP = statusSP;
     this.labelLL = labelLL;
     this.labelTV = labelTV;
     this.referbyLL = referbyLL;
     this.refereedTV = refereedTV;
     this.targetLL = targetLL;
-    this.targetET = targetET;
     this.targetTV = targetTV;
+    this.targetET = targetET;
+    this.productTypeSP = productTypeSP;
+    this.expectedLoanAmt = expectedLoanAmt;
+    this.remarksET = remarksET;
+    this.recylerview = recylerview;
+    this.draftBtn = draftBtn;
+    this.submitBtn = submitBtn;
   }
 
   @Override
@@ -199,9 +231,63 @@ public final class FragmentSurveyFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.recylerview;
-      RecyclerView recylerview = ViewBindings.findChildViewById(rootView, id);
-      if (recylerview == null) {
+      id = R.id.enrollLL;
+      LinearLayout enrollLL = ViewBindings.findChildViewById(rootView, id);
+      if (enrollLL == null) {
+        break missingId;
+      }
+
+      id = R.id.enrollmentTV;
+      TextView enrollmentTV = ViewBindings.findChildViewById(rootView, id);
+      if (enrollmentTV == null) {
+        break missingId;
+      }
+
+      id = R.id.enrollmentET;
+      EditText enrollmentET = ViewBindings.findChildViewById(rootView, id);
+      if (enrollmentET == null) {
+        break missingId;
+      }
+
+      id = R.id.nameLL;
+      LinearLayout nameLL = ViewBindings.findChildViewById(rootView, id);
+      if (nameLL == null) {
+        break missingId;
+      }
+
+      id = R.id.nameTV;
+      TextView nameTV = ViewBindings.findChildViewById(rootView, id);
+      if (nameTV == null) {
+        break missingId;
+      }
+
+      id = R.id.nameET;
+      EditText nameET = ViewBindings.findChildViewById(rootView, id);
+      if (nameET == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneLL;
+      LinearLayout phoneLL = ViewBindings.findChildViewById(rootView, id);
+      if (phoneLL == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneTV;
+      TextView phoneTV = ViewBindings.findChildViewById(rootView, id);
+      if (phoneTV == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneET;
+      EditText phoneET = ViewBindings.findChildViewById(rootView, id);
+      if (phoneET == null) {
+        break missingId;
+      }
+
+      id = R.id.dateofBirth;
+      TextView dateofBirth = ViewBindings.findChildViewById(rootView, id);
+      if (dateofBirth == null) {
         break missingId;
       }
 
@@ -223,111 +309,21 @@ public final class FragmentSurveyFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.productTypeSP;
-      Spinner productTypeSP = ViewBindings.findChildViewById(rootView, id);
-      if (productTypeSP == null) {
-        break missingId;
-      }
-
-      id = R.id.expectedLoanAmt;
-      EditText expectedLoanAmt = ViewBindings.findChildViewById(rootView, id);
-      if (expectedLoanAmt == null) {
-        break missingId;
-      }
-
-      id = R.id.remarksET;
-      EditText remarksET = ViewBindings.findChildViewById(rootView, id);
-      if (remarksET == null) {
-        break missingId;
-      }
-
-      id = R.id.dateofBirth;
-      TextView dateofBirth = ViewBindings.findChildViewById(rootView, id);
-      if (dateofBirth == null) {
-        break missingId;
-      }
-
-      id = R.id.draftBtn;
-      Button draftBtn = ViewBindings.findChildViewById(rootView, id);
-      if (draftBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.submitBtn;
-      Button submitBtn = ViewBindings.findChildViewById(rootView, id);
-      if (submitBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.enrollLL;
-      LinearLayout enrollLL = ViewBindings.findChildViewById(rootView, id);
-      if (enrollLL == null) {
-        break missingId;
-      }
-
-      id = R.id.enrollmentET;
-      EditText enrollmentET = ViewBindings.findChildViewById(rootView, id);
-      if (enrollmentET == null) {
-        break missingId;
-      }
-
-      id = R.id.enrollmentTV;
-      TextView enrollmentTV = ViewBindings.findChildViewById(rootView, id);
-      if (enrollmentTV == null) {
-        break missingId;
-      }
-
-      id = R.id.nameLL;
-      LinearLayout nameLL = ViewBindings.findChildViewById(rootView, id);
-      if (nameLL == null) {
-        break missingId;
-      }
-
-      id = R.id.nameET;
-      EditText nameET = ViewBindings.findChildViewById(rootView, id);
-      if (nameET == null) {
-        break missingId;
-      }
-
-      id = R.id.nameTV;
-      TextView nameTV = ViewBindings.findChildViewById(rootView, id);
-      if (nameTV == null) {
-        break missingId;
-      }
-
-      id = R.id.phoneLL;
-      LinearLayout phoneLL = ViewBindings.findChildViewById(rootView, id);
-      if (phoneLL == null) {
-        break missingId;
-      }
-
-      id = R.id.phoneET;
-      EditText phoneET = ViewBindings.findChildViewById(rootView, id);
-      if (phoneET == null) {
-        break missingId;
-      }
-
-      id = R.id.phoneTV;
-      TextView phoneTV = ViewBindings.findChildViewById(rootView, id);
-      if (phoneTV == null) {
-        break missingId;
-      }
-
       id = R.id.statusLL;
       LinearLayout statusLL = ViewBindings.findChildViewById(rootView, id);
       if (statusLL == null) {
         break missingId;
       }
 
-      id = R.id.statusSP;
-      Spinner statusSP = ViewBindings.findChildViewById(rootView, id);
-      if (statusSP == null) {
-        break missingId;
-      }
-
       id = R.id.statusTV;
       TextView statusTV = ViewBindings.findChildViewById(rootView, id);
       if (statusTV == null) {
+        break missingId;
+      }
+
+      id = R.id.statusSP;
+      Spinner statusSP = ViewBindings.findChildViewById(rootView, id);
+      if (statusSP == null) {
         break missingId;
       }
 
@@ -361,19 +357,87 @@ public final class FragmentSurveyFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.targetET;
-      EditText targetET = ViewBindings.findChildViewById(rootView, id);
-      if (targetET == null) {
-        break missingId;
-      }
-
       id = R.id.targetTV;
       TextView targetTV = ViewBindings.findChildViewById(rootView, id);
       if (targetTV == null) {
         break missingId;
       }
 
-      return new FragmentSurveyFormBinding((LinearLayout) rootView, voInfoLayout, voCodeTV, voNameTV, recylerview, preseHouseET, preseWordET, preseUnionET, productTypeSP, expectedLoanAmt, remarksET, dateofBirth, draftBtn, submitBtn, enrollLL, enrollmentET, enrollmentTV, nameLL, nameET, nameTV, phoneLL, phoneET, phoneTV, statusLL, statusSP, statusTV, labelLL, labelTV, referbyLL, refereedTV, targetLL, targetET, targetTV);
+      id = R.id.targetET;
+      EditText targetET = ViewBindings.findChildViewById(rootView, id);
+      if (targetET == null) {
+        break missingId;
+      }
+
+      id = R.id.productTypeSP;
+      Spinner productTypeSP = ViewBindings.findChildViewById(rootView, id);
+      if (productTypeSP == null) {
+        break missingId;
+      }
+
+      id = R.id.expectedLoanAmt;
+      EditText expectedLoanAmt = ViewBindings.findChildViewById(rootView, id);
+      if (expectedLoanAmt == null) {
+        break missingId;
+      }
+
+      id = R.id.remarksET;
+      EditText remarksET = ViewBindings.findChildViewById(rootView, id);
+      if (remarksET == null) {
+        break missingId;
+      }
+
+      id = R.id.recylerview;
+      RecyclerView recylerview = ViewBindings.findChildViewById(rootView, id);
+      if (recylerview == null) {
+        break missingId;
+      }
+
+      id = R.id.draftBtn;
+      Button draftBtn = ViewBindings.findChildViewById(rootView, id);
+      if (draftBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.submitBtn;
+      Button submitBtn = ViewBindings.findChildViewById(rootView, id);
+      if (submitBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentSurveyFormBinding((LinearLayout) rootView,
+          voInfoLayout,
+          voCodeTV,
+          voNameTV,
+          enrollLL,
+          enrollmentTV,
+          enrollmentET,
+          nameLL,
+          nameTV,
+          nameET,
+          phoneLL,
+          phoneTV,
+          phoneET,
+          dateofBirth,
+          preseHouseET,
+          preseWordET,
+          preseUnionET,
+          statusLL,
+          statusTV,
+          statusSP,
+          labelLL,
+          labelTV,
+          referbyLL,
+          refereedTV,
+          targetLL,
+          targetTV,
+          targetET,
+          productTypeSP,
+          expectedLoanAmt,
+          remarksET,
+          recylerview,
+          draftBtn,
+          submitBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

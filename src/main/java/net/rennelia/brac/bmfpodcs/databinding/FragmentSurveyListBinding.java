@@ -41,7 +41,13 @@ public final class FragmentSurveyListBinding implements ViewBinding {
   @NonNull
   public final Spinner statusSP;
 
-  private FragmentSurveyListBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recylerview, @NonNull TextView fromDateTV, @NonNull TextView dateTV, @NonNull EditText searchET, @NonNull LinearLayout statusLayout, @NonNull Spinner statusSP) {
+  private FragmentSurveyListBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recylerview,
+      @NonNull TextView fromDateTV,
+      @NonNull TextView dateTV,
+      @NonNull EditText searchET,
+      @NonNull LinearLayout statusLayout,
+      @NonNull Spinner statusSP) {
     this.rootView = rootView;
     this.recylerview = recylerview;
     this.fromDateTV = fromDateTV;
@@ -112,7 +118,13 @@ public final class FragmentSurveyListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSurveyListBinding((LinearLayout) rootView, recylerview, fromDateTV, dateTV, searchET, statusLayout, statusSP);
+      return new FragmentSurveyListBinding((LinearLayout) rootView,
+          recylerview,
+          fromDateTV,
+          dateTV,
+          searchET,
+          statusLayout,
+          statusSP);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,7 +31,10 @@ public final class FragmentSurveyStatusWiseListBinding implements ViewBinding {
   @NonNull
   public final EditText searchET;
 
-  private FragmentSurveyStatusWiseListBinding(@NonNull LinearLayout rootView, @NonNull TextView labelTV, @NonNull RecyclerView recylerview, @NonNull EditText searchET) {
+  private FragmentSurveyStatusWiseListBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView labelTV,
+      @NonNull RecyclerView recylerview,
+      @NonNull EditText searchET) {
     this.rootView = rootView;
     this.labelTV = labelTV;
     this.recylerview = recylerview;
@@ -81,7 +84,10 @@ public final class FragmentSurveyStatusWiseListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSurveyStatusWiseListBinding((LinearLayout) rootView, labelTV, recylerview, searchET);
+      return new FragmentSurveyStatusWiseListBinding((LinearLayout) rootView,
+          labelTV,
+          recylerview,
+          searchET);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

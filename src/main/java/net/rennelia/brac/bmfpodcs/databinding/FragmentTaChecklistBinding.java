@@ -22,12 +22,6 @@ public final class FragmentTaChecklistBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button backBtn;
-
-  @NonNull
-  public final Button nextBtn;
-
-  @NonNull
   public final CheckBox yes1;
 
   @NonNull
@@ -63,10 +57,28 @@ public final class FragmentTaChecklistBinding implements ViewBinding {
   @NonNull
   public final CheckBox no6;
 
-  private FragmentTaChecklistBinding(@NonNull LinearLayout rootView, @NonNull Button backBtn, @NonNull Button nextBtn, @NonNull CheckBox yes1, @NonNull CheckBox no1, @NonNull CheckBox yes2, @NonNull CheckBox no2, @NonNull CheckBox yes3, @NonNull CheckBox no3, @NonNull CheckBox yes4, @NonNull CheckBox no4, @NonNull CheckBox yes5, @NonNull CheckBox no5, @NonNull CheckBox yes6, @NonNull CheckBox no6) {
+  @NonNull
+  public final Button backBtn;
+
+  @NonNull
+  public final Button nextBtn;
+
+  private FragmentTaChecklistBinding(@NonNull LinearLayout rootView,
+      @NonNull CheckBox yes1,
+      @NonNull CheckBox no1,
+      @NonNull CheckBox yes2,
+      @NonNull CheckBox no2,
+      @NonNull CheckBox yes3,
+      @NonNull CheckBox no3,
+      @NonNull CheckBox yes4,
+      @NonNull CheckBox no4,
+      @NonNull CheckBox yes5,
+      @NonNull CheckBox no5,
+      @NonNull CheckBox yes6,
+      @NonNull CheckBox no6,
+      @NonNull Button backBtn,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
-    this.backBtn = backBtn;
-    this.nextBtn = nextBtn;
     this.yes1 = yes1;
     this.no1 = no1;
     this.yes2 = yes2;
@@ -79,6 +91,8 @@ public final class FragmentTaChecklistBinding implements ViewBinding {
     this.no5 = no5;
     this.yes6 = yes6;
     this.no6 = no6;
+    this.backBtn = backBtn;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -106,18 +120,6 @@ public final class FragmentTaChecklistBinding implements ViewBinding {
   public static FragmentTaChecklistBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
       id = R.id.yes1;
       CheckBox yes1 = ViewBindings.findChildViewById(rootView, id);
       if (yes1 == null) {
@@ -190,7 +192,33 @@ public final class FragmentTaChecklistBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTaChecklistBinding((LinearLayout) rootView, backBtn, nextBtn, yes1, no1, yes2, no2, yes3, no3, yes4, no4, yes5, no5, yes6, no6);
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentTaChecklistBinding((LinearLayout) rootView,
+          yes1,
+          no1,
+          yes2,
+          no2,
+          yes3,
+          no3,
+          yes4,
+          no4,
+          yes5,
+          no5,
+          yes6,
+          no6,
+          backBtn,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

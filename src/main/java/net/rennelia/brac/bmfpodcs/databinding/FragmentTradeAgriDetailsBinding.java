@@ -24,9 +24,6 @@ public final class FragmentTradeAgriDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
   public final GuarantorDetailsBinding guarantorDetails;
 
   @NonNull
@@ -149,9 +146,53 @@ public final class FragmentTradeAgriDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView remarksValue;
 
-  private FragmentTradeAgriDetailsBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull GuarantorDetailsBinding guarantorDetails, @NonNull TextView sourceOfIncomeValue, @NonNull EditText businessNameET, @NonNull EditText addressET, @NonNull EditText foundingPeriodET, @NonNull TextView ownershipSP, @NonNull TextView businessTypeSP, @NonNull EditText tradeLicenseNoET, @NonNull EditText tradeLicenseExpireDateET, @NonNull EditText employeeNoET, @NonNull EditText assetValueET, @NonNull TextView bankNameSP, @NonNull EditText branchET, @NonNull EditText accountNameET, @NonNull TextView accountTypeSP, @NonNull EditText accountNoET, @NonNull EditText routingNoET, @NonNull ImageView chequePhoto1, @NonNull ImageView chequePhoto2, @NonNull EditText businessIncomeET, @NonNull EditText jobIncomeET, @NonNull EditText familyMembersIncomeET, @NonNull EditText otherBusinessIncomeET, @NonNull EditText remittanceIncomeET, @NonNull EditText othersIncomeET, @NonNull EditText totalIncomeET, @NonNull EditText houseRentET, @NonNull EditText utilityBillET, @NonNull EditText healthEducationExpenseET, @NonNull EditText othersDailyExpenseET, @NonNull EditText businessExpenseET, @NonNull EditText bankLoanInstallmentOrSavingsET, @NonNull EditText totalExpenseET, @NonNull TextView check1, @NonNull TextView check2, @NonNull TextView check3, @NonNull TextView check4, @NonNull TextView check5, @NonNull TextView check6, @NonNull CommonChecklistDetailsBinding commonCheckList, @NonNull TextView remarksValue) {
+  @NonNull
+  public final Button nextBtn;
+
+  private FragmentTradeAgriDetailsBinding(@NonNull LinearLayout rootView,
+      @NonNull GuarantorDetailsBinding guarantorDetails,
+      @NonNull TextView sourceOfIncomeValue,
+      @NonNull EditText businessNameET,
+      @NonNull EditText addressET,
+      @NonNull EditText foundingPeriodET,
+      @NonNull TextView ownershipSP,
+      @NonNull TextView businessTypeSP,
+      @NonNull EditText tradeLicenseNoET,
+      @NonNull EditText tradeLicenseExpireDateET,
+      @NonNull EditText employeeNoET,
+      @NonNull EditText assetValueET,
+      @NonNull TextView bankNameSP,
+      @NonNull EditText branchET,
+      @NonNull EditText accountNameET,
+      @NonNull TextView accountTypeSP,
+      @NonNull EditText accountNoET,
+      @NonNull EditText routingNoET,
+      @NonNull ImageView chequePhoto1,
+      @NonNull ImageView chequePhoto2,
+      @NonNull EditText businessIncomeET,
+      @NonNull EditText jobIncomeET,
+      @NonNull EditText familyMembersIncomeET,
+      @NonNull EditText otherBusinessIncomeET,
+      @NonNull EditText remittanceIncomeET,
+      @NonNull EditText othersIncomeET,
+      @NonNull EditText totalIncomeET,
+      @NonNull EditText houseRentET,
+      @NonNull EditText utilityBillET,
+      @NonNull EditText healthEducationExpenseET,
+      @NonNull EditText othersDailyExpenseET,
+      @NonNull EditText businessExpenseET,
+      @NonNull EditText bankLoanInstallmentOrSavingsET,
+      @NonNull EditText totalExpenseET,
+      @NonNull TextView check1,
+      @NonNull TextView check2,
+      @NonNull TextView check3,
+      @NonNull TextView check4,
+      @NonNull TextView check5,
+      @NonNull TextView check6,
+      @NonNull CommonChecklistDetailsBinding commonCheckList,
+      @NonNull TextView remarksValue,
+      @NonNull Button nextBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
     this.guarantorDetails = guarantorDetails;
     this.sourceOfIncomeValue = sourceOfIncomeValue;
     this.businessNameET = businessNameET;
@@ -193,6 +234,7 @@ public final class FragmentTradeAgriDetailsBinding implements ViewBinding {
     this.check6 = check6;
     this.commonCheckList = commonCheckList;
     this.remarksValue = remarksValue;
+    this.nextBtn = nextBtn;
   }
 
   @Override
@@ -220,12 +262,6 @@ public final class FragmentTradeAgriDetailsBinding implements ViewBinding {
   public static FragmentTradeAgriDetailsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
       id = R.id.guarantorDetails;
       View guarantorDetails = ViewBindings.findChildViewById(rootView, id);
       if (guarantorDetails == null) {
@@ -474,7 +510,55 @@ public final class FragmentTradeAgriDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTradeAgriDetailsBinding((LinearLayout) rootView, nextBtn, binding_guarantorDetails, sourceOfIncomeValue, businessNameET, addressET, foundingPeriodET, ownershipSP, businessTypeSP, tradeLicenseNoET, tradeLicenseExpireDateET, employeeNoET, assetValueET, bankNameSP, branchET, accountNameET, accountTypeSP, accountNoET, routingNoET, chequePhoto1, chequePhoto2, businessIncomeET, jobIncomeET, familyMembersIncomeET, otherBusinessIncomeET, remittanceIncomeET, othersIncomeET, totalIncomeET, houseRentET, utilityBillET, healthEducationExpenseET, othersDailyExpenseET, businessExpenseET, bankLoanInstallmentOrSavingsET, totalExpenseET, check1, check2, check3, check4, check5, check6, binding_commonCheckList, remarksValue);
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentTradeAgriDetailsBinding((LinearLayout) rootView,
+          binding_guarantorDetails,
+          sourceOfIncomeValue,
+          businessNameET,
+          addressET,
+          foundingPeriodET,
+          ownershipSP,
+          businessTypeSP,
+          tradeLicenseNoET,
+          tradeLicenseExpireDateET,
+          employeeNoET,
+          assetValueET,
+          bankNameSP,
+          branchET,
+          accountNameET,
+          accountTypeSP,
+          accountNoET,
+          routingNoET,
+          chequePhoto1,
+          chequePhoto2,
+          businessIncomeET,
+          jobIncomeET,
+          familyMembersIncomeET,
+          otherBusinessIncomeET,
+          remittanceIncomeET,
+          othersIncomeET,
+          totalIncomeET,
+          houseRentET,
+          utilityBillET,
+          healthEducationExpenseET,
+          othersDailyExpenseET,
+          businessExpenseET,
+          bankLoanInstallmentOrSavingsET,
+          totalExpenseET,
+          check1,
+          check2,
+          check3,
+          check4,
+          check5,
+          check6,
+          binding_commonCheckList,
+          remarksValue,
+          nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

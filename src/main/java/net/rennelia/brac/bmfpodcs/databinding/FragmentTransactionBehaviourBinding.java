@@ -42,7 +42,14 @@ public final class FragmentTransactionBehaviourBinding implements ViewBinding {
   @NonNull
   public final RecyclerView listViewMLR;
 
-  private FragmentTransactionBehaviourBinding(@NonNull LinearLayout rootView, @NonNull TextView textBranchName, @NonNull TextView textVOName, @NonNull TextView textMem, @NonNull TextView textLoanNo, @NonNull TextView textDisbAmt, @NonNull TextView textDisbDate, @NonNull RecyclerView listViewMLR) {
+  private FragmentTransactionBehaviourBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textBranchName,
+      @NonNull TextView textVOName,
+      @NonNull TextView textMem,
+      @NonNull TextView textLoanNo,
+      @NonNull TextView textDisbAmt,
+      @NonNull TextView textDisbDate,
+      @NonNull RecyclerView listViewMLR) {
     this.rootView = rootView;
     this.textBranchName = textBranchName;
     this.textVOName = textVOName;
@@ -120,7 +127,14 @@ public final class FragmentTransactionBehaviourBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTransactionBehaviourBinding((LinearLayout) rootView, textBranchName, textVOName, textMem, textLoanNo, textDisbAmt, textDisbDate, listViewMLR);
+      return new FragmentTransactionBehaviourBinding((LinearLayout) rootView,
+          textBranchName,
+          textVOName,
+          textMem,
+          textLoanNo,
+          textDisbAmt,
+          textDisbDate,
+          listViewMLR);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,12 +23,6 @@ public final class FragmentTransactionInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button nextBtn;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
   public final CheckBox cashCB;
 
   @NonNull
@@ -37,13 +31,24 @@ public final class FragmentTransactionInfoBinding implements ViewBinding {
   @NonNull
   public final Spinner memWantToPaySP;
 
-  private FragmentTransactionInfoBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull Button backBtn, @NonNull CheckBox cashCB, @NonNull CheckBox bankCB, @NonNull Spinner memWantToPaySP) {
+  @NonNull
+  public final Button nextBtn;
+
+  @NonNull
+  public final Button backBtn;
+
+  private FragmentTransactionInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull CheckBox cashCB,
+      @NonNull CheckBox bankCB,
+      @NonNull Spinner memWantToPaySP,
+      @NonNull Button nextBtn,
+      @NonNull Button backBtn) {
     this.rootView = rootView;
-    this.nextBtn = nextBtn;
-    this.backBtn = backBtn;
     this.cashCB = cashCB;
     this.bankCB = bankCB;
     this.memWantToPaySP = memWantToPaySP;
+    this.nextBtn = nextBtn;
+    this.backBtn = backBtn;
   }
 
   @Override
@@ -71,18 +76,6 @@ public final class FragmentTransactionInfoBinding implements ViewBinding {
   public static FragmentTransactionInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.nextBtn;
-      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
       id = R.id.cashCB;
       CheckBox cashCB = ViewBindings.findChildViewById(rootView, id);
       if (cashCB == null) {
@@ -101,7 +94,24 @@ public final class FragmentTransactionInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTransactionInfoBinding((LinearLayout) rootView, nextBtn, backBtn, cashCB, bankCB, memWantToPaySP);
+      id = R.id.nextBtn;
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentTransactionInfoBinding((LinearLayout) rootView,
+          cashCB,
+          bankCB,
+          memWantToPaySP,
+          nextBtn,
+          backBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,7 +54,17 @@ public final class FragmentUntracedCollectionHistoryBinding implements ViewBindi
   @NonNull
   public final Button backBtn;
 
-  private FragmentUntracedCollectionHistoryBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView collectionHistoryTableRecyclerView, @NonNull TextView branchNameTv, @NonNull TextView borrowerNameTv, @NonNull TextView branchCodeTv, @NonNull TextView memberNumberTv, @NonNull TextView areaTV, @NonNull TextView regionTV, @NonNull EditText poCoNameEt, @NonNull Spinner loanNumberMultiSP, @NonNull Button backBtn) {
+  private FragmentUntracedCollectionHistoryBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView collectionHistoryTableRecyclerView,
+      @NonNull TextView branchNameTv,
+      @NonNull TextView borrowerNameTv,
+      @NonNull TextView branchCodeTv,
+      @NonNull TextView memberNumberTv,
+      @NonNull TextView areaTV,
+      @NonNull TextView regionTV,
+      @NonNull EditText poCoNameEt,
+      @NonNull Spinner loanNumberMultiSP,
+      @NonNull Button backBtn) {
     this.rootView = rootView;
     this.collectionHistoryTableRecyclerView = collectionHistoryTableRecyclerView;
     this.branchNameTv = branchNameTv;
@@ -153,7 +163,17 @@ public final class FragmentUntracedCollectionHistoryBinding implements ViewBindi
         break missingId;
       }
 
-      return new FragmentUntracedCollectionHistoryBinding((LinearLayout) rootView, collectionHistoryTableRecyclerView, branchNameTv, borrowerNameTv, branchCodeTv, memberNumberTv, areaTV, regionTV, poCoNameEt, loanNumberMultiSP, backBtn);
+      return new FragmentUntracedCollectionHistoryBinding((LinearLayout) rootView,
+          collectionHistoryTableRecyclerView,
+          branchNameTv,
+          borrowerNameTv,
+          branchCodeTv,
+          memberNumberTv,
+          areaTV,
+          regionTV,
+          poCoNameEt,
+          loanNumberMultiSP,
+          backBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,19 +24,10 @@ public final class FragmentUntracedInvestigationFormBinding implements ViewBindi
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button draftBtn;
-
-  @NonNull
   public final TextView branchNameTV;
 
   @NonNull
-  public final TextView borrowerNameTV;
-
-  @NonNull
   public final TextView branchCodeTV;
-
-  @NonNull
-  public final TextView memberNumberTV;
 
   @NonNull
   public final TextView areaTV;
@@ -45,133 +36,179 @@ public final class FragmentUntracedInvestigationFormBinding implements ViewBindi
   public final TextView regionTV;
 
   @NonNull
-  public final TextView qstnCurrentAddTV;
-
-  @NonNull
-  public final TextView qstnPermanentAddTV;
-
-  @NonNull
-  public final TextView qstnContactMobileTV;
-
-  @NonNull
-  public final TextView qstnContactFamilyTv;
-
-  @NonNull
-  public final TextView qstnContactGuarantorTV;
-
-  @NonNull
-  public final TextView qstnContactNeighborTV;
-
-  @NonNull
-  public final TextView qstnContactPartnerTV;
-
-  @NonNull
-  public final TextView qstnContactEarnerTV;
-
-  @NonNull
-  public final TextView remarksTv;
-
-  @NonNull
   public final TextView voCodeTV;
 
   @NonNull
-  public final Spinner findCurrentAddressSP;
+  public final TextView borrowerNameTV;
 
   @NonNull
-  public final Spinner findPermAddressSP;
-
-  @NonNull
-  public final Spinner contactMobileNumberSP;
-
-  @NonNull
-  public final Spinner contactCloseFamilySP;
-
-  @NonNull
-  public final Spinner contactGuarantorSP;
-
-  @NonNull
-  public final Spinner contactNeighborSP;
-
-  @NonNull
-  public final Spinner contactPartnerSP;
-
-  @NonNull
-  public final Spinner contactMainEarnerSP;
-
-  @NonNull
-  public final EditText ubLoanAmountET;
+  public final TextView memberNumberTV;
 
   @NonNull
   public final TextView loanNumberMultiSelectTV;
 
   @NonNull
+  public final EditText ubLoanAmountET;
+
+  @NonNull
+  public final TextView qstnCurrentAddTV;
+
+  @NonNull
+  public final Spinner findCurrentAddressSP;
+
+  @NonNull
   public final EditText presentAddET;
+
+  @NonNull
+  public final TextView qstnPermanentAddTV;
+
+  @NonNull
+  public final Spinner findPermAddressSP;
 
   @NonNull
   public final EditText permAddET;
 
   @NonNull
+  public final TextView qstnContactMobileTV;
+
+  @NonNull
+  public final Spinner contactMobileNumberSP;
+
+  @NonNull
   public final EditText contactMobileET;
+
+  @NonNull
+  public final TextView qstnContactFamilyTv;
+
+  @NonNull
+  public final Spinner contactCloseFamilySP;
 
   @NonNull
   public final EditText contactCloseFamilyET;
 
   @NonNull
+  public final TextView qstnContactGuarantorTV;
+
+  @NonNull
+  public final Spinner contactGuarantorSP;
+
+  @NonNull
   public final EditText contactGuarantorET;
+
+  @NonNull
+  public final TextView qstnContactNeighborTV;
+
+  @NonNull
+  public final Spinner contactNeighborSP;
 
   @NonNull
   public final EditText contactNeighborET;
 
   @NonNull
+  public final TextView qstnContactPartnerTV;
+
+  @NonNull
+  public final Spinner contactPartnerSP;
+
+  @NonNull
   public final EditText contactPartnerET;
+
+  @NonNull
+  public final TextView qstnContactEarnerTV;
+
+  @NonNull
+  public final Spinner contactMainEarnerSP;
 
   @NonNull
   public final EditText contactMainEarnerET;
 
   @NonNull
+  public final TextView remarksTv;
+
+  @NonNull
   public final EditText ubRemarksET;
+
+  @NonNull
+  public final Button draftBtn;
 
   @NonNull
   public final Button submitBtn;
 
-  private FragmentUntracedInvestigationFormBinding(@NonNull LinearLayout rootView, @NonNull Button draftBtn, @NonNull TextView branchNameTV, @NonNull TextView borrowerNameTV, @NonNull TextView branchCodeTV, @NonNull TextView memberNumberTV, @NonNull TextView areaTV, @NonNull TextView regionTV, @NonNull TextView qstnCurrentAddTV, @NonNull TextView qstnPermanentAddTV, @NonNull TextView qstnContactMobileTV, @NonNull TextView qstnContactFamilyTv, @NonNull TextView qstnContactGuarantorTV, @NonNull TextView qstnContactNeighborTV, @NonNull TextView qstnContactPartnerTV, @NonNull TextView qstnContactEarnerTV, @NonNull TextView remarksTv, @NonNull TextView voCodeTV, @NonNull Spinner findCurrentAddressSP, @NonNull Spinner findPermAddressSP, @NonNull Spinner contactMobileNumberSP, @NonNull Spinner contactCloseFamilySP, @NonNull Spinner contactGuarantorSP, @NonNull Spinner contactNeighborSP, @NonNull Spinner contactPartnerSP, @NonNull Spinner contactMainEarnerSP, @NonNull EditText ubLoanAmountET, @NonNull TextView loanNumberMultiSelectTV, @NonNull EditText presentAddET, @NonNull EditText permAddET, @NonNull EditText contactMobileET, @NonNull EditText contactCloseFamilyET, @NonNull EditText contactGuarantorET, @NonNull EditText contactNeighborET, @NonNull EditText contactPartnerET, @NonNull EditText contactMainEarnerET, @NonNull EditText ubRemarksET, @NonNull Button submitBtn) {
+  private FragmentUntracedInvestigationFormBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView branchNameTV,
+      @NonNull TextView branchCodeTV,
+      @NonNull TextView areaTV,
+      @NonNull TextView regionTV,
+      @NonNull TextView voCodeTV,
+      @NonNull TextView borrowerNameTV,
+      @NonNull TextView memberNumberTV,
+      @NonNull TextView loanNumberMultiSelectTV,
+      @NonNull EditText ubLoanAmountET,
+      @NonNull TextView qstnCurrentAddTV,
+      @NonNull Spinner findCurrentAddressSP,
+      @NonNull EditText presentAddET,
+      @NonNull TextView qstnPermanentAddTV,
+      @NonNull Spinner findPermAddressSP,
+      @NonNull EditText permAddET,
+      @NonNull TextView qstnContactMobileTV,
+      @NonNull Spinner contactMobileNumberSP,
+      @NonNull EditText contactMobileET,
+      @NonNull TextView qstnContactFamilyTv,
+      @NonNull Spinner contactCloseFamilySP,
+      @NonNull EditText contactCloseFamilyET,
+      @NonNull TextView qstnContactGuarantorTV,
+      @NonNull Spinner contactGuarantorSP,
+      @NonNull EditText contactGuarantorET,
+      @NonNull TextView qstnContactNeighborTV,
+      @NonNull Spinner contactNeighborSP,
+      @NonNull EditText contactNeighborET,
+      @NonNull TextView qstnContactPartnerTV,
+      @NonNull Spinner contactPartnerSP,
+      @NonNull EditText contactPartnerET,
+      @NonNull TextView qstnContactEarnerTV,
+      @NonNull Spinner contactMainEarnerSP,
+      @NonNull EditText contactMainEarnerET,
+      @NonNull TextView remarksTv,
+      @NonNull EditText ubRemarksET,
+      @NonNull Button draftBtn,
+      @NonNull Button submitBtn) {
     this.rootView = rootView;
-    this.draftBtn = draftBtn;
     this.branchNameTV = branchNameTV;
-    this.borrowerNameTV = borrowerNameTV;
     this.branchCodeTV = branchCodeTV;
-    this.memberNumberTV = memberNumberTV;
     this.areaTV = areaTV;
     this.regionTV = regionTV;
-    this.qstnCurrentAddTV = qstnCurrentAddTV;
-    this.qstnPermanentAddTV = qstnPermanentAddTV;
-    this.qstnContactMobileTV = qstnContactMobileTV;
-    this.qstnContactFamilyTv = qstnContactFamilyTv;
-    this.qstnContactGuarantorTV = qstnContactGuarantorTV;
-    this.qstnContactNeighborTV = qstnContactNeighborTV;
-    this.qstnContactPartnerTV = qstnContactPartnerTV;
-    this.qstnContactEarnerTV = qstnContactEarnerTV;
-    this.remarksTv = remarksTv;
     this.voCodeTV = voCodeTV;
-    this.findCurrentAddressSP = findCurrentAddressSP;
-    this.findPermAddressSP = findPermAddressSP;
-    this.contactMobileNumberSP = contactMobileNumberSP;
-    this.contactCloseFamilySP = contactCloseFamilySP;
-    this.contactGuarantorSP = contactGuarantorSP;
-    this.contactNeighborSP = contactNeighborSP;
-    this.contactPartnerSP = contactPartnerSP;
-    this.contactMainEarnerSP = contactMainEarnerSP;
-    this.ubLoanAmountET = ubLoanAmountET;
+    this.borrowerNameTV = borrowerNameTV;
+    this.memberNumberTV = memberNumberTV;
     this.loanNumberMultiSelectTV = loanNumberMultiSelectTV;
+    this.ubLoanAmountET = ubLoanAmountET;
+    this.qstnCurrentAddTV = qstnCurrentAddTV;
+    this.findCurrentAddressSP = findCurrentAddressSP;
     this.presentAddET = presentAddET;
+    this.qstnPermanentAddTV = qstnPermanentAddTV;
+    this.findPermAddressSP = findPermAddressSP;
     this.permAddET = permAddET;
+    this.qstnContactMobileTV = qstnContactMobileTV;
+    this.contactMobileNumberSP = contactMobileNumberSP;
     this.contactMobileET = contactMobileET;
+    this.qstnContactFamilyTv = qstnContactFamilyTv;
+    this.contactCloseFamilySP = contactCloseFamilySP;
     this.contactCloseFamilyET = contactCloseFamilyET;
+    this.qstnContactGuarantorTV = qstnContactGuarantorTV;
+    this.contactGuarantorSP = contactGuarantorSP;
     this.contactGuarantorET = contactGuarantorET;
+    this.qstnContactNeighborTV = qstnContactNeighborTV;
+    this.contactNeighborSP = contactNeighborSP;
     this.contactNeighborET = contactNeighborET;
+    this.qstnContactPartnerTV = qstnContactPartnerTV;
+    this.contactPartnerSP = contactPartnerSP;
     this.contactPartnerET = contactPartnerET;
+    this.qstnContactEarnerTV = qstnContactEarnerTV;
+    this.contactMainEarnerSP = contactMainEarnerSP;
     this.contactMainEarnerET = contactMainEarnerET;
+    this.remarksTv = remarksTv;
     this.ubRemarksET = ubRemarksET;
+    this.draftBtn = draftBtn;
     this.submitBtn = submitBtn;
   }
 
@@ -200,33 +237,15 @@ public final class FragmentUntracedInvestigationFormBinding implements ViewBindi
   public static FragmentUntracedInvestigationFormBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.draftBtn;
-      Button draftBtn = ViewBindings.findChildViewById(rootView, id);
-      if (draftBtn == null) {
-        break missingId;
-      }
-
       id = R.id.branchNameTV;
       TextView branchNameTV = ViewBindings.findChildViewById(rootView, id);
       if (branchNameTV == null) {
         break missingId;
       }
 
-      id = R.id.borrowerNameTV;
-      TextView borrowerNameTV = ViewBindings.findChildViewById(rootView, id);
-      if (borrowerNameTV == null) {
-        break missingId;
-      }
-
       id = R.id.branchCodeTV;
       TextView branchCodeTV = ViewBindings.findChildViewById(rootView, id);
       if (branchCodeTV == null) {
-        break missingId;
-      }
-
-      id = R.id.memberNumberTV;
-      TextView memberNumberTV = ViewBindings.findChildViewById(rootView, id);
-      if (memberNumberTV == null) {
         break missingId;
       }
 
@@ -242,117 +261,21 @@ public final class FragmentUntracedInvestigationFormBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.id.qstnCurrentAddTV;
-      TextView qstnCurrentAddTV = ViewBindings.findChildViewById(rootView, id);
-      if (qstnCurrentAddTV == null) {
-        break missingId;
-      }
-
-      id = R.id.qstnPermanentAddTV;
-      TextView qstnPermanentAddTV = ViewBindings.findChildViewById(rootView, id);
-      if (qstnPermanentAddTV == null) {
-        break missingId;
-      }
-
-      id = R.id.qstnContactMobileTV;
-      TextView qstnContactMobileTV = ViewBindings.findChildViewById(rootView, id);
-      if (qstnContactMobileTV == null) {
-        break missingId;
-      }
-
-      id = R.id.qstnContactFamilyTv;
-      TextView qstnContactFamilyTv = ViewBindings.findChildViewById(rootView, id);
-      if (qstnContactFamilyTv == null) {
-        break missingId;
-      }
-
-      id = R.id.qstnContactGuarantorTV;
-      TextView qstnContactGuarantorTV = ViewBindings.findChildViewById(rootView, id);
-      if (qstnContactGuarantorTV == null) {
-        break missingId;
-      }
-
-      id = R.id.qstnContactNeighborTV;
-      TextView qstnContactNeighborTV = ViewBindings.findChildViewById(rootView, id);
-      if (qstnContactNeighborTV == null) {
-        break missingId;
-      }
-
-      id = R.id.qstnContactPartnerTV;
-      TextView qstnContactPartnerTV = ViewBindings.findChildViewById(rootView, id);
-      if (qstnContactPartnerTV == null) {
-        break missingId;
-      }
-
-      id = R.id.qstnContactEarnerTV;
-      TextView qstnContactEarnerTV = ViewBindings.findChildViewById(rootView, id);
-      if (qstnContactEarnerTV == null) {
-        break missingId;
-      }
-
-      id = R.id.remarksTv;
-      TextView remarksTv = ViewBindings.findChildViewById(rootView, id);
-      if (remarksTv == null) {
-        break missingId;
-      }
-
       id = R.id.voCodeTV;
       TextView voCodeTV = ViewBindings.findChildViewById(rootView, id);
       if (voCodeTV == null) {
         break missingId;
       }
 
-      id = R.id.findCurrentAddressSP;
-      Spinner findCurrentAddressSP = ViewBindings.findChildViewById(rootView, id);
-      if (findCurrentAddressSP == null) {
+      id = R.id.borrowerNameTV;
+      TextView borrowerNameTV = ViewBindings.findChildViewById(rootView, id);
+      if (borrowerNameTV == null) {
         break missingId;
       }
 
-      id = R.id.findPermAddressSP;
-      Spinner findPermAddressSP = ViewBindings.findChildViewById(rootView, id);
-      if (findPermAddressSP == null) {
-        break missingId;
-      }
-
-      id = R.id.contactMobileNumberSP;
-      Spinner contactMobileNumberSP = ViewBindings.findChildViewById(rootView, id);
-      if (contactMobileNumberSP == null) {
-        break missingId;
-      }
-
-      id = R.id.contactCloseFamilySP;
-      Spinner contactCloseFamilySP = ViewBindings.findChildViewById(rootView, id);
-      if (contactCloseFamilySP == null) {
-        break missingId;
-      }
-
-      id = R.id.contactGuarantorSP;
-      Spinner contactGuarantorSP = ViewBindings.findChildViewById(rootView, id);
-      if (contactGuarantorSP == null) {
-        break missingId;
-      }
-
-      id = R.id.contactNeighborSP;
-      Spinner contactNeighborSP = ViewBindings.findChildViewById(rootView, id);
-      if (contactNeighborSP == null) {
-        break missingId;
-      }
-
-      id = R.id.contactPartnerSP;
-      Spinner contactPartnerSP = ViewBindings.findChildViewById(rootView, id);
-      if (contactPartnerSP == null) {
-        break missingId;
-      }
-
-      id = R.id.contactMainEarnerSP;
-      Spinner contactMainEarnerSP = ViewBindings.findChildViewById(rootView, id);
-      if (contactMainEarnerSP == null) {
-        break missingId;
-      }
-
-      id = R.id.ubLoanAmountET;
-      EditText ubLoanAmountET = ViewBindings.findChildViewById(rootView, id);
-      if (ubLoanAmountET == null) {
+      id = R.id.memberNumberTV;
+      TextView memberNumberTV = ViewBindings.findChildViewById(rootView, id);
+      if (memberNumberTV == null) {
         break missingId;
       }
 
@@ -362,9 +285,39 @@ public final class FragmentUntracedInvestigationFormBinding implements ViewBindi
         break missingId;
       }
 
+      id = R.id.ubLoanAmountET;
+      EditText ubLoanAmountET = ViewBindings.findChildViewById(rootView, id);
+      if (ubLoanAmountET == null) {
+        break missingId;
+      }
+
+      id = R.id.qstnCurrentAddTV;
+      TextView qstnCurrentAddTV = ViewBindings.findChildViewById(rootView, id);
+      if (qstnCurrentAddTV == null) {
+        break missingId;
+      }
+
+      id = R.id.findCurrentAddressSP;
+      Spinner findCurrentAddressSP = ViewBindings.findChildViewById(rootView, id);
+      if (findCurrentAddressSP == null) {
+        break missingId;
+      }
+
       id = R.id.presentAddET;
       EditText presentAddET = ViewBindings.findChildViewById(rootView, id);
       if (presentAddET == null) {
+        break missingId;
+      }
+
+      id = R.id.qstnPermanentAddTV;
+      TextView qstnPermanentAddTV = ViewBindings.findChildViewById(rootView, id);
+      if (qstnPermanentAddTV == null) {
+        break missingId;
+      }
+
+      id = R.id.findPermAddressSP;
+      Spinner findPermAddressSP = ViewBindings.findChildViewById(rootView, id);
+      if (findPermAddressSP == null) {
         break missingId;
       }
 
@@ -374,9 +327,33 @@ public final class FragmentUntracedInvestigationFormBinding implements ViewBindi
         break missingId;
       }
 
+      id = R.id.qstnContactMobileTV;
+      TextView qstnContactMobileTV = ViewBindings.findChildViewById(rootView, id);
+      if (qstnContactMobileTV == null) {
+        break missingId;
+      }
+
+      id = R.id.contactMobileNumberSP;
+      Spinner contactMobileNumberSP = ViewBindings.findChildViewById(rootView, id);
+      if (contactMobileNumberSP == null) {
+        break missingId;
+      }
+
       id = R.id.contactMobileET;
       EditText contactMobileET = ViewBindings.findChildViewById(rootView, id);
       if (contactMobileET == null) {
+        break missingId;
+      }
+
+      id = R.id.qstnContactFamilyTv;
+      TextView qstnContactFamilyTv = ViewBindings.findChildViewById(rootView, id);
+      if (qstnContactFamilyTv == null) {
+        break missingId;
+      }
+
+      id = R.id.contactCloseFamilySP;
+      Spinner contactCloseFamilySP = ViewBindings.findChildViewById(rootView, id);
+      if (contactCloseFamilySP == null) {
         break missingId;
       }
 
@@ -386,9 +363,33 @@ public final class FragmentUntracedInvestigationFormBinding implements ViewBindi
         break missingId;
       }
 
+      id = R.id.qstnContactGuarantorTV;
+      TextView qstnContactGuarantorTV = ViewBindings.findChildViewById(rootView, id);
+      if (qstnContactGuarantorTV == null) {
+        break missingId;
+      }
+
+      id = R.id.contactGuarantorSP;
+      Spinner contactGuarantorSP = ViewBindings.findChildViewById(rootView, id);
+      if (contactGuarantorSP == null) {
+        break missingId;
+      }
+
       id = R.id.contactGuarantorET;
       EditText contactGuarantorET = ViewBindings.findChildViewById(rootView, id);
       if (contactGuarantorET == null) {
+        break missingId;
+      }
+
+      id = R.id.qstnContactNeighborTV;
+      TextView qstnContactNeighborTV = ViewBindings.findChildViewById(rootView, id);
+      if (qstnContactNeighborTV == null) {
+        break missingId;
+      }
+
+      id = R.id.contactNeighborSP;
+      Spinner contactNeighborSP = ViewBindings.findChildViewById(rootView, id);
+      if (contactNeighborSP == null) {
         break missingId;
       }
 
@@ -398,9 +399,33 @@ public final class FragmentUntracedInvestigationFormBinding implements ViewBindi
         break missingId;
       }
 
+      id = R.id.qstnContactPartnerTV;
+      TextView qstnContactPartnerTV = ViewBindings.findChildViewById(rootView, id);
+      if (qstnContactPartnerTV == null) {
+        break missingId;
+      }
+
+      id = R.id.contactPartnerSP;
+      Spinner contactPartnerSP = ViewBindings.findChildViewById(rootView, id);
+      if (contactPartnerSP == null) {
+        break missingId;
+      }
+
       id = R.id.contactPartnerET;
       EditText contactPartnerET = ViewBindings.findChildViewById(rootView, id);
       if (contactPartnerET == null) {
+        break missingId;
+      }
+
+      id = R.id.qstnContactEarnerTV;
+      TextView qstnContactEarnerTV = ViewBindings.findChildViewById(rootView, id);
+      if (qstnContactEarnerTV == null) {
+        break missingId;
+      }
+
+      id = R.id.contactMainEarnerSP;
+      Spinner contactMainEarnerSP = ViewBindings.findChildViewById(rootView, id);
+      if (contactMainEarnerSP == null) {
         break missingId;
       }
 
@@ -410,9 +435,21 @@ public final class FragmentUntracedInvestigationFormBinding implements ViewBindi
         break missingId;
       }
 
+      id = R.id.remarksTv;
+      TextView remarksTv = ViewBindings.findChildViewById(rootView, id);
+      if (remarksTv == null) {
+        break missingId;
+      }
+
       id = R.id.ubRemarksET;
       EditText ubRemarksET = ViewBindings.findChildViewById(rootView, id);
       if (ubRemarksET == null) {
+        break missingId;
+      }
+
+      id = R.id.draftBtn;
+      Button draftBtn = ViewBindings.findChildViewById(rootView, id);
+      if (draftBtn == null) {
         break missingId;
       }
 
@@ -422,7 +459,44 @@ public final class FragmentUntracedInvestigationFormBinding implements ViewBindi
         break missingId;
       }
 
-      return new FragmentUntracedInvestigationFormBinding((LinearLayout) rootView, draftBtn, branchNameTV, borrowerNameTV, branchCodeTV, memberNumberTV, areaTV, regionTV, qstnCurrentAddTV, qstnPermanentAddTV, qstnContactMobileTV, qstnContactFamilyTv, qstnContactGuarantorTV, qstnContactNeighborTV, qstnContactPartnerTV, qstnContactEarnerTV, remarksTv, voCodeTV, findCurrentAddressSP, findPermAddressSP, contactMobileNumberSP, contactCloseFamilySP, contactGuarantorSP, contactNeighborSP, contactPartnerSP, contactMainEarnerSP, ubLoanAmountET, loanNumberMultiSelectTV, presentAddET, permAddET, contactMobileET, contactCloseFamilyET, contactGuarantorET, contactNeighborET, contactPartnerET, contactMainEarnerET, ubRemarksET, submitBtn);
+      return new FragmentUntracedInvestigationFormBinding((LinearLayout) rootView,
+          branchNameTV,
+          branchCodeTV,
+          areaTV,
+          regionTV,
+          voCodeTV,
+          borrowerNameTV,
+          memberNumberTV,
+          loanNumberMultiSelectTV,
+          ubLoanAmountET,
+          qstnCurrentAddTV,
+          findCurrentAddressSP,
+          presentAddET,
+          qstnPermanentAddTV,
+          findPermAddressSP,
+          permAddET,
+          qstnContactMobileTV,
+          contactMobileNumberSP,
+          contactMobileET,
+          qstnContactFamilyTv,
+          contactCloseFamilySP,
+          contactCloseFamilyET,
+          qstnContactGuarantorTV,
+          contactGuarantorSP,
+          contactGuarantorET,
+          qstnContactNeighborTV,
+          contactNeighborSP,
+          contactNeighborET,
+          qstnContactPartnerTV,
+          contactPartnerSP,
+          contactPartnerET,
+          qstnContactEarnerTV,
+          contactMainEarnerSP,
+          contactMainEarnerET,
+          remarksTv,
+          ubRemarksET,
+          draftBtn,
+          submitBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,7 +31,10 @@ public final class FragmentUntracedMemberBinding implements ViewBinding {
   @NonNull
   public final Button newEntryBtn;
 
-  private FragmentUntracedMemberBinding(@NonNull LinearLayout rootView, @NonNull EditText searchET, @NonNull RecyclerView recylerview, @NonNull Button newEntryBtn) {
+  private FragmentUntracedMemberBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText searchET,
+      @NonNull RecyclerView recylerview,
+      @NonNull Button newEntryBtn) {
     this.rootView = rootView;
     this.searchET = searchET;
     this.recylerview = recylerview;
@@ -81,7 +84,10 @@ public final class FragmentUntracedMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentUntracedMemberBinding((LinearLayout) rootView, searchET, recylerview, newEntryBtn);
+      return new FragmentUntracedMemberBinding((LinearLayout) rootView,
+          searchET,
+          recylerview,
+          newEntryBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -45,12 +45,6 @@ public final class FragmentUntracedSummeryBinding implements ViewBinding {
   public final EditText poCoNameEt;
 
   @NonNull
-  public final Button historyBtn;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
   public final TextView ubCSCollectionAmountTv;
 
   @NonNull
@@ -65,7 +59,27 @@ public final class FragmentUntracedSummeryBinding implements ViewBinding {
   @NonNull
   public final TextView ubCSLoanDueTv;
 
-  private FragmentUntracedSummeryBinding(@NonNull LinearLayout rootView, @NonNull TextView branchNameTv, @NonNull TextView borrowerNameTv, @NonNull TextView branchCodeTv, @NonNull TextView memberNumberTv, @NonNull TextView areaTV, @NonNull TextView regionTV, @NonNull EditText poCoNameEt, @NonNull Button historyBtn, @NonNull Button backBtn, @NonNull TextView ubCSCollectionAmountTv, @NonNull RecyclerView collectionRecyclerView, @NonNull TextView ubCSLoanNumberTv, @NonNull TextView ubCSPrincipleAmountTv, @NonNull TextView ubCSLoanDueTv) {
+  @NonNull
+  public final Button historyBtn;
+
+  @NonNull
+  public final Button backBtn;
+
+  private FragmentUntracedSummeryBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView branchNameTv,
+      @NonNull TextView borrowerNameTv,
+      @NonNull TextView branchCodeTv,
+      @NonNull TextView memberNumberTv,
+      @NonNull TextView areaTV,
+      @NonNull TextView regionTV,
+      @NonNull EditText poCoNameEt,
+      @NonNull TextView ubCSCollectionAmountTv,
+      @NonNull RecyclerView collectionRecyclerView,
+      @NonNull TextView ubCSLoanNumberTv,
+      @NonNull TextView ubCSPrincipleAmountTv,
+      @NonNull TextView ubCSLoanDueTv,
+      @NonNull Button historyBtn,
+      @NonNull Button backBtn) {
     this.rootView = rootView;
     this.branchNameTv = branchNameTv;
     this.borrowerNameTv = borrowerNameTv;
@@ -74,13 +88,13 @@ public final class FragmentUntracedSummeryBinding implements ViewBinding {
     this.areaTV = areaTV;
     this.regionTV = regionTV;
     this.poCoNameEt = poCoNameEt;
-    this.historyBtn = historyBtn;
-    this.backBtn = backBtn;
     this.ubCSCollectionAmountTv = ubCSCollectionAmountTv;
     this.collectionRecyclerView = collectionRecyclerView;
     this.ubCSLoanNumberTv = ubCSLoanNumberTv;
     this.ubCSPrincipleAmountTv = ubCSPrincipleAmountTv;
     this.ubCSLoanDueTv = ubCSLoanDueTv;
+    this.historyBtn = historyBtn;
+    this.backBtn = backBtn;
   }
 
   @Override
@@ -150,18 +164,6 @@ public final class FragmentUntracedSummeryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.historyBtn;
-      Button historyBtn = ViewBindings.findChildViewById(rootView, id);
-      if (historyBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.backBtn;
-      Button backBtn = ViewBindings.findChildViewById(rootView, id);
-      if (backBtn == null) {
-        break missingId;
-      }
-
       id = R.id.ubCSCollectionAmountTv;
       TextView ubCSCollectionAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (ubCSCollectionAmountTv == null) {
@@ -192,7 +194,33 @@ public final class FragmentUntracedSummeryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentUntracedSummeryBinding((LinearLayout) rootView, branchNameTv, borrowerNameTv, branchCodeTv, memberNumberTv, areaTV, regionTV, poCoNameEt, historyBtn, backBtn, ubCSCollectionAmountTv, collectionRecyclerView, ubCSLoanNumberTv, ubCSPrincipleAmountTv, ubCSLoanDueTv);
+      id = R.id.historyBtn;
+      Button historyBtn = ViewBindings.findChildViewById(rootView, id);
+      if (historyBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      Button backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentUntracedSummeryBinding((LinearLayout) rootView,
+          branchNameTv,
+          borrowerNameTv,
+          branchCodeTv,
+          memberNumberTv,
+          areaTV,
+          regionTV,
+          poCoNameEt,
+          ubCSCollectionAmountTv,
+          collectionRecyclerView,
+          ubCSLoanNumberTv,
+          ubCSPrincipleAmountTv,
+          ubCSLoanDueTv,
+          historyBtn,
+          backBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

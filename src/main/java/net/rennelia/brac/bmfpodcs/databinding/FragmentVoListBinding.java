@@ -27,7 +27,9 @@ public final class FragmentVoListBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recylerview;
 
-  private FragmentVoListBinding(@NonNull LinearLayout rootView, @NonNull EditText searchET, @NonNull RecyclerView recylerview) {
+  private FragmentVoListBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText searchET,
+      @NonNull RecyclerView recylerview) {
     this.rootView = rootView;
     this.searchET = searchET;
     this.recylerview = recylerview;
@@ -70,7 +72,9 @@ public final class FragmentVoListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentVoListBinding((LinearLayout) rootView, searchET, recylerview);
+      return new FragmentVoListBinding((LinearLayout) rootView,
+          searchET,
+          recylerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

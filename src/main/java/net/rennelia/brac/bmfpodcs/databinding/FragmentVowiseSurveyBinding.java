@@ -37,7 +37,12 @@ public final class FragmentVowiseSurveyBinding implements ViewBinding {
   @NonNull
   public final EditText searchET;
 
-  private FragmentVowiseSurveyBinding(@NonNull LinearLayout rootView, @NonNull TextView potentialTV, @NonNull TextView nonpotentialTV, @NonNull TextView totalTV, @NonNull RecyclerView recylerview, @NonNull EditText searchET) {
+  private FragmentVowiseSurveyBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView potentialTV,
+      @NonNull TextView nonpotentialTV,
+      @NonNull TextView totalTV,
+      @NonNull RecyclerView recylerview,
+      @NonNull EditText searchET) {
     this.rootView = rootView;
     this.potentialTV = potentialTV;
     this.nonpotentialTV = nonpotentialTV;
@@ -101,7 +106,12 @@ public final class FragmentVowiseSurveyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentVowiseSurveyBinding((LinearLayout) rootView, potentialTV, nonpotentialTV, totalTV, recylerview, searchET);
+      return new FragmentVowiseSurveyBinding((LinearLayout) rootView,
+          potentialTV,
+          nonpotentialTV,
+          totalTV,
+          recylerview,
+          searchET);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -102,7 +102,34 @@ public final class GuarantorDetailsBinding implements ViewBinding {
   @NonNull
   public final View seconGuarantorBlock;
 
-  private GuarantorDetailsBinding(@NonNull LinearLayout rootView, @NonNull TextView firstGrantorName, @NonNull TextView firstGrantorFatherOrHusband, @NonNull TextView firstGrantorIdNo, @NonNull TextView firstGrantorDob, @NonNull TextView firstGrantorOccupation, @NonNull TextView firstGrantorPresentAddress, @NonNull TextView firstGrantorPermanentAddress, @NonNull TextView firstGrantorMobileNo, @NonNull TextView firstGrantorMonthlyIncome, @NonNull TextView firstGrantorMonthlyExpense, @NonNull ImageView firstGrantorPhoto, @NonNull ImageView firstGrantorNidFront, @NonNull ImageView firstGrantorNidBack, @NonNull TextView secondGrantorName, @NonNull TextView secondGrantorFatherOrHusband, @NonNull TextView secondGrantorIdNo, @NonNull TextView secondGrantorDob, @NonNull TextView secondGrantorOccupation, @NonNull TextView secondGrantorPresentAddress, @NonNull TextView secondGrantorPermanentAddress, @NonNull TextView secondGrantorMobileNo, @NonNull TextView secondGrantorMonthlyIncome, @NonNull TextView secondGrantorMonthlyExpense, @NonNull ImageView secondGrantorPhoto, @NonNull ImageView secondGrantorNidFront, @NonNull ImageView secondGrantorNidBack, @NonNull View seconGuarantorBlock) {
+  private GuarantorDetailsBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView firstGrantorName,
+      @NonNull TextView firstGrantorFatherOrHusband,
+      @NonNull TextView firstGrantorIdNo,
+      @NonNull TextView firstGrantorDob,
+      @NonNull TextView firstGrantorOccupation,
+      @NonNull TextView firstGrantorPresentAddress,
+      @NonNull TextView firstGrantorPermanentAddress,
+      @NonNull TextView firstGrantorMobileNo,
+      @NonNull TextView firstGrantorMonthlyIncome,
+      @NonNull TextView firstGrantorMonthlyExpense,
+      @NonNull ImageView firstGrantorPhoto,
+      @NonNull ImageView firstGrantorNidFront,
+      @NonNull ImageView firstGrantorNidBack,
+      @NonNull TextView secondGrantorName,
+      @NonNull TextView secondGrantorFatherOrHusband,
+      @NonNull TextView secondGrantorIdNo,
+      @NonNull TextView secondGrantorDob,
+      @NonNull TextView secondGrantorOccupation,
+      @NonNull TextView secondGrantorPresentAddress,
+      @NonNull TextView secondGrantorPermanentAddress,
+      @NonNull TextView secondGrantorMobileNo,
+      @NonNull TextView secondGrantorMonthlyIncome,
+      @NonNull TextView secondGrantorMonthlyExpense,
+      @NonNull ImageView secondGrantorPhoto,
+      @NonNull ImageView secondGrantorNidFront,
+      @NonNull ImageView secondGrantorNidBack,
+      @NonNull View seconGuarantorBlock) {
     this.rootView = rootView;
     this.firstGrantorName = firstGrantorName;
     this.firstGrantorFatherOrHusband = firstGrantorFatherOrHusband;
@@ -320,7 +347,34 @@ public final class GuarantorDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GuarantorDetailsBinding((LinearLayout) rootView, firstGrantorName, firstGrantorFatherOrHusband, firstGrantorIdNo, firstGrantorDob, firstGrantorOccupation, firstGrantorPresentAddress, firstGrantorPermanentAddress, firstGrantorMobileNo, firstGrantorMonthlyIncome, firstGrantorMonthlyExpense, firstGrantorPhoto, firstGrantorNidFront, firstGrantorNidBack, secondGrantorName, secondGrantorFatherOrHusband, secondGrantorIdNo, secondGrantorDob, secondGrantorOccupation, secondGrantorPresentAddress, secondGrantorPermanentAddress, secondGrantorMobileNo, secondGrantorMonthlyIncome, secondGrantorMonthlyExpense, secondGrantorPhoto, secondGrantorNidFront, secondGrantorNidBack, seconGuarantorBlock);
+      return new GuarantorDetailsBinding((LinearLayout) rootView,
+          firstGrantorName,
+          firstGrantorFatherOrHusband,
+          firstGrantorIdNo,
+          firstGrantorDob,
+          firstGrantorOccupation,
+          firstGrantorPresentAddress,
+          firstGrantorPermanentAddress,
+          firstGrantorMobileNo,
+          firstGrantorMonthlyIncome,
+          firstGrantorMonthlyExpense,
+          firstGrantorPhoto,
+          firstGrantorNidFront,
+          firstGrantorNidBack,
+          secondGrantorName,
+          secondGrantorFatherOrHusband,
+          secondGrantorIdNo,
+          secondGrantorDob,
+          secondGrantorOccupation,
+          secondGrantorPresentAddress,
+          secondGrantorPermanentAddress,
+          secondGrantorMobileNo,
+          secondGrantorMonthlyIncome,
+          secondGrantorMonthlyExpense,
+          secondGrantorPhoto,
+          secondGrantorNidFront,
+          secondGrantorNidBack,
+          seconGuarantorBlock);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -48,7 +48,16 @@ public final class ItemFireInsuranceClaimBinding implements ViewBinding {
   @NonNull
   public final Button detailsButton;
 
-  private ItemFireInsuranceClaimBinding(@NonNull LinearLayout rootView, @NonNull TextView hiPolicyIdTV, @NonNull TextView hiClaimStatusTv, @NonNull TextView claimStatusValueTv, @NonNull TextView policyHolderNameValueTv, @NonNull TextView productNameTv, @NonNull TextView claimedAmtValueTv, @NonNull TextView settledAmtValueTv, @NonNull TextView remaingClaimTv, @NonNull Button detailsButton) {
+  private ItemFireInsuranceClaimBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView hiPolicyIdTV,
+      @NonNull TextView hiClaimStatusTv,
+      @NonNull TextView claimStatusValueTv,
+      @NonNull TextView policyHolderNameValueTv,
+      @NonNull TextView productNameTv,
+      @NonNull TextView claimedAmtValueTv,
+      @NonNull TextView settledAmtValueTv,
+      @NonNull TextView remaingClaimTv,
+      @NonNull Button detailsButton) {
     this.rootView = rootView;
     this.hiPolicyIdTV = hiPolicyIdTV;
     this.hiClaimStatusTv = hiClaimStatusTv;
@@ -140,7 +149,16 @@ public final class ItemFireInsuranceClaimBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemFireInsuranceClaimBinding((LinearLayout) rootView, hiPolicyIdTV, hiClaimStatusTv, claimStatusValueTv, policyHolderNameValueTv, productNameTv, claimedAmtValueTv, settledAmtValueTv, remaingClaimTv, detailsButton);
+      return new ItemFireInsuranceClaimBinding((LinearLayout) rootView,
+          hiPolicyIdTV,
+          hiClaimStatusTv,
+          claimStatusValueTv,
+          policyHolderNameValueTv,
+          productNameTv,
+          claimedAmtValueTv,
+          settledAmtValueTv,
+          remaingClaimTv,
+          detailsButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -60,7 +60,20 @@ public final class ItemLoanBehaviourBinding implements ViewBinding {
   @NonNull
   public final Button detailsButton;
 
-  private ItemLoanBehaviourBinding(@NonNull LinearLayout rootView, @NonNull TextView loanNumberValueTv, @NonNull TextView loanStatusTv, @NonNull TextView loanProductValueTv, @NonNull TextView disbursementDateValueTv, @NonNull TextView disbursementAmtValueTv, @NonNull TextView installmentAmTValueTv, @NonNull TextView realizedAmTValueTv, @NonNull TextView loanDueValueTv, @NonNull TextView overDueValueTv, @NonNull TextView principleOsValueTv, @NonNull TextView missCountValueTv, @NonNull TextView partialPaymentValueTv, @NonNull Button detailsButton) {
+  private ItemLoanBehaviourBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView loanNumberValueTv,
+      @NonNull TextView loanStatusTv,
+      @NonNull TextView loanProductValueTv,
+      @NonNull TextView disbursementDateValueTv,
+      @NonNull TextView disbursementAmtValueTv,
+      @NonNull TextView installmentAmTValueTv,
+      @NonNull TextView realizedAmTValueTv,
+      @NonNull TextView loanDueValueTv,
+      @NonNull TextView overDueValueTv,
+      @NonNull TextView principleOsValueTv,
+      @NonNull TextView missCountValueTv,
+      @NonNull TextView partialPaymentValueTv,
+      @NonNull Button detailsButton) {
     this.rootView = rootView;
     this.loanNumberValueTv = loanNumberValueTv;
     this.loanStatusTv = loanStatusTv;
@@ -180,7 +193,20 @@ public final class ItemLoanBehaviourBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemLoanBehaviourBinding((LinearLayout) rootView, loanNumberValueTv, loanStatusTv, loanProductValueTv, disbursementDateValueTv, disbursementAmtValueTv, installmentAmTValueTv, realizedAmTValueTv, loanDueValueTv, overDueValueTv, principleOsValueTv, missCountValueTv, partialPaymentValueTv, detailsButton);
+      return new ItemLoanBehaviourBinding((LinearLayout) rootView,
+          loanNumberValueTv,
+          loanStatusTv,
+          loanProductValueTv,
+          disbursementDateValueTv,
+          disbursementAmtValueTv,
+          installmentAmTValueTv,
+          realizedAmTValueTv,
+          loanDueValueTv,
+          overDueValueTv,
+          principleOsValueTv,
+          missCountValueTv,
+          partialPaymentValueTv,
+          detailsButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

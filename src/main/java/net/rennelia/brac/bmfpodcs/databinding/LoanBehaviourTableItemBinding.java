@@ -47,7 +47,16 @@ public final class LoanBehaviourTableItemBinding implements ViewBinding {
   @NonNull
   public final TextView collectionMethod;
 
-  private LoanBehaviourTableItemBinding(@NonNull LinearLayout rootView, @NonNull TextView slNo, @NonNull TextView collectionDate, @NonNull TextView targetAmt, @NonNull TextView collectionAmt, @NonNull TextView loanDue, @NonNull TextView overDue, @NonNull TextView isCollectionDate, @NonNull TextView loanStatus, @NonNull TextView collectionMethod) {
+  private LoanBehaviourTableItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView slNo,
+      @NonNull TextView collectionDate,
+      @NonNull TextView targetAmt,
+      @NonNull TextView collectionAmt,
+      @NonNull TextView loanDue,
+      @NonNull TextView overDue,
+      @NonNull TextView isCollectionDate,
+      @NonNull TextView loanStatus,
+      @NonNull TextView collectionMethod) {
     this.rootView = rootView;
     this.slNo = slNo;
     this.collectionDate = collectionDate;
@@ -139,7 +148,16 @@ public final class LoanBehaviourTableItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LoanBehaviourTableItemBinding((LinearLayout) rootView, slNo, collectionDate, targetAmt, collectionAmt, loanDue, overDue, isCollectionDate, loanStatus, collectionMethod);
+      return new LoanBehaviourTableItemBinding((LinearLayout) rootView,
+          slNo,
+          collectionDate,
+          targetAmt,
+          collectionAmt,
+          loanDue,
+          overDue,
+          isCollectionDate,
+          loanStatus,
+          collectionMethod);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,10 @@ public final class RowExtraFieldBinding implements ViewBinding {
   @NonNull
   public final ImageView fieldImageIV;
 
-  private RowExtraFieldBinding(@NonNull LinearLayout rootView, @NonNull TextView fieldNameTV, @NonNull TextView fieldValueTV, @NonNull ImageView fieldImageIV) {
+  private RowExtraFieldBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView fieldNameTV,
+      @NonNull TextView fieldValueTV,
+      @NonNull ImageView fieldImageIV) {
     this.rootView = rootView;
     this.fieldNameTV = fieldNameTV;
     this.fieldValueTV = fieldValueTV;
@@ -80,7 +83,10 @@ public final class RowExtraFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowExtraFieldBinding((LinearLayout) rootView, fieldNameTV, fieldValueTV, fieldImageIV);
+      return new RowExtraFieldBinding((LinearLayout) rootView,
+          fieldNameTV,
+          fieldValueTV,
+          fieldImageIV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

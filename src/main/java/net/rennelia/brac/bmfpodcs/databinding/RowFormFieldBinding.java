@@ -45,7 +45,14 @@ public final class RowFormFieldBinding implements ViewBinding {
   @NonNull
   public final ImageView photoIV;
 
-  private RowFormFieldBinding(@NonNull LinearLayout rootView, @NonNull TextView labelTV, @NonNull EditText valueET, @NonNull Spinner valueSP, @NonNull TextView dateTV, @NonNull RadioGroup radioGroup, @NonNull LinearLayout checkboxLL, @NonNull ImageView photoIV) {
+  private RowFormFieldBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView labelTV,
+      @NonNull EditText valueET,
+      @NonNull Spinner valueSP,
+      @NonNull TextView dateTV,
+      @NonNull RadioGroup radioGroup,
+      @NonNull LinearLayout checkboxLL,
+      @NonNull ImageView photoIV) {
     this.rootView = rootView;
     this.labelTV = labelTV;
     this.valueET = valueET;
@@ -123,7 +130,14 @@ public final class RowFormFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowFormFieldBinding((LinearLayout) rootView, labelTV, valueET, valueSP, dateTV, radioGroup, checkboxLL, photoIV);
+      return new RowFormFieldBinding((LinearLayout) rootView,
+          labelTV,
+          valueET,
+          valueSP,
+          dateTV,
+          radioGroup,
+          checkboxLL,
+          photoIV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

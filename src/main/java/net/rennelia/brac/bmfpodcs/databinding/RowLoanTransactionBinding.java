@@ -29,7 +29,10 @@ public final class RowLoanTransactionBinding implements ViewBinding {
   @NonNull
   public final TextView dueTV;
 
-  private RowLoanTransactionBinding(@NonNull LinearLayout rootView, @NonNull TextView dateTV, @NonNull TextView amountTV, @NonNull TextView dueTV) {
+  private RowLoanTransactionBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView dateTV,
+      @NonNull TextView amountTV,
+      @NonNull TextView dueTV) {
     this.rootView = rootView;
     this.dateTV = dateTV;
     this.amountTV = amountTV;
@@ -79,7 +82,10 @@ public final class RowLoanTransactionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowLoanTransactionBinding((LinearLayout) rootView, dateTV, amountTV, dueTV);
+      return new RowLoanTransactionBinding((LinearLayout) rootView,
+          dateTV,
+          amountTV,
+          dueTV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

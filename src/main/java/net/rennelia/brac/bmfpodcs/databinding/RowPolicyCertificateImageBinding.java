@@ -27,7 +27,9 @@ public final class RowPolicyCertificateImageBinding implements ViewBinding {
   @NonNull
   public final ImageView policyImageIV;
 
-  private RowPolicyCertificateImageBinding(@NonNull LinearLayout rootView, @NonNull TextView fileNameTV, @NonNull ImageView policyImageIV) {
+  private RowPolicyCertificateImageBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView fileNameTV,
+      @NonNull ImageView policyImageIV) {
     this.rootView = rootView;
     this.fileNameTV = fileNameTV;
     this.policyImageIV = policyImageIV;
@@ -70,7 +72,9 @@ public final class RowPolicyCertificateImageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowPolicyCertificateImageBinding((LinearLayout) rootView, fileNameTV, policyImageIV);
+      return new RowPolicyCertificateImageBinding((LinearLayout) rootView,
+          fileNameTV,
+          policyImageIV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,7 +33,11 @@ public final class RowProductBinding implements ViewBinding {
   @NonNull
   public final TextView productCodeTV;
 
-  private RowProductBinding(@NonNull LinearLayout rootView, @NonNull CardView mainItem, @NonNull LinearLayout productLL, @NonNull TextView productNameTV, @NonNull TextView productCodeTV) {
+  private RowProductBinding(@NonNull LinearLayout rootView,
+      @NonNull CardView mainItem,
+      @NonNull LinearLayout productLL,
+      @NonNull TextView productNameTV,
+      @NonNull TextView productCodeTV) {
     this.rootView = rootView;
     this.mainItem = mainItem;
     this.productLL = productLL;
@@ -90,7 +94,11 @@ public final class RowProductBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowProductBinding((LinearLayout) rootView, mainItem, productLL, productNameTV, productCodeTV);
+      return new RowProductBinding((LinearLayout) rootView,
+          mainItem,
+          productLL,
+          productNameTV,
+          productCodeTV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -39,7 +39,13 @@ public final class RowProttashaSavingBinding implements ViewBinding {
   @NonNull
   public final TextView installmentTV;
 
-  private RowProttashaSavingBinding(@NonNull LinearLayout rootView, @NonNull CheckBox selectCB, @NonNull TextView accountNoTV, @NonNull TextView accountNameTV, @NonNull TextView balanceTV, @NonNull TextView principleTV, @NonNull TextView installmentTV) {
+  private RowProttashaSavingBinding(@NonNull LinearLayout rootView,
+      @NonNull CheckBox selectCB,
+      @NonNull TextView accountNoTV,
+      @NonNull TextView accountNameTV,
+      @NonNull TextView balanceTV,
+      @NonNull TextView principleTV,
+      @NonNull TextView installmentTV) {
     this.rootView = rootView;
     this.selectCB = selectCB;
     this.accountNoTV = accountNoTV;
@@ -110,7 +116,13 @@ public final class RowProttashaSavingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowProttashaSavingBinding((LinearLayout) rootView, selectCB, accountNoTV, accountNameTV, balanceTV, principleTV, installmentTV);
+      return new RowProttashaSavingBinding((LinearLayout) rootView,
+          selectCB,
+          accountNoTV,
+          accountNameTV,
+          balanceTV,
+          principleTV,
+          installmentTV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

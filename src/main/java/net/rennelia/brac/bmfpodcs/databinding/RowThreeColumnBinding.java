@@ -44,7 +44,15 @@ public final class RowThreeColumnBinding implements ViewBinding {
   @NonNull
   public final TextView statusTV;
 
-  private RowThreeColumnBinding(@NonNull LinearLayout rootView, @NonNull TextView voTV, @NonNull TextView voNameTV, @NonNull TextView potentialTV, @NonNull TextView nonpotentialTV, @NonNull TextView totalTV, @NonNull TextView nameTV, @NonNull TextView phoneTV, @NonNull TextView statusTV) {
+  private RowThreeColumnBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView voTV,
+      @NonNull TextView voNameTV,
+      @NonNull TextView potentialTV,
+      @NonNull TextView nonpotentialTV,
+      @NonNull TextView totalTV,
+      @NonNull TextView nameTV,
+      @NonNull TextView phoneTV,
+      @NonNull TextView statusTV) {
     this.rootView = rootView;
     this.voTV = voTV;
     this.voNameTV = voNameTV;
@@ -129,7 +137,15 @@ public final class RowThreeColumnBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowThreeColumnBinding((LinearLayout) rootView, voTV, voNameTV, potentialTV, nonpotentialTV, totalTV, nameTV, phoneTV, statusTV);
+      return new RowThreeColumnBinding((LinearLayout) rootView,
+          voTV,
+          voNameTV,
+          potentialTV,
+          nonpotentialTV,
+          totalTV,
+          nameTV,
+          phoneTV,
+          statusTV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

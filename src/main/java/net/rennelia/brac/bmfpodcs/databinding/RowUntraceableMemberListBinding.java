@@ -28,9 +28,6 @@ public final class RowUntraceableMemberListBinding implements ViewBinding {
   public final TextView statusTV;
 
   @NonNull
-  public final LinearLayout bottomLL;
-
-  @NonNull
   public final TextView voCodeTV;
 
   @NonNull
@@ -64,16 +61,34 @@ public final class RowUntraceableMemberListBinding implements ViewBinding {
   public final TextView ubForwardToCsauTV;
 
   @NonNull
+  public final LinearLayout bottomLL;
+
+  @NonNull
   public final Button detailsBtn;
 
   @NonNull
   public final Button callBtn;
 
-  private RowUntraceableMemberListBinding(@NonNull LinearLayout rootView, @NonNull View statusView, @NonNull TextView statusTV, @NonNull LinearLayout bottomLL, @NonNull TextView voCodeTV, @NonNull TextView ubApplicationDateTV, @NonNull TextView ubEnrollmentTV, @NonNull TextView ubMemberNameTV, @NonNull TextView ubMemberNumberTV, @NonNull TextView ubBranchCodeTV, @NonNull TextView ubDueAmountTV, @NonNull TextView ubTotalCollAmtTV, @NonNull TextView ubBranchNameTV, @NonNull TextView ubTransferFormTV, @NonNull TextView ubForwardToCsauTV, @NonNull Button detailsBtn, @NonNull Button callBtn) {
+  private RowUntraceableMemberListBinding(@NonNull LinearLayout rootView,
+      @NonNull View statusView,
+      @NonNull TextView statusTV,
+      @NonNull TextView voCodeTV,
+      @NonNull TextView ubApplicationDateTV,
+      @NonNull TextView ubEnrollmentTV,
+      @NonNull TextView ubMemberNameTV,
+      @NonNull TextView ubMemberNumberTV,
+      @NonNull TextView ubBranchCodeTV,
+      @NonNull TextView ubDueAmountTV,
+      @NonNull TextView ubTotalCollAmtTV,
+      @NonNull TextView ubBranchNameTV,
+      @NonNull TextView ubTransferFormTV,
+      @NonNull TextView ubForwardToCsauTV,
+      @NonNull LinearLayout bottomLL,
+      @NonNull Button detailsBtn,
+      @NonNull Button callBtn) {
     this.rootView = rootView;
     this.statusView = statusView;
     this.statusTV = statusTV;
-    this.bottomLL = bottomLL;
     this.voCodeTV = voCodeTV;
     this.ubApplicationDateTV = ubApplicationDateTV;
     this.ubEnrollmentTV = ubEnrollmentTV;
@@ -85,6 +100,7 @@ public final class RowUntraceableMemberListBinding implements ViewBinding {
     this.ubBranchNameTV = ubBranchNameTV;
     this.ubTransferFormTV = ubTransferFormTV;
     this.ubForwardToCsauTV = ubForwardToCsauTV;
+    this.bottomLL = bottomLL;
     this.detailsBtn = detailsBtn;
     this.callBtn = callBtn;
   }
@@ -123,12 +139,6 @@ public final class RowUntraceableMemberListBinding implements ViewBinding {
       id = R.id.statusTV;
       TextView statusTV = ViewBindings.findChildViewById(rootView, id);
       if (statusTV == null) {
-        break missingId;
-      }
-
-      id = R.id.bottomLL;
-      LinearLayout bottomLL = ViewBindings.findChildViewById(rootView, id);
-      if (bottomLL == null) {
         break missingId;
       }
 
@@ -198,6 +208,12 @@ public final class RowUntraceableMemberListBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.bottomLL;
+      LinearLayout bottomLL = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLL == null) {
+        break missingId;
+      }
+
       id = R.id.detailsBtn;
       Button detailsBtn = ViewBindings.findChildViewById(rootView, id);
       if (detailsBtn == null) {
@@ -210,7 +226,23 @@ public final class RowUntraceableMemberListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowUntraceableMemberListBinding((LinearLayout) rootView, statusView, statusTV, bottomLL, voCodeTV, ubApplicationDateTV, ubEnrollmentTV, ubMemberNameTV, ubMemberNumberTV, ubBranchCodeTV, ubDueAmountTV, ubTotalCollAmtTV, ubBranchNameTV, ubTransferFormTV, ubForwardToCsauTV, detailsBtn, callBtn);
+      return new RowUntraceableMemberListBinding((LinearLayout) rootView,
+          statusView,
+          statusTV,
+          voCodeTV,
+          ubApplicationDateTV,
+          ubEnrollmentTV,
+          ubMemberNameTV,
+          ubMemberNumberTV,
+          ubBranchCodeTV,
+          ubDueAmountTV,
+          ubTotalCollAmtTV,
+          ubBranchNameTV,
+          ubTransferFormTV,
+          ubForwardToCsauTV,
+          bottomLL,
+          detailsBtn,
+          callBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

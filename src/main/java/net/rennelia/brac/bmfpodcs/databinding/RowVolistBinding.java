@@ -22,19 +22,22 @@ public final class RowVolistBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final CardView mainItem;
+
+  @NonNull
   public final TextView voCodeTV;
 
   @NonNull
   public final TextView voNameTV;
 
-  @NonNull
-  public final CardView mainItem;
-
-  private RowVolistBinding(@NonNull LinearLayout rootView, @NonNull TextView voCodeTV, @NonNull TextView voNameTV, @NonNull CardView mainItem) {
+  private RowVolistBinding(@NonNull LinearLayout rootView,
+      @NonNull CardView mainItem,
+      @NonNull TextView voCodeTV,
+      @NonNull TextView voNameTV) {
     this.rootView = rootView;
+    this.mainItem = mainItem;
     this.voCodeTV = voCodeTV;
     this.voNameTV = voNameTV;
-    this.mainItem = mainItem;
   }
 
   @Override
@@ -62,6 +65,12 @@ public final class RowVolistBinding implements ViewBinding {
   public static RowVolistBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.mainItem;
+      CardView mainItem = ViewBindings.findChildViewById(rootView, id);
+      if (mainItem == null) {
+        break missingId;
+      }
+
       id = R.id.voCodeTV;
       TextView voCodeTV = ViewBindings.findChildViewById(rootView, id);
       if (voCodeTV == null) {
@@ -74,13 +83,10 @@ public final class RowVolistBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.mainItem;
-      CardView mainItem = ViewBindings.findChildViewById(rootView, id);
-      if (mainItem == null) {
-        break missingId;
-      }
-
-      return new RowVolistBinding((LinearLayout) rootView, voCodeTV, voNameTV, mainItem);
+      return new RowVolistBinding((LinearLayout) rootView,
+          mainItem,
+          voCodeTV,
+          voNameTV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -38,7 +38,13 @@ public final class SavingsTableItem1Binding implements ViewBinding {
   @NonNull
   public final TextView modePayment;
 
-  private SavingsTableItem1Binding(@NonNull LinearLayout rootView, @NonNull TextView transDate, @NonNull TextView ownValue, @NonNull TextView securityValue, @NonNull TextView withdrawal, @NonNull TextView savingsBalance, @NonNull TextView modePayment) {
+  private SavingsTableItem1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView transDate,
+      @NonNull TextView ownValue,
+      @NonNull TextView securityValue,
+      @NonNull TextView withdrawal,
+      @NonNull TextView savingsBalance,
+      @NonNull TextView modePayment) {
     this.rootView = rootView;
     this.transDate = transDate;
     this.ownValue = ownValue;
@@ -109,7 +115,13 @@ public final class SavingsTableItem1Binding implements ViewBinding {
         break missingId;
       }
 
-      return new SavingsTableItem1Binding((LinearLayout) rootView, transDate, ownValue, securityValue, withdrawal, savingsBalance, modePayment);
+      return new SavingsTableItem1Binding((LinearLayout) rootView,
+          transDate,
+          ownValue,
+          securityValue,
+          withdrawal,
+          savingsBalance,
+          modePayment);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

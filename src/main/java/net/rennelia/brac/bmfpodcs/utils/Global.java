@@ -111,6 +111,11 @@ public class Global {
         return "";
     }
 
+    /** As above; an id that was never set (null) has no label. */
+    public static String getTypeValueFromID(Context context, Integer id, String typeKey) {
+        return id == null ? "" : getTypeValueFromID(context, (long) id, typeKey);
+    }
+
     public static String getPremiumCollectionName(Context context, String typeKey, int id) {
         return syncDao(context).getPremiumCollectionName(typeKey, id);
     }

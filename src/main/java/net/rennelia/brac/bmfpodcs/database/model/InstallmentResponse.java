@@ -27,6 +27,9 @@ public class InstallmentResponse {
     @SerializedName("frequencyId")
     @Expose
     private int frequencyId;
+    @SerializedName("installmentAmount")
+    @Expose
+    private int installmentAmount;
 
     public InstallmentResponse(String projectCode, String loanProductCode, int noOfInstallment, int proposalDurationInMonths, int proposedLoanAmount, int frequencyId, int status) {
         this.projectCode = projectCode;
@@ -68,5 +71,9 @@ public class InstallmentResponse {
 
     public int getFrequencyId() {
         return frequencyId;
+    }
+
+    public int getInstallmentAmount() {
+        return installmentAmount;
     }
 }

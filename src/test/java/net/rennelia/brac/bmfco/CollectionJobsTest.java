@@ -1,0 +1,176 @@
+package net.rennelia.brac.bmfco;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import net.rennelia.brac.bmfco.data.CLoan;
+import net.rennelia.brac.bmfco.data.CMember;
+import net.rennelia.brac.bmfco.data.SPSInfo;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Dashboard, VO and member lists, balance check and the three kinds of collection. */
+public class CollectionJobsTest extends BranchTest {
+
+    private static void assertScreen(Class<?> expected, Intent started) {
+        assertNotNull("nothing started", started);
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+    }
+
+    /** Taps the member profile's row that shows the text and opens the balance check it asks for. */
+    private BCheckActivity balanceCheck(String vo, String mem, String row) {
+        MempfActivity pf = start(MempfActivity.class, new Intent(app, MempfActivity.class).putExtra(P8.VONO, vo).putExtra(P8.MEMNO, mem));
+        tapRow(pf.findViewById(R.id.lstView), row);
+        Intent i = next(pf);
+        assertScreen(BCheckActivity.class, i);
+        return start(BCheckActivity.class, i);
+    }
+
+    /** Types the passbook balance, presses OK and returns what that starts. */
+    private static Intent enterBalance(BCheckActivity b, String balance) {
+        ((EditText) b.findViewById(R.id.editBalance)).setText(balance);
+        b.findViewById(R.id.okButton).performClick();
+        return next(b);
+    }
+
+    private static void enterAmount(TBaseActivity t, String amount) {
+        ((EditText) t.findViewById(R.id.editAmount)).setText(amount);
+        t.findViewById(R.id.okButton).performClick();
+    }
+
+    private static void answer(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Collects the amount on the screen the balance check opened and returns the receipt screen. */
+    private Intent collect(Class<? extends TBaseActivity> screen, Intent started, String amount) {
+        assertScreen(screen, started);
+        TBaseActivity t = start(screen, started);
+        enterAmount(t, amount);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(t.isFinishing());
+        Intent receipt = next(t);
+        assertScreen(BanglaActivity.class, receipt);
+        return receipt;
+    }
+
+    @Test
+    public void dashboardShowsWhatIsStoredAndOpensTheLists() throws Exception {
+        dao.addTransaction(dao.getCMember("1001", "5"), "S", 80);
+        TTActivity tt = start(TTActivity.class, new Intent(app, TTActivity.class));
+        ListView lv = tt.findViewById(R.id.lstView);
+        List<String> r = shownRows(lv);
+        for (String row : new String[]{"No. of Group/VO|2", "No. of Member|3", "No. of Borrowers|2", "Current Loan|1|7000", "Late1|1|2600", "DPS Target|1|500"})
+            assertTrue(row + " in " + r, r.contains(row));
+        assertEquals("Cash|0|80|0|80", shownRows(tt.findViewById(R.id.collSummaryListView)).get(0));
+
+        tapRow(lv, "No. of Member");
+        Intent members = next(tt);
+        assertScreen(ClrMemberActivity.class, members);
+        assertEquals("MEMBERS", members.getStringExtra(P8.DBITEMS));
+        tapRow(lv, "No. of Group/VO");
+        assertScreen(VOActivity.class, next(tt));
+
+        TTActivity one = start(TTActivity.class, new Intent(app, TTActivity.class).putExtra(P8.VONO, "1002"));
+        r = shownRows(one.findViewById(R.id.lstView));
+        assertTrue(r.toString(), r.contains("No. of Member|1") && !r.toString().contains("No. of Group/VO"));
+    }
+
+    @Test
+    public void voAndMemberListsWithSearch() throws Exception {
+        VOActivity v = start(VOActivity.class, new Intent(app, VOActivity.class));
+        ListView lv = v.findViewById(R.id.lstView);
+        assertEquals(Arrays.asList("Today's VO", "1001 - Shapla", "All Other VOs", "1002 - Golap"), shownRows(lv));
+        ((EditText) v.findViewById(R.id.inputSearch)).setText("gol");
+        waitFor(() -> lv.getAdapter().getCount() == 3);
+        assertEquals(Arrays.asList("Today's VO", "All Other VOs", "1002 - Golap"), shownRows(lv));
+        tapRow(lv, "Golap");
+        Intent members = next(v);
+        assertScreen(ClrMemberActivity.class, members);
+        assertEquals("1002", members.getStringExtra(P8.VONO));
+
+        ClrMemberActivity m = start(ClrMemberActivity.class, new Intent(app, ClrMemberActivity.class)
+                .putExtra(P8.DBITEMS, "MEMBERS").putExtra(P8.VONO, "1001"));
+        ListView ml = m.findViewById(R.id.lstView);
+        waitFor(() -> ml.getAdapter().getCount() == 2);
+        ((EditText) m.findViewById(R.id.inputSearch)).setText("rok");
+        waitFor(() -> ml.getAdapter().getCount() == 1);
+        tapRow(ml, "Rokeya");
+        Intent profile = next(m);
+        assertScreen(MempfActivity.class, profile);
+        assertEquals("1001 6", profile.getStringExtra(P8.VONO) + " " + profile.getStringExtra(P8.MEMNO));
+    }
+
+    @Test
+    public void balanceCheckRefusesAWrongBalanceAndALoanInItsGracePeriod() throws Exception {
+        BCheckActivity b = balanceCheck("1001", "5", "Savings");
+        assertNull(enterBalance(b, "900"));
+        assertNotNull(((EditText) b.findViewById(R.id.editBalance)).getError());
+        assertFalse(b.isFinishing());
+        assertScreen(GSaveActivity.class, enterBalance(b, "1000"));
+        assertTrue(b.isFinishing());
+
+        dao.insertStatement(CLOANS_SQL, Collections.singletonList(
+                loan("1002", "7", "700003", "0", "4000", "200", day(-5), "200", "0", "4000", "0", "0", "0", day(7))));
+        BCheckActivity grace = balanceCheck("1002", "7", "700003");
+        assertEquals(View.GONE, grace.findViewById(R.id.okButton).getVisibility());
+        assertFalse(grace.findViewById(R.id.editBalance).isEnabled());
+    }
+
+    @Test
+    public void savingsDepositIsSavedAfterTheBalanceCheck() throws Exception {
+        Intent started = enterBalance(balanceCheck("1001", "5", "Savings"), "1000");
+        GSaveActivity s = start(GSaveActivity.class, started);
+        // an amount equal to the balance is questioned; "No" saves nothing
+        enterAmount(s, "1000");
+        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(warning.isShowing());
+        assertEquals("0", value("SELECT count(*) FROM Transact"));
+
+        Intent receipt = collect(GSaveActivity.class, started, "80");
+        CMember m = dao.getCMember("1001", "5");
+        assertEquals("1080 80", m.get_SB() + " " + m.get_ReceAmt());
+        assertEquals(1080, receipt.getIntExtra(BanglaActivity.BAL_VALUE, 0));
+        assertEquals("S 80 1", value("SELECT ColcFor || ' ' || ColcAmt || ' ' || ColcMethod FROM Transact WHERE OrgMemNo='5'"));
+        assertEquals(80, (int) dao.getPO().get_CashInHand());
+    }
+
+    @Test
+    public void loanRepaymentIsSavedAfterTheBalanceCheck() throws Exception {
+        BCheckActivity b = balanceCheck("1001", "5", "700001");
+        Intent receipt = collect(GRepayActivity.class, enterBalance(b, "3000"), "500");
+        CLoan l = dao.getCloan(700001);
+        assertEquals("3500 6500 0", l.get_TRB() + " " + l.get_LB() + " " + l.get_IAB());
+        assertEquals(3500, receipt.getIntExtra(BanglaActivity.BAL_VALUE, 0));
+        assertEquals("L 500 3500", value("SELECT ColcFor || ' ' || ColcAmt || ' ' || Balance FROM Transact WHERE LoanNo=700001"));
+    }
+
+    @Test
+    public void dpsInstalmentIsSavedAfterTheBalanceCheck() throws Exception {
+        BCheckActivity b = balanceCheck("1001", "5", "D-501");
+        Intent receipt = collect(GDPSActivity.class, enterBalance(b, "2000"), "520");
+        SPSInfo d = new SPSInfo("1001", "5", "D-501");
+        assertEquals("500 20", d.getPaidAmount() + " " + d.getPenaltyPaidAmount());
+        assertEquals(2500, receipt.getIntExtra(BanglaActivity.BAL_VALUE, 0));
+        assertEquals("T 520 D-501", value("SELECT ColcFor || ' ' || ColcAmt || ' ' || AccountNo FROM Transact"));
+    }
+}

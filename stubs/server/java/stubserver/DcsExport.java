@@ -1,0 +1,343 @@
+// Stand-in for the app's server: builds the data-collection module's sync files (DCS, special
+// savings, untraceable borrowers) from the branch data and the records the module has sent, with
+// the sections and field names its sync parsers read.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubserver.Json.*;
+
+final class DcsExport {
+    static final String[] CONFIG = {"Process", "FormConfig", "PayloadData", "InsuranceProducts", "AuthConfig",
+            "OfficeMapping", "ProjectwiseMemberCategory", "ProductProjectMemberCategory", "SchememSectorSubsector",
+            "ProductDetail", "fire_insurance_basic_infos", "fire_insurance_branch_product_mappings"};
+    static final String[] DCS_REFERENCE = {"BankList", "bank_dropdown", "MigrationLoanCountries", "RoleWise_Status",
+            "bank_management_branch_office_mappings"};
+    static final String[] HEALTH = {"HealthData", "health_products", "status", "claim_status", "category", "health_config"};
+    /** Sections of a sent loan proposal that the sync returns under the same name. */
+    static final String[] LOAN_SECTIONS = {"bank_management_bank_info_for_loans", "FireInsurance", "business_info",
+            "agriculture_info", "personal_asset_info", "information_remittances", "information_abroad_resident",
+            "guarantor_details", "co_borrower_details", "document_checklist", "borrower_office_info", "bank_info",
+            "otherLoanInfo", "expenses_info", "checklist_trade_agri", "checklist_nirvorota", "checklist_remitance",
+            "service_info", "income_info", "borrower_passport_visa_details"};
+
+    static final String[] ADMISSION_ALIASES = {"entollmentid=enroll_id", "MemberId=erp_mem_id",
+            "ApplicantsName=applicant_name", "MainIdTypeId=mainid_type", "IdNo=mainid_number", "ExpiryDate=expiredate",
+            "IssuingCountry=place_ofissue", "IsRefferal=is_ref", "RefferedById=refby", "MemberCateogryId=mem_category",
+            "OtherIdTypeId=other_idtype", "OtherIdNo=other_idnumber", "EducationId=education",
+            "OccupationId=occupation", "IsBkash=isbkash", "WalletOwnerId=wallet_owner", "PresentAddress=present_adds",
+            "presentUpazilaId=present_upazila", "IsSameAddress=is_same_addss", "PermanentAddress=permanent_adds",
+            "parmanentUpazilaId=permanent_upazila", "MaritalStatusId=matrial", "SpouseCardTypeId=spouse_card_type",
+            "SpouseNidOrBid=spouse_nid", "SposeDOB=spouse_dob", "SpuseOccupationId=spouse_occ",
+            "spouse_id_expireDate=spouse_id_expiredate", "FamilyMemberNo=total_family_mem", "NoOfChildren=total_child",
+            "NomineeDOB=nominee_dob", "NomineeNidTypeId=nominee_nid_type", "nominee_id_expireDate=nominee_id_expiredate",
+            "RelationshipId=relationship", "orgno=vo_code", "assignedpo=pin", "ReffererName=refname",
+            "ReffererPhone=refphone", "PrimaryEarnerId=primary_earner", "ApplicantCpmbinedImg=applicant_photo",
+            "FrontSideOfIdImg=nidfront_photo", "BackSideOfIdimg=nidback_photo", "PassbookRequired=passbook_required",
+            "DynamicFieldValue=extra", "created_at=_receivedAt", "updated_at=_updatedAt"};
+    static final String[] SURVEY_ALIASES = {"orgno=vo_code", "assignedpo=pin", "name=client_name", "targetdate=fdate",
+            "survey_date=currentDate", "dynamicfieldvalue=extraData"};
+    static final String[] UNTRACEABLE_ALIASES = {"enrollment_id=ub_enroll_id", "branch_code=ub_branch_code",
+            "assigned_po=ub_po_pin", "vo_code=ub_vo_code", "project_code=ub_project_code", "org_mem_no=ub_orgmem_no",
+            "erp_member_id=ub_erp_member_id", "member_name=ub_member_name", "is_current=is_current_id",
+            "is_permanent=is_perm_id", "is_contact_phone=is_contact_phone_id", "is_contact_family=is_contact_family_id",
+            "is_contact_guarantor=is_contact_guarantor_id", "is_contact_neighbors=in_contact_neighbors_id",
+            "is_contact_partner=is_contact_partner_id", "is_contact_main_earner=is_contact_main_earner_id",
+            "present_address=present_address_text", "permanent_address=permanent_address_text",
+            "contact_phone=contact_phone_text", "contact_family=contact_family_text",
+            "contact_guarantor=contact_guarantor_text", "contact_neighbors=contact_neighbors_text",
+            "contact_partner=contact_partner_text", "contact_main_earner=contact_main_earner_text",
+            "remarks=ub_remarks", "role_id=ub_role_id", "receiver_role=ub_receiver_role"};
+
+    /** Fields the app turns into numbers with Integer.parseInt: sent as "0" when there is no value. */
+    private static final java.util.Set<String> NUMERIC = new java.util.HashSet<>(java.util.Arrays.asList(
+            "dcs.admissiondata:statusId", "dcs.admissiondata:projectcode", "dcs.admissiondata:MemberCateogryId",
+            "dcs.admissiondata:MainIdTypeId", "dcs.admissiondata:OtherIdTypeId", "dcs.admissiondata:EducationId",
+            "dcs.admissiondata:OccupationId", "dcs.admissiondata:MaritalStatusId", "dcs.admissiondata:SpouseCardTypeId",
+            "dcs.admissiondata:SpuseOccupationId", "dcs.admissiondata:presentUpazilaId",
+            "dcs.admissiondata:parmanentUpazilaId", "dcs.admissiondata:RelationshipId", "dcs.admissiondata:PrimaryEarnerId",
+            "dcs.loan:loan_duration", "dcs.loan:loan_product_id", "dcs.loan:invest_sector_id", "dcs.loan:scheme_id",
+            "dcs.loan:statusId"));
+
+    private DcsExport() {
+    }
+
+    private static String norm(String k) {
+        return k.replace("_", "").toLowerCase();
+    }
+
+    /**
+     * A row of section with every field its parser reads: the source's own field, else the alias
+     * ("field=sourceField"), else a source field spelled alike (case and "_" ignored), else "".
+     */
+    static JsonObject row(String section, JsonObject src, String... aliases) {
+        List<String> keys = DcsKeys.of(section);
+        Map<String, String> alias = new HashMap<>();
+        for (String a : aliases) alias.put(a.substring(0, a.indexOf('=')), a.substring(a.indexOf('=') + 1));
+        Map<String, JsonElement> byNorm = new HashMap<>();
+        for (Map.Entry<String, JsonElement> e : src.entrySet()) byNorm.putIfAbsent(norm(e.getKey()), e.getValue());
+        JsonObject o = new JsonObject();
+        for (String k : keys) {
+            JsonElement v = src.get(k);
+            if (v == null && alias.containsKey(k)) v = src.get(alias.get(k));
+            if (v == null) v = byNorm.get(norm(k));
+            boolean none = v == null || v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().trim().isEmpty());
+            if (none) o.addProperty(k, NUMERIC.contains(section + ":" + k) ? "0" : "");
+            else o.add(k, v.isJsonPrimitive() ? v : new JsonPrimitive(v.toString()));
+        }
+        return o;
+    }
+
+    static JsonArray rows(String section, List<JsonObject> src) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : src) a.add(row(section, o));
+        return a;
+    }
+
+    /** A stored record with the server's status fields laid over what was sent. */
+    private static JsonObject withStatus(JsonObject rec, JsonObject onReceive) {
+        JsonObject o = rec.deepCopy();
+        for (Map.Entry<String, JsonElement> e : onReceive.entrySet()) o.add(e.getKey(), e.getValue());
+        for (Map.Entry<String, JsonElement> e : obj(rec, "_status").entrySet()) o.add(e.getKey(), e.getValue());
+        return o;
+    }
+
+    static JsonObject onReceive(BranchState st, String kind) {
+        return obj(obj(obj(st.data(), "dcs"), "onReceive"), kind);
+    }
+
+    static JsonObject root(JsonObject d) {
+        JsonObject r = new JsonObject();
+        r.add("data", d);
+        return r;
+    }
+
+    // ---- DCS ---------------------------------------------------------------------------------
+
+    static JsonObject dcs(BranchState st, DcsStore store, String pin) {
+        synchronized (st) {
+            JsonObject dcs = obj(st.data(), "dcs");
+            List<JsonObject> members = ErpExport.membersOf(st, pin);
+            JsonObject d = new JsonObject();
+            JsonObject cfg = new JsonObject();
+            for (String k : CONFIG) cfg.add(k, rows("cfg." + k, list(obj(dcs, "Configurationdata"), k)));
+            d.add("Configurationdata", cfg);
+            for (String k : DCS_REFERENCE) d.add(k, rows("dcs." + k, list(dcs, k)));
+            JsonObject hi = new JsonObject();
+            for (String k : HEALTH) hi.add(k, rows("hi." + k, list(obj(dcs, "HealthInsurance"), k)));
+            d.add("HealthInsurance", hi);
+
+            JsonArray cm = new JsonArray(), cl = new JsonArray(), erp = new JsonArray(), gone = new JsonArray();
+            Map<String, JsonArray> erpByVo = new LinkedHashMap<>();
+            for (JsonObject m : members) {
+                JsonArray one = new JsonArray();
+                one.add(row("dcs.cmembers", ErpExport.cmemberRow(st, m, pin)));
+                cm.add(one);
+                JsonArray loans = new JsonArray();
+                for (JsonObject l : list(st.data(), "cloans"))
+                    if (s(l, "OrgNo").equals(s(m, "OrgNo")) && s(l, "OrgMemNo").equals(s(m, "OrgMemNo"))
+                            && n(l, "LnStatus") != BranchState.LS_CLOSED)
+                        loans.add(row("dcs.cloans", ErpExport.cloanRow(st, l)));
+                if (loans.size() > 0) cl.add(loans);
+                erpByVo.computeIfAbsent(s(m, "OrgNo"), k -> new JsonArray()).add(erpMember(st, m, pin, true));
+            }
+            for (JsonArray a : erpByVo.values()) erp.add(a);
+            for (JsonObject m : list(st.data(), "cmembers")) {
+                JsonObject v = st.vo(s(m, "OrgNo"));
+                if (v != null && s(v, "PIN").equals(pin) && (b(m, "Dropped") || b(v, "Dropped"))) {
+                    JsonArray one = new JsonArray();
+                    one.add(pick(m, "OrgNo", "OrgMemNo"));
+                    gone.add(one);
+                }
+            }
+            d.add("cmembers", cm);
+            d.add("cloans", cl);
+            d.add("erpmemberlist", erp);
+            d.add("MemberListModified", gone);
+
+            JsonArray surveys = new JsonArray(), admissions = new JsonArray(), loans = new JsonArray();
+            for (JsonObject r : store.all(DcsStore.SURVEY))
+                if (s(r, "pin").equals(pin)) surveys.add(row("dcs.surveydata", withStatus(r, onReceive(st, DcsStore.SURVEY)), SURVEY_ALIASES));
+            long id = 1;
+            for (JsonObject r : store.all(DcsStore.ADMISSION)) {
+                if (!s(r, "pin").equals(pin)) continue;
+                JsonObject a = withStatus(r, onReceive(st, DcsStore.ADMISSION));
+                a.addProperty("id", id++);
+                a.addProperty("PassbookRequired", n(r, "passbook_required") == 1 ? "Yes" : "No");
+                JsonObject o = row("dcs.admissiondata", a, ADMISSION_ALIASES);
+                JsonArray noms = new JsonArray();
+                for (JsonElement e : arr(r, "nominee_info"))
+                    if (e.isJsonObject()) noms.add(row("dcs.nominees", e.getAsJsonObject()));
+                o.add("nominees", noms);
+                o.add("surveyid", r.has("surveyid") ? r.get("surveyid") : JsonNull.INSTANCE);
+                admissions.add(o);
+            }
+            Map<String, JsonArray> sections = new LinkedHashMap<>();
+            for (JsonObject r : store.all(DcsStore.LOAN)) {
+                JsonObject loan = obj(r, "loan");
+                if (!s(loan, "pin").equals(pin)) continue;
+                JsonObject item = new JsonObject();
+                item.add("loan", row("dcs.loan", withStatus(loan, onReceive(st, DcsStore.LOAN)).deepCopy()));
+                JsonObject rca = obj(r, "rca").deepCopy();
+                rca.addProperty("loan_id", s(loan, "loan_id"));
+                item.add("rca", row("dcs.rca", rca));
+                loans.add(item);
+                for (String k : LOAN_SECTIONS) {
+                    if (!r.has(k) || !r.get(k).isJsonObject()) continue;
+                    JsonObject sec = r.getAsJsonObject(k).deepCopy();
+                    sec.addProperty("loan_id", s(loan, "loan_id"));
+                    sections.computeIfAbsent(k, x -> new JsonArray()).add(row("dcs." + k, sec));
+                }
+            }
+            d.add("surveydata", surveys);
+            d.add("admissiondata", admissions);
+            d.add("loandata", loans);
+            for (Map.Entry<String, JsonArray> e : sections.entrySet()) d.add(e.getKey(), e.getValue());
+            return root(d);
+        }
+    }
+
+    /** An ERP member record (the module's ERP member list); the ID card is a list in the sync. */
+    static JsonObject erpMember(BranchState st, JsonObject m, String pin, boolean cardList) {
+        JsonObject card = of("CardSequence", 1, "CardTypeId", n(m, "IdTypeId") == 0 ? 1 : n(m, "IdTypeId"),
+                "IdCardNo", s(m, "NationalId"), "ExpiryDate", s(m, "IdExpiryDate"), "IssuePlace", "Bangladesh");
+        JsonArray cards = new JsonArray();
+        cards.add(card);
+        JsonObject nom = obj(m, "Nominee");
+        JsonArray noms = new JsonArray();
+        if (!s(nom, "Name").isEmpty())
+            noms.add(of("NomineesId", n(nom, "Id"), "NomineesName", s(nom, "Name"), "DateOfBirth", s(nom, "DOB"),
+                    "CardTypeId", n(nom, "CardTypeId"), "IdCardNo", s(nom, "IdCardNo"), "RelationshipId", n(nom, "RelationshipId")));
+        long loanCycle = 0;
+        for (JsonObject l : list(st.data(), "cloans"))
+            if (s(l, "OrgNo").equals(s(m, "OrgNo")) && s(l, "OrgMemNo").equals(s(m, "OrgMemNo"))) loanCycle++;
+        String addr = s(m, "PresentAddress");
+        return of("MemberId", n(m, "ErpMemberId"), "ApplicationDate", s(m, "ApplicationDate"), "MemberName", s(m, "MemberName"),
+                "BkashWalletNo", s(m, "BkashWalletNo"), "RocketWalletNo", "", "GenderId", n(m, "GenderId"),
+                "MaritalStatusId", n(m, "MaritalStatusId"), "ProjectCode", st.projectCode(),
+                "SavingsAccountNo", s(m, "OrgNo") + s(m, "OrgMemNo"), "VoCode", s(m, "OrgNo"), "MemberNumber", s(m, "OrgMemNo"),
+                "VoId", n(m, "OrgNo"), "AcademicQualificationId", n(m, "EducationId"), "TinNumber", "",
+                "MemberClassificationId", 1, "AssignedPoPin", pin, "PoId", n(st.po(pin), "PIN"),
+                "LastPoAssignedDate", s(m, "ApplicationDate"), "BankId", "", "BankBranchId", "", "BankAccountNumber", "",
+                "RoutingNumber", "", "PassbookNumber", s(m, "OrgNo") + "-" + s(m, "OrgMemNo"),
+                "SavingsInstallmentAmount", n(m, "TargetAmtSav"), "installmentAmount", n(m, "TargetAmtSav"),
+                "OccupationId", n(m, "OccupationId"), "DateOfBirth", s(m, "DOB"), "UpdatedAt", s(m, "UpdatedAt"),
+                "MemberImageUrl", s(m, "MemberImage"), "BranchCode", s(st.branch(), "BranchCode"), "IsTransferredMember", 0,
+                "LoanCycleNo", loanCycle, "MemberStatusId", 1, "MembershipDate", s(m, "ApplicationDate"),
+                "ContactNo", s(m, "ContactNo"), "PermanentAddress", s(m, "PermanentAddress").isEmpty() ? addr : s(m, "PermanentAddress"),
+                "PermanentUpazilaId", n(m, "UpazilaId"), "PermanentDistrictId", n(m, "DistrictId"), "PresentAddress", addr,
+                "PresentUpazilaId", n(m, "UpazilaId"), "PresentDistrictId", n(m, "DistrictId"), "GuarantorName", "",
+                "FatherName", s(m, "FatherName"), "MotherName", s(m, "MotherName"), "SpouseName", s(m, "SpouseName"),
+                "SpouseDateOfBirth", s(m, "SpouseDOB"), "MemberIDCard", cardList ? cards : card,
+                "SpouseIDCard", JsonNull.INSTANCE, "Nominees", noms.size() == 0 && !cardList ? JsonNull.INSTANCE : noms,
+                "IdentificationStatus", 1, "BiometricStatus", 0);
+    }
+
+    // ---- special savings ---------------------------------------------------------------------
+
+    static JsonObject specialSavings(BranchState st, DcsStore store, String pin) {
+        synchronized (st) {
+            JsonObject ss = obj(obj(st.data(), "dcs"), "ss");
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"ss_mode_of_payment", "special_savings_office_wise_products",
+                    "special_savings_product_details", "special_savings_dps_product_mappings", "special_savings_status",
+                    "special_savings_products_subproducts", "special_savings_products"})
+                d.add(k, rows("ss." + k, list(ss, k)));
+            JsonArray vos = new JsonArray(), members = new JsonArray();
+            for (JsonObject v : st.vosOf(pin)) {
+                if (b(v, "Dropped")) continue;
+                JsonObject o = pick(v, "PIN", "OrgNo", "OrgName", "MemSexId", "ColcOption", "TargetDate", "UpdatedAt",
+                        "StartDate", "NextTargetDate");
+                o.addProperty("ProjectCode", st.projectCode());
+                vos.add(o);
+            }
+            for (JsonObject m : ErpExport.membersOf(st, pin)) members.add(erpMember(st, m, pin, false));
+            d.add("VoList", vos);
+            d.add("MemberList", members);
+            JsonArray data = new JsonArray(), noms = new JsonArray(), ins = new JsonArray();
+            for (JsonObject r : store.all(DcsStore.SS)) {
+                if (!s(r, "assignedpo").equals(pin)) continue;
+                data.add(row("ss.special_savings_data", withStatus(r, onReceive(st, DcsStore.SS))));
+                if (r.has("nominee_infos") && r.get("nominee_infos").isJsonObject()) {
+                    JsonObject n = r.getAsJsonObject("nominee_infos").deepCopy();
+                    n.addProperty("enrollment_id", s(r, "enrollment_id"));
+                    n.addProperty("assigned_po", pin);
+                    n.addProperty("branch_code", s(r, "branchcode"));
+                    n.addProperty("project_code", s(r, "projectcode"));
+                    noms.add(row("ss.special_savings_nominee_infos", n));
+                }
+                if (r.has("second_insurer") && r.get("second_insurer").isJsonObject()) {
+                    JsonObject n = r.getAsJsonObject("second_insurer").deepCopy();
+                    n.addProperty("enrollment_id", s(r, "enrollment_id"));
+                    n.addProperty("assigned_po", pin);
+                    ins.add(row("ss.special_savings_second_insurers", n));
+                }
+            }
+            d.add("special_savings_data", data);
+            d.add("special_savings_nominee_infos", noms);
+            d.add("special_savings_second_insurers", ins);
+            return root(d);
+        }
+    }
+
+    // ---- untraceable borrowers ---------------------------------------------------------------
+
+    static JsonObject untraceable(BranchState st, DcsStore store, String pin) {
+        synchronized (st) {
+            JsonObject ub = obj(obj(st.data(), "dcs"), "ub");
+            JsonObject d = new JsonObject();
+            d.add("UntraceableStatus", rows("ub.UntraceableStatus", list(ub, "UntraceableStatus")));
+            d.add("Branch", rows("ub.Branch", list(ub, "Branch")));
+            JsonArray info = new JsonArray(), list = new JsonArray(), colc = new JsonArray();
+            for (JsonObject u : list(ub, "Untraceable")) {
+                JsonObject l = st.loan(n(u, "LoanNo"));
+                JsonObject m = l == null ? null : st.member(s(l, "OrgNo"), s(l, "OrgMemNo"));
+                if (m == null || !st.isMemberOf(pin, m)) continue;
+                String enroll = s(u, "enrollment_id");
+                info.add(row("ub.CollectionInfo", ErpExport.cloanRow(st, l)));
+                JsonObject base = of("enrollment_id", enroll, "branch_code", s(st.branch(), "BranchCode"), "assigned_po", pin,
+                        "vo_code", s(m, "OrgNo"), "project_code", st.projectCode(), "org_mem_no", s(m, "OrgMemNo"),
+                        "erp_member_id", s(m, "ErpMemberId"), "member_name", s(m, "MemberName"),
+                        "loan_amount", n(l, "PrincipalAmount"), "loan_number", s(l, "LoanNo"),
+                        "principle_amount", n(l, "PrincipalAmount"), "ub_due_amount", n(l, "TotalDue"),
+                        "ub_total_collection", n(l, "TotalReld"), "loan_status", n(l, "LnStatus"),
+                        "status", s(u, "status"), "created_at", s(u, "created_at"), "updated_at", s(l, "UpdatedAt"));
+                JsonObject sent = store.get(DcsStore.UNTRACEABLE, enroll);
+                if (sent != null) {
+                    JsonObject mapped = withStatus(sent, onReceive(st, DcsStore.UNTRACEABLE));
+                    mapped.remove("loan_number");
+                    JsonObject r = row("ub.Untraceable", mapped, UNTRACEABLE_ALIASES);
+                    for (Map.Entry<String, JsonElement> e : r.entrySet())
+                        if (!e.getValue().getAsString().isEmpty() || !base.has(e.getKey())) base.add(e.getKey(), e.getValue());
+                }
+                list.add(row("ub.Untraceable", base));
+                String from = s(u, "created_at");
+                long due = n(l, "TotalDue") + 0;
+                for (JsonObject t : list(st.data(), "trail")) {
+                    if (n(t, "LoanNo") != n(l, "LoanNo") || !s(t, "ColcFor").equals("L")) continue;
+                    if (!from.isEmpty() && day(s(t, "ColcDate")).compareTo(day(from)) < 0) continue;
+                    colc.add(row("ub.Untraceable_Collection", of("enrolmentid", enroll, "branch_code",
+                            s(st.branch(), "BranchCode"), "project_code", st.projectCode(), "assigned_po", pin,
+                            "colcamt", n(t, "Tranamount"), "collection_amount", n(t, "Tranamount"),
+                            "reference_no", s(t, "TransNo"), "bkash_transection", n(t, "ColcMethod") == 5 ? "1" : "0",
+                            "created_by", pin, "created_at", s(t, "ColcDate"), "updated_at", s(t, "UpdatedAt"),
+                            "principle_amount", n(l, "PrincipalAmount"), "loan_due", due)));
+                }
+            }
+            d.add("CollectionInfo", info);
+            d.add("Untraceable", list);
+            d.add("Untraceable_Collection", colc);
+            d.add("Untraceable_Transfer", rows("ub.Untraceable_Transfer", list(ub, "Untraceable_Transfer")));
+            return root(d);
+        }
+    }
+}

@@ -1,0 +1,228 @@
+// Stand-in for the app's server: the field names the data-collection module's sync parsers read,
+// per section ("dcs.", "cfg." = Configurationdata, "hi." = HealthInsurance, "ss.", "ub."). Rows the
+// server sends are completed with "" for any field it has no value for.
+package stubserver;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class DcsKeys {
+    private static final Map<String, String> K = new HashMap<>();
+
+    static {
+        K.put("cfg.AuthConfig", "processid,processname,prerequisiteprocessid,prerequisiteprocessname");
+        K.put("cfg.FormConfig", "id,projectcode,formID,groupLabel,lebel,dataType,captions,values,columnType,displayOrder,status,group"
+                + "No,createdby,created_at,updated_at,loanProduct");
+        K.put("cfg.InsuranceProducts", "id,product_id,product_code,product_name,project_code,branchcode");
+        K.put("cfg.OfficeMapping", "id,division_id,division_name,district_id,district_name,thana_id,thana_name,branchcode,branch_name,st"
+                + "atus");
+        K.put("cfg.PayloadData", "id,data_id,data_name,data_type,data_nameBn,status,created_at");
+        K.put("cfg.Process", "id,process");
+        K.put("cfg.ProductDetail", "id,productcode,productname,frequency,frequencyid,noofinstallment,loanduration");
+        K.put("cfg.ProductProjectMemberCategory", "id,productcode,productname,projectcode,membercategory,membercategoryid,productid,branchcode");
+        K.put("cfg.ProjectwiseMemberCategory", "id,categoryid,categoryname,projectcode");
+        K.put("cfg.SchememSectorSubsector", "id,sectorid,sectorcode,sectorname,subsectorid,subsectorcode,subsectorname,schemeid,schemecode,scheme"
+                + "name,branchcode,loanproductid,productcode,productname,productid,projectcode");
+        K.put("cfg.fire_insurance_basic_infos", "id,status_type,status_id,status_name,created_at,updated_at");
+        K.put("cfg.fire_insurance_branch_product_mappings", "id,project_code,branch_code,insurance_product_id,insurance_product_code,insurance_product_name,creat"
+                + "ed_at,updated_at");
+        K.put("dcs.BankList", "id,bank_name,status,created_at,updated_at");
+        K.put("dcs.FireInsurance", "id,projectcode,branch_code,assigned_po,loan_id,status_id,insurance_product_id,business_name,business"
+                + "_address,business_phone_number,business_type_id,construction_of_premises,premium_amount,nominee_name"
+                + ",nominee_mobile_number,nominee_date_of_birth,nominee_id_type,issue_date,expiry_date,place,nominee_ma"
+                + "in_id_number,nominee_relation_id,nominee_nid_front,nominee_nid_back,created_at,update_at");
+        K.put("dcs.MigrationLoanCountries", "id,country_id,country_name,created_at,updated_at");
+        K.put("dcs.RoleWise_Status", "id,roleid,receiver_role,status,erpstatus,status_name,updated_at");
+        K.put("dcs.admissiondata", "entollmentid,MemberId,ApplicantsName,MainIdTypeId,MainIdType,IdNo,mem_issueDate,ExpiryDate,IssuingCo"
+                + "untry,DOB,FrontSideOfIdImg,BackSideOfIdimg,id,IsRefferal,refByDropdown,otherReferee,RefferedById,Mem"
+                + "berCateogryId,MemberCateogry,ApplicantSinglePic,OtherIdType,OtherIdTypeId,OtherIdNo,MotherName,Fathe"
+                + "rName,Education,EducationId,Phone,PresentAddress,presentUpazilaId,presentUpazila,PermanentAddress,pa"
+                + "rmanentUpazilaId,PresentDistrictId,PresentDistrictName,PermanentDistrictId,PermanentDistrictName,par"
+                + "manentUpazila,MaritalStatusId,MaritalStatus,SpouseName,SpouseCardType,SpouseCardTypeId,SpouseNidOrBi"
+                + "d,spouse_id_issueDate,spouse_id_expireDate,SposeDOB,SpuseOccupationId,SpuseOccupation,SpouseNidFront"
+                + ",SpouseNidBack,ReffererName,ReffererPhone,FamilyMemberNo,NoOfChildren,NomineeDOB,RelationshipId,Rela"
+                + "tionship,ApplicantCpmbinedImg,ReffererImg,ReffererIdImg,NomineeIdImg,DynamicFieldValue,created_at,up"
+                + "dated_at,branchcode,projectcode,Occupation,OccupationId,IsBkash,WalletNo,WalletOwnerId,WalletOwner,N"
+                + "omineeName,PrimaryEarner,PrimaryEarnerId,dochistory_id,roleid,pin,action,reciverrole,status,statusId"
+                + ",orgno,assignedpo,NomineeNidNo,NomineeNidTypeId,NomineeNidType,nominee_id_issueDate,nominee_id_expir"
+                + "eDate,NomineePhoneNumber,NomineeNidFront,NomineeNidBack,PassbookRequired,IsSameAddress,GenderId,Gend"
+                + "er,SavingsProductId,role_name,reciverrole_name,surveyid,Comment,ErpStatus,ErpStatusId,ErpRejectionRe"
+                + "ason,Flag,rocketNo");
+        K.put("dcs.agriculture_info", "loan_id,ag_sourceOfIncome,project_type,own_land_area,leased_Land_area,project_duration,alternative_i"
+                + "ncome,permission");
+        K.put("dcs.bank_dropdown", "id,data_id,data_type,data_name,updated_at");
+        K.put("dcs.bank_info", "loan_id,bank_name,branch,account_name,account_type,account_no,routing_no,bank_cheque_photo,bank_cheq"
+                + "ue_photo_back");
+        K.put("dcs.bank_management_bank_info_for_loans", "bank_name,bank_account_number,id,loan_id,assignedpo,branchcode,projectcode,erp_member_id,orgmemno,mo"
+                + "de_of_disbursement,branch_name,routing_no,beneficiary_name,account_type,cheque_number,bank_cheque_pi"
+                + "c,created_at,updated_at,bank_management_id");
+        K.put("dcs.bank_management_branch_office_mappings", "id,project_code,branch_code,auto_disbursement_ddi_subtype,auto_disbursement_ddi_tag,created_at,updat"
+                + "ed_at");
+        K.put("dcs.borrower_office_info", "loan_id,organization_name,organization_address,date_of_joining,present_designation,type_of_job,pay_s"
+                + "lip,oi_employee_statement_photo,oi_office_id_photo");
+        K.put("dcs.borrower_passport_visa_details", "loan_id,passport_issue_date,passport_expire_date,passport_ocupationid,passport_ocupation,passport_no"
+                + ",passport_permanent_address,passport_photo,visa_type_details,visa_issue_date,visa_expire_date,visa_w"
+                + "ork_permit_no,visa_name_of_destination_country,last_date_of_entry_visa_work_permit_issue_country,vis"
+                + "a_validity,visa_entry_no,visa_work_permit_given_organization_name_address,visa_job_expired_date,visa"
+                + "_salary,visa_recuiting_agent_name_address,visa_photo");
+        K.put("dcs.business_info", "loan_id,bi_sourceOfIncome,oi_sourceOfIncome,bussiness_name,bussiness_address,founding_period,busines"
+                + "s_own_type,business_type,trade_licenseno,trade_license_expdate,employees_no");
+        K.put("dcs.checklist_nirvorota", "loan_id,guarantor_met_and_discussed_about_liability,employment_certificates_payslips_other_verified,"
+                + "loan_related_everyone_nid_and_photo_verified,applicant_working_current_organization_1year,loan_pendi"
+                + "ng_same_house_family_of_applicant,necessary_check_sheets_collected,loan_applicant_guarantor_of_nirvo"
+                + "rota_checklist_loan,two_reference_persons_contacted,amount_nature_and_type_of_application_fair");
+        K.put("dcs.checklist_remitance", "loan_id,family_member_know_about_loan,loaner_know_about_loan,foriegn_resident_about_loan,grantor_abo"
+                + "ut_responsibility,loan_repayment_amount,loaner_and_abroad_resident_permanent");
+        K.put("dcs.checklist_trade_agri", "loan_id,family_member_know_about_loan,borrower_know_about_loan_condition,loan_money_correct_use,proj"
+                + "ect_profitable_location,guarantors_informed_obligation,profitable_loan_sector");
+        K.put("dcs.cloans", "ProjectCode,OrgNo,OrgMemNo,LoanNo,LoanSlNo,ProductNo,ProductSymbol,IntrFactorLoan,PrincipalAmount,In"
+                + "stlAmtLoan,DisbDate,LnStatus,PrincipalDue,InterestDue,TotalDue,TargetAmtLoan,TotalReld,Overdue,Buffe"
+                + "rIntrAmt,InstlPassed,TargetDate,UpdatedAt,LSDate,OldInterestDue,LastProvisionDate");
+        K.put("dcs.cmembers", "OrgNo,OrgMemNo,ProjectCode,BranchCode,MemberName,MemberImage,SavBalan,SavPayable,CalcIntrAmt,TargetA"
+                + "mtSav,ApplicationDate,NationalId,FatherName,MotherName,SpouseName,ContactNo,BkashWalletNo,AssignedPO"
+                + ",UpdatedAt");
+        K.put("dcs.co_borrower_details", "relationship,relationshipid,loan_id,name,id_type,id_type_id,nid_birth_certificate,issuedate,expireda"
+                + "te,issuecountry,organization_name,designation,type_of_job,job_type_id,date_of_birth,member_no,father"
+                + "_husband_name,mother_name,genderid,gender,maritalstatusid,marital_status,educationid,education_quali"
+                + "fication,total_family_members,present_address,permanent_address,mobile_no,tin_no,co_personalasset,cb"
+                + "_sameAspresent,cb_sameAspresentAddress,cb_present_houseNo,cb_present_roadNo,cb_present_unionNo,cb_pe"
+                + "rmanent_houseNo,cb_permanent_roadNo,cb_permanent_unionNo,cb_pa_houseArea,cb_pa_housePrice,cb_pa_land"
+                + "Area,cb_pa_landPrice,cb_pa_isother,cb_pa_otherTv,cb_pa_otherArea,cb_pa_otherPrice,cb_pa_totalPrice");
+        K.put("dcs.document_checklist", "loan_id,commitment_letter,collateral_bond,investigate_report,bank_statement,security_check,original_"
+                + "deed,baya_deed,pitt_deed,duplicate_document,position_deed,dcr,dismissal_form,sa_orginal_paper,rs_org"
+                + "inal_paper,tex_receipt,heir_certificate,success_certificate,shop_rent,other,remarks");
+        K.put("dcs.expenses_info", "loan_id,house_rent,utility_bil,health_education_expns,others_daily_expns,business_expns,bank_loan_in"
+                + "stlmnt_savings,total_expns");
+        K.put("dcs.guarantor_details", "loan_id,loan_productcode,name,father_husband_name,grantor_idtype1,grantor_idtypeid1,nid_no,grantor_i"
+                + "dissuedate1,grantor_idexpiredate1,grantor_idissuecountry1,dob,occupation,present_address,grantor_sam"
+                + "e_as_present1,grantor_same_as_present_address1,parmanent_address,mobile_no,monthly_income,monthly_ex"
+                + "penses,guarantor_photo,guarantor_nid_front,guarantor_nid_back,name2,father_husband_name2,grantor_idt"
+                + "ype2,grantor_idtypeid2,nid_no2,grantor_idissuedate2,grantor_idexpiredate2,grantor_idissuecountry2,do"
+                + "b2,occupation2,present_address2,grantor_same_as_present2,grantor_same_as_present_address2,parmanent_"
+                + "address2,mobile_no2,monthly_income2,monthly_expenses2,guarantor_photo2,guarantor_nid_front2,guaranto"
+                + "r_nid_back2,grantor1_present_houseNo,grantor1_present_roadNo,grantor1_present_unionNo,grantor1_perma"
+                + "nent_houseNo,grantor1_permanent_roadNo,grantor1_permanent_unionNo,grantor2_present_houseNo,grantor2_"
+                + "present_roadNo,grantor2_present_unionNo,grantor2_permanent_houseNo,grantor2_permanent_roadNo,grantor"
+                + "2_permanent_unionNo");
+        K.put("dcs.income_info", "income_type,loan_id,business_income,job_income,family_member_income,others_business_income,remittanc"
+                + "e_income,others_income,inc_monthlyIncome,inc_alternativeIncome,total_income,monthly_income,co_borrow"
+                + "er_monthly_income");
+        K.put("dcs.information_abroad_resident", "loan_id,name,father_husband_name,nid_birth_certificate_no,country_name,duration_of_working_foregin,v"
+                + "isa_expire_duration,relationship_with_borrower,res_nidFrontPhoto,res_nidBackPhoto,res_passportNo,res"
+                + "_passportPhoto,residence_relationType,res_doc_type,res_other_doc_image,res_sourceOfIncome,land_valid"
+                + "ation,land_photo1,land_photo2,land_photo3,land_photo4");
+        K.put("dcs.information_remittances", "loan_id,remittance1_date,remittance1_amount,remittance1_bank_name,remittance1_branch,remittance1_pho"
+                + "to,remittance2_date,remittance2_amount,remittance2_bank_name,remittance2_branch,remittance2_photo,ac"
+                + "countNubmer1,accountName1,acountRoutingNumber1,accountNubmer2,accountName2,acountRoutingNumber2,rema"
+                + "rk1,remark2,paymentMethod1,paymentMethod2,remInfo_wallet_type_1,remInfo_wallet_type_2,remInfo_wallet"
+                + "_number_1,remInfo_wallet_number_2,remInfo_tran_id_1,remInfo_tran_id_2,remInfo_holder_name_1,remInfo_"
+                + "holder_name_2,rem_sourceOfIncome");
+        K.put("dcs.loan", "savings_selected_Items,id,orgno,orgmemno,branchcode,projectcode,loan_product_id,loan_product_code,lo"
+                + "an_product_name,loan_duration,invest_sector_id,invest_sector,scheme_id,scheme,propos_amt,approval_am"
+                + "ount,instal_amt,prevLoanAmnt,prevLoanDuration,insurn_premium_amount,insurn_premium_collection_id,bra"
+                + "cloan_family,vo_leader,recommender,grntor_name,grntor_phone,grntor_rlationClient,grntor_rlationClien"
+                + "tId,grntor_nid,witness_knows,residence_type,residence_duration,houseowner_knows,reltive_presAddress,"
+                + "reltive_name,reltive_phone,microInsurance,insurn_type,insurn_type_id,insurn_option,insurn_option_id,"
+                + "insurn_spouseName,insurn_spouseNid,insurn_spouseDob,insurn_gender,insurn_gender_id,insurn_relation,i"
+                + "nsurn_relation_id,insurn_name,insurn_dob,insurn_mainID,grantor_nidfront_photo,grantor_nidback_photo,"
+                + "grantor_photo,DynamicFieldValue,time,dochistory_id,roleid,pin,reciverrole,status,statusId,action,ass"
+                + "ignedpo,bm_repay_loan,bm_conduct_activity,bm_action_required,bm_rca_rating,loan_id,mem_id,erp_mem_id"
+                + ",memberTypeId,memberType,frequencyId,frequency,subSectorId,subSector,insurn_mainIDTypeId,insurn_main"
+                + "IDType,insurn_insuranceIssueDate,insurn_id_expire,insurn_placeofissue,ErpHttpStatus,ErpErrorMessage,"
+                + "ErpErrors,erp_loan_id,role_name,reciverrole_name,Comment,ErpStatus,ErpStatusId,ErpRejectionReason,am"
+                + "ount_inword,loan_purpose,loan_user,loan_type,brac_loancount,update_at,disbursement_date");
+        K.put("dcs.nominees", "projectcode,branchcode,assignedpo,orgno,MemberId,entollmentid,nomineeId,name,cardTypeId,idCardNo,dat"
+                + "eOfBirth,relationshipId,issueDate,expiryDate,placeOfIssue,phone,nidFront,nidBack,type,dataOf,isChang"
+                + "ed");
+        K.put("dcs.otherLoanInfo", "loan_id,has_other_loan_bo,has_other_loan_co,organizationname_bo,organizationname_co,organizationName"
+                + "BoBranch,organizationNameCoBranch,loantakingdate_bo,loantakingdate_co,loanamount_bo,loanamount_co,va"
+                + "lidity_bo,validity_co,dateofpayment_bo,dateofpayment_co,dueamount_bo,dueamount_co");
+        K.put("dcs.personal_asset_info", "loan_id,total_current_price,pa_houseArea,pa_housePrice,pa_landArea,pa_landPrice,pa_isother,pa_otherT"
+                + "v,pa_otherArea,pa_otherPrice,pa_totalPrice,residence_landValidation,residence_landPhoto1,residence_l"
+                + "andPhoto2,residence_landPhoto3,residence_landPhoto4");
+        K.put("dcs.rca", "id,loan_id,primary_earner,monthlyincome_main,monthlyincome_other,house_rent,food,education,medical,f"
+                + "estive,utility,saving,other,monthly_instal,debt,monthly_cash,instal_proposloan,time,DynamicFieldValu"
+                + "e,bm_primary_earner,bm_monthlyincome_main,bm_monthlyincome_other,bm_house_rent,bm_food,bm_education,"
+                + "bm_medical,bm_festive,bm_utility,bm_saving,bm_other,bm_monthly_instal,bm_debt,bm_monthly_cash,bm_ins"
+                + "tal_proposloan,bm_monthlyincome_spouse_child,monthlyincome_spouse_child,plBusinessIncome,plJobIncome"
+                + ",plFamilyIncome,plOtherBusinessIncome,plRemitanceIncome,plOtherIncome,plHouseRentExpenditure,plUtili"
+                + "tyExpenditure,plMedicalExpenditure,plOtherExpenditure,plBusinessExpenditure,brac_current_loan_amount"
+                + ",brac_current_loan_installment,policy_remarks");
+        K.put("dcs.service_info", "loan_id,oiOrgName,oiAddress,oiDateOfJoining,oiDesignation,oiJobType,oiPaySlip,oi_employee_statement_"
+                + "photo,oi_office_id_photo,oi_sourceOfIncome");
+        K.put("dcs.surveydata", "entollmentid,orgno,assignedpo,projectcode,branchcode,name,phone,housename,road_no,union,producttype,"
+                + "expected_loan_amount,status,survey_status,targetdate,remarks,survey_date,dynamicfieldvalue");
+        K.put("hi.HealthData", "branchcode,cono,orgno,orgmemno,enrolment_id,any_disease,insurance_policy_id,insurance_type_id,catego"
+                + "ry_id,premium_amnt,insurance_tenure,insurance_policy_no,nominee_name,nominee_phone_no,nominee_birthd"
+                + "ate,nominee_typeof_card_id,nominee_card_id,nominee_relation_id,status,created_at,updated_at,erp_memb"
+                + "er_id,project_code,contact_no,card_issue_country,card_issue_date,card_expiry_date,nominee_id_front,n"
+                + "ominee_id_back,remarks,MemberName");
+        K.put("hi.category", "category_id,category_name,update_at");
+        K.put("hi.claim_status", "claim_status_id,claim_status_name,updated_at");
+        K.put("hi.health_config", "insurance_policy_id,title,premium_amount_total,premium_installment_amount,insurance_product_id,polic"
+                + "y_tenure,policy_name,policy_description,policy_type,min_age,max_age,gender,premium_grace_period,clai"
+                + "m_day_difference,frequency,project_code,ipd,ipd_accommodation_limit,opd,natural_death,accidental_dea"
+                + "th,organ_loss,permanent_total_disability,permanent_partial_disability,cesarean_delivery,sum_insured,"
+                + "updated_at,created_at");
+        K.put("hi.health_products", "product_id,product_name,updated_at");
+        K.put("hi.status", "status_id,status_name,updated_at");
+        K.put("ss.VoList", "PIN,ProjectCode,OrgNo,OrgName,MemSexId,ColcOption,TargetDate,UpdatedAt,StartDate,NextTargetDate");
+        K.put("ss.special_savings_data", "id,enrollment_id,projectcode,branchcode,assignedpo,orgno,orgmemno,erp_member_id,member_name,product_"
+                + "sub_type,saving_product_type,product_name,monthly_installment,monthly_installment_in_words,product_v"
+                + "alidity,profit_amount,reffer_name,transaction_type,is_rocket,is_bkash,created_at,updated_at,savings_"
+                + "amount,product_duration_year,saving_product_id,status,remarks,has_mocro_insurance,member_wants_to_pa"
+                + "y,insurance_product_id,mode_of_payment,is_erp_sendback,maturity_date");
+        K.put("ss.special_savings_dps_product_mappings", "id,project_code,branch_code,insurance_product_id,insurance_product_code,insurance_product_name,creat"
+                + "ed_at,updated_at");
+        K.put("ss.special_savings_nominee_infos", "first_birth_date,second_birth_date,second_guardian_name,second_guardian_nid_type,second_guardian_nid"
+                + "_no,second_guardian_card_issue_date,second_guardian_card_expiry_date,second_guardian_card_issue_coun"
+                + "try,second_guardian_realation_type,second_guardian_phone_no,second_guardian_nid_front,second_guardia"
+                + "n_nid_back,id,enrollment_id,branch_code,project_code,assigned_po,first_type,first_name,first_relatio"
+                + "n_type,first_relation_name,first_nid_type,first_nid_no,first_card_issue_date,first_card_expiry_date,"
+                + "first_card_issue_country,first_amount_percent,first_phone_no,first_image,first_nid_front,first_nid_b"
+                + "ack,second_type,second_name,second_relation_type,second_relation_name,second_nid_type,second_nid_no,"
+                + "second_card_issue_date,second_card_expiry_date,second_card_issue_country,second_amount_percent,secon"
+                + "d_phone_no,second_image,second_nid_front,second_nid_back,second_guardian_birth_date,second_guardian_"
+                + "age,first_erp_id,second_erp_id,created_at,updated_at");
+        K.put("ss.special_savings_office_wise_products", "id,project_id,project_code,branch_code,savings_product_code,savings_product_name,savings_product_id,"
+                + "savings_product_type,savings_product_sub_type,updated_at,created_at,period_in_years,installment_amou"
+                + "nt,status");
+        K.put("ss.special_savings_product_details", "id,product_code,product_id,product_name,product_type_id,product_sub_type_id,updated_at,period_in_yea"
+                + "rs,installment_amount");
+        K.put("ss.special_savings_products", "id,product_code,product_name,product_id,product_type_id,product_sub_type_id,updated_at,period_in_yea"
+                + "rs,installment_amount,status");
+        K.put("ss.special_savings_products_subproducts", "id,data_type,data_id,data_name,product_id,updated_at");
+        K.put("ss.special_savings_second_insurers", "id,enrollment_id,branch_code,project_code,assigned_po,policy_type_id,name,date_of_birth,gender_id,ni"
+                + "d_type,nid_no,nid_front,nid_back,relation_type,expiry_date,issue_date,issue_place,has_insurance,has_"
+                + "cancer,has_jaundice,insurar_type,has_second_cancer,has_second_jaundice,existing_insurar_position,pre"
+                + "mium_amount,created_at,updated_at");
+        K.put("ss.special_savings_status", "id,status_id,status_name,rennelia_status,rennelia_status_name,created_at,updated_at");
+        K.put("ss.ss_mode_of_payment", "id,data_id,data_name,created_at,updated_at");
+        K.put("ub.Branch", "branch_id,branch_name,area_id,area_name,region_id,region_name,division_id,division_name");
+        K.put("ub.CollectionInfo", "ProjectCode,OrgNo,OrgMemNo,LoanNo,LoanSlNo,ProductNo,ProductSymbol,IntrFactorLoan,PrincipalAmount,In"
+                + "stlAmtLoan,DisbDate,LnStatus,PrincipalDue,InterestDue,TotalDue,TargetAmtLoan,TotalReld,Overdue,Buffe"
+                + "rIntrAmt,InstlPassed,TargetDate,UpdatedAt,LSDate,OldInterestDue,LastProvisionDate");
+        K.put("ub.Untraceable", "enrollment_id,branch_code,assigned_po,vo_code,project_code,org_mem_no,erp_member_id,member_name,is_c"
+                + "urrent,is_permanent,is_contact_phone,is_contact_family,is_contact_guarantor,is_contact_neighbors,is_"
+                + "contact_partner,is_contact_main_earner,loan_amount,loan_number,present_address,permanent_address,con"
+                + "tact_phone,contact_family,contact_guarantor,contact_neighbors,contact_partner,contact_main_earner,re"
+                + "marks,role_id,receiver_role,ub_due_amount,ub_total_collection,created_at,updated_at,status,loan_stat"
+                + "us,in_csau,transfer_form,principle_amount,po_comments,aam_comments,am_comments,rm_comments,ho_commen"
+                + "ts,dm_comments,sendback_reject_comment,supervisor_remarks");
+        K.put("ub.UntraceableStatus", "status_id,status_name,updated_at");
+        K.put("ub.Untraceable_Collection", "enrolmentid,branch_code,project_code,assigned_po,colcamt,reference_no,bkash_transection,created_by,c"
+                + "reated_at,updated_at,principle_amount,loan_due,collection_amount");
+        K.put("ub.Untraceable_Transfer", "id,enrolmentid,branch_code,project_code,assigned_po,loan_amt,collected_amt,due_amt,transfer_from,tra"
+                + "nsfer_to,remarks,created_at,updated_at,status,reject_comment,delete_from_app");
+    }
+
+    private DcsKeys() {
+    }
+
+    static List<String> of(String section) {
+        String v = K.get(section);
+        return v == null ? null : Arrays.asList(v.split(","));
+    }
+}
