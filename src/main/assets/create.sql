@@ -31,7 +31,7 @@ CREATE TABLE IF NOT EXISTS CMembers (
     TargetAmtSav INTEGER DEFAULT 0, ReceAmt INTEGER DEFAULT 0, ColcDate TEXT, AdjAmt INTEGER DEFAULT 0,
     SB INTEGER DEFAULT 0, SIA INTEGER DEFAULT 0, SavingsRealized INTEGER DEFAULT 0, MemSexID INTEGER,
     NationalIDNo TEXT, PhoneNo TEXT, WalletNo TEXT, AdmissionDate TEXT, FatherName TEXT,
-    MotherName TEXT, SpouseName TEXT, ContactNo TEXT, BkashWallet TEXT,
+    MotherName TEXT, SpouseName TEXT, ContactNo TEXT, BkashWallet INTEGER,
     UNIQUE (OrgNo, OrgMemNo)
 );
 

@@ -281,7 +281,7 @@ final class DcsApi {
             for (JsonObject m : list(st.data(), "cmembers")) {
                 if (!vo.isEmpty() && !s(m, "OrgNo").equals(vo)) continue;
                 if (!pin.isEmpty() && !pinOf(m).equals(pin)) continue;
-                if (!id.isEmpty() && !s(m, "ErpMemberId").equals(id)) continue;
+                if (!id.isEmpty() && !s(m, "ErpMemberId").equals(id) && !s(m, "OrgMemNo").equals(id)) continue;
                 out.add(DcsExport.erpMember(st, m, pinOf(m), false));
             }
         }

@@ -1,8 +1,10 @@
 package net.rennelia.brac.bmfco;
 
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -107,6 +109,13 @@ public class MainActivity extends AppCompatActivity {
         DAO dao = new DAO(this);
         dao.open();
         PO po = dao.getPO();
+        if (po != null && po.get_DeviceId().isEmpty()) {
+            // The sync identifies this device by POList.DeviceId (ImeiNo); a fresh install has none yet.
+            ContentValues cv = new ContentValues();
+            cv.put("DeviceId", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+            dao.UpdateSettings(cv);
+            po = dao.getPO();
+        }
         String lastSync = dao.GetLastSyncTime();
         dao.close();
 

@@ -1261,7 +1261,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                                 String.valueOf(closedloan.get("TotalReld").asText()), //17
                                                 String.valueOf(closedloan.get("Overdue").asText()), //18
                                                 String.valueOf(closedloan.get("BufferIntrAmt").asText()), //19
-                                                "null", //20
+                                                "0", //20
                                                 String.valueOf(closedloan.get("TargetAmtLoan").asText()), //21
                                                 String.valueOf(closedloan.get("Overdue").asText()), //22
                                                 String.valueOf(closedloan.get("TotalReld").asText()), //23

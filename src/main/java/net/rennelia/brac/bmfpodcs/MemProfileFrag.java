@@ -658,7 +658,7 @@ public class MemProfileFrag extends Fragment {
 
             binding.transHistoryLayId.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                // lnStatus stays empty unless getCloseLoanInfo(String) has set it to "closed".
+                // lnStatus and loanNo are those of the loan on the card (empty before it is drawn).
                 bundle.putString("lnStatus", lnStatus);
                 bundle.putString("loanNo", loanNo);
                 bundle.putString("memberId", memberid);
@@ -983,6 +983,9 @@ public class MemProfileFrag extends Fragment {
                         int totalRealization = datum.getTotalRealization();
                         int collections = datum.getCollections();
 
+                        // The transaction history opens the loan shown here.
+                        loanNo = datum.getLoanNo();
+                        lnStatus = "Closed".equals(datum.getOverallLoanStatus()) ? "closed" : "active";
                         if ("Closed".equals(datum.getOverallLoanStatus())) {
                             binding.lnStatus.setText(getString(R.string.loan_status) + ": " + datum.getOverallLoanStatus());
                         } else if ("C".equals(datum.getOverallLoanStatus())) {

@@ -22,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,10 +39,11 @@ import static org.robolectric.Shadows.shadowOf;
  * settings go through PrefConfiguration.handleSettings, and the rows are written with the sync
  * parser's own INSERT statements through DAO.insertStatement.
  * VO 1001 (target today): member 5 Amina (savings 1000, target 50; current loan 700001; DPS D-501),
- * member 6 Rokeya (late loan 700002). VO 1002 (target next week): member 7 Salma (savings only).
+ * member 6 Rokeya (late loan 700002, no bKash wallet). VO 1002 (target next week): member 7 Salma (savings only).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class BranchTest {
+
     static final String CONO = "00012345", CONAME = "Rahim Uddin", BRANCH = "1234", BRANCH_NAME = "Mirpur";
     static final int TRANS_SL = 500;
     /** The sync parser's statement for the cloans section. */
@@ -67,9 +71,9 @@ public abstract class BranchTest {
                 new String[]{"1001", "Shapla", " ", "2", "1", "1", t, t, CONO, t, "2020-01-01", " ", w, " ", t, "60", BRANCH},
                 new String[]{"1002", "Golap", " ", "2", "1", "1", w, w, CONO, w, "2020-01-01", " ", day(14), " ", t, "60", BRANCH}));
         dao.insertStatement("INSERT OR REPLACE INTO CMembers(ProjectCode, OrgNo, OrgMemNo, MemberName, SavBalan, SavPayable, CalcIntrAmt, TargetAmtSav, ReceAmt, ColcDate, AdjAmt, SB, SIA, SavingsRealized, MemSexID, NationalIDNo, PhoneNo, WalletNo, AdmissionDate,FatherName, MotherName, SpouseName, ContactNo, BkashWallet) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Arrays.asList(
-                member("1001", "5", "Amina", "1000", "50", t, "01711000005"),
-                member("1001", "6", "Rokeya", "300", "20", t, "01711000006"),
-                member("1002", "7", "Salma", "800", "40", w, "01711000007")));
+                member("1001", "5", "Amina", "1000", "50", t, "01711000005", "01711000005"),
+                member("1001", "6", "Rokeya", "300", "20", t, "01711000006", ""),
+                member("1002", "7", "Salma", "800", "40", w, "01711000007", "01711000007")));
         dao.insertStatement(CLOANS_SQL, Arrays.asList(
                 // current loan: instalment 500 due today, 400 principal + 100 interest due
                 loan("1001", "5", "700001", "0", "10000", "500", day(-60), "400", "100", "7000", "500", "3000", "0", t),
@@ -90,16 +94,16 @@ public abstract class BranchTest {
         dao.close();
     }
 
-    private static String[] member(String vo, String mem, String name, String sav, String target, String td, String phone) {
+    private static String[] member(String vo, String mem, String name, String sav, String target, String td, String phone, String wallet) {
         return new String[]{"60", vo, mem, name, sav, "0", "0", target, "0", td, "null", sav, target, "null", "null",
-                "19900000000" + mem, phone, phone, "2019-01-01", "Father " + mem, "Mother " + mem, "Spouse " + mem, phone, ""};
+                "19900000000" + mem, phone, wallet, "2019-01-01", "Father " + mem, "Mother " + mem, "Spouse " + mem, phone, ""};
     }
 
     protected static String[] loan(String vo, String mem, String no, String status, String principal, String instl, String disb,
                                  String principalDue, String interestDue, String totalDue, String target, String reld,
                                  String overdue, String td) {
         return new String[]{vo, mem, "60", no, "1", "10", "1.25", principal, "null", instl, disb, status, principalDue,
-                interestDue, totalDue, target, td, reld, overdue, "0", "null", target, overdue, reld, totalDue,
+                interestDue, totalDue, target, td, reld, overdue, "0", "0", target, overdue, reld, totalDue,
                 principalDue, interestDue, "10", "0", "GL", "null", td, "2024-01-01"};
     }
 
@@ -149,6 +153,34 @@ public abstract class BranchTest {
         return out;
     }
 
+    /** What each item of the recycler shows. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static List<String> shownItems(androidx.recyclerview.widget.RecyclerView rv) {
+        List<String> out = new ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView.Adapter a = rv.getAdapter();
+        for (int i = 0; i < a.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(i));
+            a.bindViewHolder(h, i);
+            out.add(shown(h.itemView));
+        }
+        return out;
+    }
+
+    /** The texts of the given views of a list row, joined with "|". */
+    protected static String cells(ListView lv, int row, int... ids) {
+        View v = lv.getAdapter().getView(row, null, lv);
+        List<String> out = new ArrayList<>();
+        for (int id : ids) out.add(((TextView) v.findViewById(id)).getText().toString());
+        return String.join("|", out);
+    }
+
+    /** Asserts that the row shows each of the values as one of its texts. */
+    protected static void assertShows(String row, String... values) {
+        List<String> fields = Arrays.asList(row.split("\\|"));
+        for (String v : values)
+            if (!fields.contains(v)) throw new AssertionError(v + " not shown in " + row);
+    }
+
     /** Taps the first row that shows the text. */
     protected static void tapRow(ListView lv, String text) {
         List<String> r = shownRows(lv);
@@ -158,6 +190,17 @@ public abstract class BranchTest {
                 return;
             }
         throw new AssertionError("no row shows " + text + " in " + r);
+    }
+
+    protected static void assertScreen(Class<?> expected, Intent started) {
+        if (started == null) throw new AssertionError("nothing started, expected " + expected.getSimpleName());
+        org.junit.Assert.assertEquals(expected.getName(), started.getComponent().getClassName());
+    }
+
+    /** Presses a button of the dialog on top. */
+    protected static void answer(int button) {
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static String text(Activity a, int id) {

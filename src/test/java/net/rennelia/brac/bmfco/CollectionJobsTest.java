@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -29,11 +27,6 @@ import java.util.List;
 /** Dashboard, VO and member lists, balance check and the three kinds of collection. */
 public class CollectionJobsTest extends BranchTest {
 
-    private static void assertScreen(Class<?> expected, Intent started) {
-        assertNotNull("nothing started", started);
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-    }
-
     /** Taps the member profile's row that shows the text and opens the balance check it asks for. */
     private BCheckActivity balanceCheck(String vo, String mem, String row) {
         MempfActivity pf = start(MempfActivity.class, new Intent(app, MempfActivity.class).putExtra(P8.VONO, vo).putExtra(P8.MEMNO, mem));
@@ -50,14 +43,9 @@ public class CollectionJobsTest extends BranchTest {
         return next(b);
     }
 
-    private static void enterAmount(TBaseActivity t, String amount) {
+    static void enterAmount(TBaseActivity t, String amount) {
         ((EditText) t.findViewById(R.id.editAmount)).setText(amount);
         t.findViewById(R.id.okButton).performClick();
-    }
-
-    private static void answer(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Collects the amount on the screen the balance check opened and returns the receipt screen. */

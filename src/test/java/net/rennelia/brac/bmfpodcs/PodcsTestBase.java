@@ -25,7 +25,8 @@ public abstract class PodcsTestBase {
     protected PoDcsDb db;
 
     @Before
-    public void openDb() {
+    public void openDb() throws Exception {
+        dropDbInstance();   // an instance left by an earlier test belongs to that test's files
         app = RuntimeEnvironment.getApplication();
         pointAppAt("http://127.0.0.1:" + closedPort());
         db = PoDcsDb.getInstance(app);

@@ -42,8 +42,8 @@ public class HI_MainFrag extends Fragment {
         bundle = getArguments();
 
         if (bundle != null){
-            // getInt returns 0 for a missing key, so only an explicit 2 selects claim mode.
-            if(bundle.getInt("fragment") == 2) {
+            // Claim mode: fragment 2, or h_claim from the member profile's claim card.
+            if(bundle.getInt("fragment") == 2 || bundle.getBoolean("h_claim")) {
                 binding.imageIconHi.setImageResource(R.drawable.hi_insurance_application_claim);
                 binding.healthInsuranceTitleValue.setText(R.string.hi_insurance_claim);
             }
@@ -72,7 +72,7 @@ public class HI_MainFrag extends Fragment {
 
                     // Claim mode forwards erp_member_id. Otherwise the tile goes to the health
                     // insurance list.
-                    if(bundle != null && bundle.getInt("fragment") == 2) {
+                    if(bundle != null && (bundle.getInt("fragment") == 2 || bundle.getBoolean("h_claim"))) {
                         binding.hiInsuranceLL.setOnClickListener(view -> {
                             Bundle bundle1 =new Bundle();
                             bundle1.putBoolean("health_insurance",true);

@@ -30,11 +30,19 @@ import net.rennelia.brac.bmfpodcs.R;
 import net.rennelia.brac.bmfpodcs.adapter.ProttashaSavingBalanceAdapterView;
 import net.rennelia.brac.bmfpodcs.database.PoDcsDb;
 import net.rennelia.brac.bmfpodcs.database.entites.LoanInfoEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.RecommendGrantorEntity;
 import net.rennelia.brac.bmfpodcs.database.model.InstallmentResponse;
 import net.rennelia.brac.bmfpodcs.database.model.SavingSelectedItem;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentLoanBasicClientBinding;
 import net.rennelia.brac.bmfpodcs.networkFile.ApiInterface;
 import net.rennelia.brac.bmfpodcs.networkFile.RetrofitApiCilent;
+import net.rennelia.brac.bmfpodcs.progoti.common.BankInfoFrag;
+import net.rennelia.brac.bmfpodcs.progoti.common.GrantorDetailsFrag;
+import net.rennelia.brac.bmfpodcs.progoti.common.PersonalAssetFrag;
+import net.rennelia.brac.bmfpodcs.progoti.migration.CoBorrowerDetailsFrag;
+import net.rennelia.brac.bmfpodcs.progoti.remitance.RemittanceInfoFrag;
+import net.rennelia.brac.bmfpodcs.progoti.tradeagri.TaBusinessInfo;
+import net.rennelia.brac.bmfpodcs.progoti.tradeagri.TaBusinessInfoNew;
 import net.rennelia.brac.bmfpodcs.utils.Global;
 import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.MyPreferences;
@@ -153,7 +161,6 @@ public class BasicLoanInfoFrag extends Fragment {
 
         boolean prottasha = loanProductCode != null && loanProductCode.contains(PROTTASHA_PRODUCT);
         binding.prottashaLL.setVisibility(prottasha ? View.VISIBLE : View.GONE);
-        binding.schemeLL.setVisibility(prottasha ? View.VISIBLE : View.GONE);
         binding.loanPurposeLL.setVisibility(prottasha ? View.GONE : View.VISIBLE);
         if (prottasha) binding.loanCountTV.setText(R.string.brac_loan_count);
         savingsAdapter = new ProttashaSavingBalanceAdapterView(requireContext(), new ArrayList<>(),
@@ -382,7 +389,7 @@ public class BasicLoanInfoFrag extends Fragment {
                 prevLoanAmnt, prevLoanDuration, selectedText(binding.bracLoanSP), "Draft",
                 stored != null ? stored.getCreateDate() : now, stored != null ? stored.getExtra() : null,
                 product_id, sector[0], sector[1], schemeId, d == null ? 0 : d[1], memCategory,
-                d == null ? null : String.valueOf(d[0]), null, selected.length() > 0 ? selected.toString() : null,
+                d == null ? null : String.valueOf(d[0]), "Yes".equals(selectedText(binding.bracLoanSP)) ? "1" : "0", selected.length() > 0 ? selected.toString() : null,
                 now, null);
         entity.setOrgmemno(orgmenno);
         entity.setErpmemberID(erpMemberID);
@@ -395,12 +402,26 @@ public class BasicLoanInfoFrag extends Fragment {
 
         List<String> errors = entity.checkValidation(loanProductCode, (int) securitySum);
         if (!errors.isEmpty()) {
-            Global.AlertDialog(requireActivity(), R.drawable.icons8_info_100px, "Required Field!", Helpers.getErrorMessages(new ArrayList<>(errors)));
+            Global.AlertDialog(requireActivity(), R.drawable.icons8_info_100px, "Required Field!", android.text.TextUtils.join("\n", errors));
             return;
         }
         loanViewmodel.insertLoanInfo(entity);
+        shareWithLaterPages((int) parseLong(amount), (int) parseLong(entity.getLoanCount()), d[0]);
+        // Trade loans get the fire insurance page of the RCA while the branch offers fire insurance.
+        BankInfoFrag.fireInsurance = MyPreferences.getFIActive(requireContext());
         tabLayoutSelection.saveDataInLocationEntity(savedLoanId(), "loan", TAG);
         tabLayoutSelection.currentTabPosition(tabPosition + 1);
+    }
+
+    /** The later pages read the proposed amount, the family's loan count and the duration from their statics. */
+    private static void shareWithLaterPages(int amount, int loanCount, int durationMonths) {
+        LoanCSIInfoFrag.proposedLoanAmount = amount;
+        LoanCSIInfoFrag.proposalDuration = durationMonths;
+        RecommendGrantorEntity.proposeAmt = amount;
+        GrantorDetailsFrag.proposedLoanAmount = PersonalAssetFrag.proposedLoanAmount = CoBorrowerDetailsFrag.proposedLoanAmount =
+                RemittanceInfoFrag.proposedLoanAmount = TaBusinessInfo.proposedLoanAmount = TaBusinessInfoNew.proposedLoanAmount = amount;
+        GrantorDetailsFrag.loanCount = PersonalAssetFrag.loanCount = CoBorrowerDetailsFrag.loanCount =
+                RemittanceInfoFrag.loanCount = TaBusinessInfo.loanCount = TaBusinessInfoNew.loanCount = loanCount;
     }
 
     @Override

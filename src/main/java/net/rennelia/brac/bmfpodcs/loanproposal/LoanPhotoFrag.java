@@ -119,6 +119,8 @@ public class LoanPhotoFrag extends Fragment {
             Bundle bundle = new Bundle();
             bundle.putString("memID", loanID);
             bundle.putString("loanProduct", loanProduct);
+            bundle.putString("newLoanId", newLoanId);
+            bundle.putString("loanProductCode", requireParentFragment().requireArguments().getString("loanProductCode"));
             Log.d("LoanPhotoFrag", "onViewCreated: loanProduct " + loanProduct);
             tabLayoutSelection.saveDataInLocationEntity(loanPhotoEntity.getPhoto_mid(), "loan", TAG);
             Navigation.findNavController(view).navigate(R.id.rcaFrag, bundle);

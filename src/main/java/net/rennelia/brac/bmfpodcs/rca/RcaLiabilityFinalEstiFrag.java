@@ -519,10 +519,6 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
             } else {
                 // Save data first, then proceed
                 saveDataLocally();
-
-                // saveDataLocally already selects tabPosition + 1, and this selects the same tab
-                // again.
-                tabLayoutSelection.currentTabPosition(tabPosition + 1);
             }
         } catch (NumberFormatException e) {
             Toast.makeText(getContext(), "Please enter valid numbers.", Toast.LENGTH_SHORT).show();
@@ -548,9 +544,6 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                     dialog.dismiss();
                     // Save data and proceed even when user chooses "No"
                     saveDataLocally();
-                    // This is the same save-then-advance sequence as the passing branch of
-                    // validateIncomeAndExpenditure.
-                    tabLayoutSelection.currentTabPosition(tabPosition + 1);
                 })
                 .show();
     }
@@ -573,7 +566,12 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
         // The id passed on is the one carried by the entity just inserted.
         tabLayoutSelection.saveDataInLocationEntity(liabilityEstimate.getLiabity_mid(), "loan", TAG);
 
-        tabLayoutSelection.currentTabPosition(tabPosition + 1);
+        // Outside process 1 / prerequisite 2 this is the last RCA tab: the loan is submitted.
+        if (Global.getProcessID(getContext()) == 1 && Global.getPrerequisiteID(getContext()) == 2) {
+            tabLayoutSelection.currentTabPosition(tabPosition + 1);
+        } else {
+            proceedWithSubmission();
+        }
     }
 
     /**

@@ -415,7 +415,7 @@ public class LoanRepository {
             putIfNotEmpty(loan, "loan_id", loanId);
             putIfNotEmpty(loan, "loan_product_code", loanProductCode);
             if (l != null) {
-                putIfNotEmpty(loan, "erp_mem_id", l.getEnrollID());
+                putIfNotEmpty(loan, "erp_mem_id", l.getErpmemberID() != null ? l.getErpmemberID() : l.getEnrollID());
                 putIfNotEmpty(loan, "orgno", l.getVoCode());
                 putIfNotEmpty(loan, "orgmemno", l.getOrgmemno());
                 putIfNotEmpty(loan, "branchcode", l.getBranch_code());

@@ -1020,7 +1020,7 @@ public final class AdmissionDao_Impl implements AdmissionDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM admissionMultipleList WHERE enrollId = ? AND type = ?";
+        final String _query = "DELETE FROM admissionMultipleList WHERE enrollId = ? AND dataOf = ?";
         return _query;
       }
     };
@@ -15163,7 +15163,7 @@ public final class AdmissionDao_Impl implements AdmissionDao {
 
   @Override
   public List<AdmissionMultipleListEntity> getAdmissionMultipleListUsingEnrollID(final String enrollID, final String listType) {
-    final String _sql = "SELECT * FROM admissionMultipleList WHERE enrollId = ? AND type = ? ORDER BY id";
+    final String _sql = "SELECT * FROM admissionMultipleList WHERE enrollId = ? AND dataOf = ? ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (enrollID == null) {

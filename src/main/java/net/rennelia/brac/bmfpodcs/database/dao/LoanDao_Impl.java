@@ -5165,7 +5165,7 @@ public final class LoanDao_Impl implements LoanDao {
 
   @Override
   public ErpMemberEntity getErpMemEntity(final String memberId) {
-    final String _sql = "SELECT * FROM erpMember WHERE memberId = ? LIMIT 1";
+    final String _sql = "SELECT * FROM erpMember WHERE memberNumber = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (memberId == null) {

@@ -44,9 +44,9 @@ import net.rennelia.brac.bmfpodcs.database.entites.VoListEntity;
 import net.rennelia.brac.bmfpodcs.database.joinquerymodel.UpazilaList;
 
 /**
- * Reference data written during sync, plus member, savings and per-loan cleanup. Inserts use
- * Room's default ABORT strategy, so re-inserting a stored primary key throws and the whole list
- * rolls back. Single-value lookups return the first matching row.
+ * Reference data written during sync, plus member, savings and per-loan cleanup. Inserts replace
+ * a stored row with the same primary key, so a later sync updates it. Single-value lookups return
+ * the first matching row.
  */
 @Dao
 public interface SyncDao {
@@ -237,7 +237,7 @@ public interface SyncDao {
     /**
      * Gives 0 when no row matches, which cannot be told apart from a stored id of 0.
      */
-    @Query("SELECT id FROM DropdownDataEntity WHERE dataEng=:dataId And datatext=:name")
+    @Query("SELECT id FROM DropdownDataEntity WHERE datatext=:dataId And dataEng=:name")
     int getDropdownID(String dataId,String name);
 
     @Query("SELECT id FROM CollectionServiceEntity WHERE dataEng=:dataId And parent_id=:id")
@@ -496,7 +496,7 @@ public interface SyncDao {
 
     /**
      * The whole list is inserted in one transaction. A survey whose primary key is already stored
-     * makes the call throw and nothing is kept.
+     * is replaced.
      */
     @Insert
     void insertSurvey(List<SurveyEntity> surveyEntities);

@@ -162,7 +162,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `dropdownData` (`id`,`dataId`,`dataName`,`dataType`,`dataNameBn`,`status`,`createdAt`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `dropdownData` (`id`,`dataId`,`dataName`,`dataType`,`dataNameBn`,`status`,`createdAt`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -196,7 +196,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `productDetails` (`id`,`productcode`,`productname`,`frequency`,`frequencyid`,`noofinstallment`,`loanduration`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `productDetails` (`id`,`productcode`,`productname`,`frequency`,`frequencyid`,`noofinstallment`,`loanduration`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -226,7 +226,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `notification` (`doc_id`,`doc_type`,`pin`,`message`,`command`,`action`,`timestamp`,`actionstatus`,`erpMemberId`,`status`,`roleid`,`reciverrole`,`po_name`,`vo_code`,`member_name`,`member_code`,`readStatus`,`flag`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `notification` (`doc_id`,`doc_type`,`pin`,`message`,`command`,`action`,`timestamp`,`actionstatus`,`erpMemberId`,`status`,`roleid`,`reciverrole`,`po_name`,`vo_code`,`member_name`,`member_code`,`readStatus`,`flag`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -634,7 +634,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `erpMultipleList` (`id`,`uniqueId`,`projectCode`,`branchCode`,`assignedPoPin`,`orgNo`,`orgMemNo`,`memberId`,`enrollId`,`name`,`cardTypeId`,`idCardNo`,`issueDate`,`expiryDate`,`placeOfIssue`,`dateOfBirth`,`phone`,`relationshipId`,`nidFront`,`nidBack`,`type`,`dataOf`,`isChanged`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `erpMultipleList` (`id`,`uniqueId`,`projectCode`,`branchCode`,`assignedPoPin`,`orgNo`,`orgMemNo`,`memberId`,`enrollId`,`name`,`cardTypeId`,`idCardNo`,`issueDate`,`expiryDate`,`placeOfIssue`,`dateOfBirth`,`phone`,`relationshipId`,`nidFront`,`nidBack`,`type`,`dataOf`,`isChanged`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -753,7 +753,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `BankList` (`id`,`bankName`,`status`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `BankList` (`id`,`bankName`,`status`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -781,7 +781,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `schemeSubSector` (`id`,`sectorid`,`sectorcode`,`sectorname`,`subsectorid`,`subsectorcode`,`subsectorname`,`schemeid`,`schemecode`,`schemename`,`branchcode`,`loanproductid`,`productcode`,`productname`,`productid`,`projectcode`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `schemeSubSector` (`id`,`sectorid`,`sectorcode`,`sectorname`,`subsectorid`,`subsectorcode`,`subsectorname`,`schemeid`,`schemecode`,`schemename`,`branchcode`,`loanproductid`,`productcode`,`productname`,`productid`,`projectcode`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -836,7 +836,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `formConfig` (`id`,`projectcode`,`formID`,`groupLabel`,`lebel`,`dataType`,`captions`,`values`,`columnType`,`displayOrder`,`status`,`groupNo`,`createdby`,`createdAt`,`updatedAt`,`loanProduct`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `formConfig` (`id`,`projectcode`,`formID`,`groupLabel`,`lebel`,`dataType`,`captions`,`values`,`columnType`,`displayOrder`,`status`,`groupNo`,`createdby`,`createdAt`,`updatedAt`,`loanProduct`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -927,7 +927,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `process` (`id`,`process`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `process` (`id`,`process`) VALUES (?,?)";
       }
 
       @Override
@@ -944,7 +944,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `productMemberCategory` (`id`,`productcode`,`productname`,`projectcode`,`membercategory`,`membercategoryid`,`productid`,`branchcode`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `productMemberCategory` (`id`,`productcode`,`productname`,`projectcode`,`membercategory`,`membercategoryid`,`productid`,`branchcode`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -983,7 +983,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `addressList` (`id`,`divisionId`,`divisionName`,`districtId`,`districtName`,`thanaId`,`thanaName`,`branchCode`,`branchName`,`status`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `addressList` (`id`,`divisionId`,`divisionName`,`districtId`,`districtName`,`thanaId`,`thanaName`,`branchCode`,`branchName`,`status`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1024,7 +1024,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `bank_management_branch_office_mappings` (`id`,`auto_disbursement_ddi_subtype`,`auto_disbursement_ddi_tag`,`project_code`,`branch_code`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `bank_management_branch_office_mappings` (`id`,`auto_disbursement_ddi_subtype`,`auto_disbursement_ddi_tag`,`project_code`,`branch_code`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
@@ -1066,7 +1066,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `savingsInfo` (`id`,`orgNo`,`orgMemNo`,`projectCode`,`branchCode`,`memberName`,`memberImage`,`savBalan`,`savPayable`,`calcIntrAmt`,`targetAmtSav`,`applicationDate`,`nationalId`,`fatherName`,`motherName`,`spouseName`,`contactNo`,`bkashWalletNo`,`assignedPO`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `savingsInfo` (`id`,`orgNo`,`orgMemNo`,`projectCode`,`branchCode`,`memberName`,`memberImage`,`savBalan`,`savPayable`,`calcIntrAmt`,`targetAmtSav`,`applicationDate`,`nationalId`,`fatherName`,`motherName`,`spouseName`,`contactNo`,`bkashWalletNo`,`assignedPO`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1157,7 +1157,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `memberCategory` (`id`,`categoryid`,`categoryname`,`projectcode`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `memberCategory` (`id`,`categoryid`,`categoryname`,`projectcode`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -1180,7 +1180,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `InsuranceProducts` (`id`,`productId`,`productCode`,`productName`,`projectCode`,`branchcode`) VALUES (?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `InsuranceProducts` (`id`,`productId`,`productCode`,`productName`,`projectCode`,`branchcode`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
@@ -1213,7 +1213,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `transLoan` (`id`,`orgNo`,`orgMemNo`,`loanNo`,`colcDate`,`tranAmount`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `transLoan` (`id`,`orgNo`,`orgMemNo`,`loanNo`,`colcDate`,`tranAmount`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
@@ -1250,7 +1250,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `collectionInfo` (`col_id`,`col_projectCode`,`col_orgNo`,`col_orgMemNo`,`col_loanNo`,`col_loanSINo`,`col_ProductNo`,`col_productSymbol`,`col_intrFactorLoan`,`col_principalAmount`,`col_instlAmtLoan`,`col_disbDate`,`col_lnStatus`,`col_principalDue`,`col_interestDue`,`col_totalDue`,`col_targetAmtLoan`,`col_totalReld`,`col_Overdue`,`col_bufferIntrAmt`,`col_InstlPassed`,`col_TargetDate`,`col_UpdatedAt`,`col_lsDate`,`col_oldInterestDue`,`col_lastProvisionDate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `collectionInfo` (`col_id`,`col_projectCode`,`col_orgNo`,`col_orgMemNo`,`col_loanNo`,`col_loanSINo`,`col_ProductNo`,`col_productSymbol`,`col_intrFactorLoan`,`col_principalAmount`,`col_instlAmtLoan`,`col_disbDate`,`col_lnStatus`,`col_principalDue`,`col_interestDue`,`col_totalDue`,`col_targetAmtLoan`,`col_totalReld`,`col_Overdue`,`col_bufferIntrAmt`,`col_InstlPassed`,`col_TargetDate`,`col_UpdatedAt`,`col_lsDate`,`col_oldInterestDue`,`col_lastProvisionDate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1387,7 +1387,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `voList` (`vo_id_temp`,`pin`,`vo_projectcode`,`orgNo`,`orgName`,`memSexId`,`colcOption`,`targetDate`,`updatedAt`,`startDate`,`nextTargetDate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `voList` (`vo_id_temp`,`pin`,`vo_projectcode`,`orgNo`,`orgName`,`memSexId`,`colcOption`,`targetDate`,`updatedAt`,`startDate`,`nextTargetDate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1449,7 +1449,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `authConfig` (`id`,`processId`,`processName`,`prerequisiteProcessId`,`prerequisiteProcessName`) VALUES (nullif(?, 0),?,?,?,?)";
+        return "INSERT OR REPLACE INTO `authConfig` (`id`,`processId`,`processName`,`prerequisiteProcessId`,`prerequisiteProcessName`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
@@ -1537,7 +1537,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `admissionMultipleList` (`id`,`uniqueId`,`projectCode`,`branchCode`,`assignedPoPin`,`orgNo`,`orgMemNo`,`memberId`,`enrollId`,`name`,`cardTypeId`,`idCardNo`,`issueDate`,`expiryDate`,`placeOfIssue`,`dateOfBirth`,`phone`,`relationshipId`,`nidFront`,`nidBack`,`type`,`dataOf`,`isChanged`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `admissionMultipleList` (`id`,`uniqueId`,`projectCode`,`branchCode`,`assignedPoPin`,`orgNo`,`orgMemNo`,`memberId`,`enrollId`,`name`,`cardTypeId`,`idCardNo`,`issueDate`,`expiryDate`,`placeOfIssue`,`dateOfBirth`,`phone`,`relationshipId`,`nidFront`,`nidBack`,`type`,`dataOf`,`isChanged`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1656,7 +1656,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `health_config` (`insurance_policy_id`,`title`,`premium_amount_total`,`premium_installment_amount`,`insurance_product_id`,`policy_tenure`,`policy_name`,`policy_description`,`policy_type`,`min_age`,`max_age`,`gender`,`premium_grace_period`,`claim_day_difference`,`frequency`,`project_code`,`ipd`,`ipd_accommodation_limit`,`opd`,`natural_death`,`accidental_death`,`organ_loss`,`permanent_total_disability`,`permanent_partial_disability`,`cesarean_delivery`,`sum_insured`,`updated_at`,`created_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `health_config` (`insurance_policy_id`,`title`,`premium_amount_total`,`premium_installment_amount`,`insurance_product_id`,`policy_tenure`,`policy_name`,`policy_description`,`policy_type`,`min_age`,`max_age`,`gender`,`premium_grace_period`,`claim_day_difference`,`frequency`,`project_code`,`ipd`,`ipd_accommodation_limit`,`opd`,`natural_death`,`accidental_death`,`organ_loss`,`permanent_total_disability`,`permanent_partial_disability`,`cesarean_delivery`,`sum_insured`,`updated_at`,`created_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1779,7 +1779,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `health_category` (`category_id`,`category_name`,`update_at`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `health_category` (`category_id`,`category_name`,`update_at`) VALUES (?,?,?)";
       }
 
       @Override
@@ -1801,7 +1801,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `health_insurance` (`branchcode`,`cono`,`orgno`,`orgmemno`,`enrolment_id`,`any_disease`,`insurance_policy_id`,`insurance_type_id`,`category_id`,`premium_amnt`,`insurance_tenure`,`insurance_polyci_no`,`nominee_name`,`nominee_phone_no`,`nominee_birthdate`,`nominee_typeof_card_id`,`nominee_card_id`,`nominee_relation_id`,`status`,`created_at`,`updated_at`,`erp_member_id`,`project_code`,`contact_no`,`card_issue_country`,`card_issue_date`,`card_expiry_date`,`nominee_id_front `,`nominee_id_back`,`remarks`,`member_name`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `health_insurance` (`branchcode`,`cono`,`orgno`,`orgmemno`,`enrolment_id`,`any_disease`,`insurance_policy_id`,`insurance_type_id`,`category_id`,`premium_amnt`,`insurance_tenure`,`insurance_polyci_no`,`nominee_name`,`nominee_phone_no`,`nominee_birthdate`,`nominee_typeof_card_id`,`nominee_card_id`,`nominee_relation_id`,`status`,`created_at`,`updated_at`,`erp_member_id`,`project_code`,`contact_no`,`card_issue_country`,`card_issue_date`,`card_expiry_date`,`nominee_id_front `,`nominee_id_back`,`remarks`,`member_name`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1932,7 +1932,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `health_health_product` (`product_id`,`product_name`,`updated_at`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `health_health_product` (`product_id`,`product_name`,`updated_at`) VALUES (?,?,?)";
       }
 
       @Override
@@ -1954,7 +1954,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `health_status` (`status_id`,`status_name`,`updated_at`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `health_status` (`status_id`,`status_name`,`updated_at`) VALUES (?,?,?)";
       }
 
       @Override
@@ -1976,7 +1976,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `health_claim_status` (`claim_status_id`,`claim_status_name`,`updated_at`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `health_claim_status` (`claim_status_id`,`claim_status_name`,`updated_at`) VALUES (?,?,?)";
       }
 
       @Override
@@ -1998,7 +1998,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `RoleWise_Status` (`s_id`,`s_roleId`,`s_receiverRoleId`,`s_status_Id`,`s_erpStatus`,`s_statusName`,`s_updatedAt`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `RoleWise_Status` (`s_id`,`s_roleId`,`s_receiverRoleId`,`s_status_Id`,`s_erpStatus`,`s_statusName`,`s_updatedAt`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -2032,7 +2032,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "INSERT OR ABORT INTO `surveyList` (`extra_data`,`id`,`enrollID`,`voCode`,`po_pin`,`s_projectcode`,`branch_code`,`client_name`,`phone`,`houseName`,`roadNo`,`union`,`productType`,`expectedLoanAmount`,`status`,`survey_status`,`followUpdate`,`remarks`,`currentDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `surveyList` (`extra_data`,`id`,`enrollID`,`voCode`,`po_pin`,`s_projectcode`,`branch_code`,`client_name`,`phone`,`houseName`,`roadNo`,`union`,`productType`,`expectedLoanAmount`,`status`,`survey_status`,`followUpdate`,`remarks`,`currentDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -2222,7 +2222,7 @@ public final class SyncDao_Impl implements SyncDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM erpMultipleList WHERE memberId = ? AND type = ?";
+        final String _query = "DELETE FROM erpMultipleList WHERE memberId = ? AND dataOf = ?";
         return _query;
       }
     };
@@ -4178,7 +4178,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public List<ErpMultipleListEntity> getErpMultipleDataList(final long memberNo, final String applicant) {
-    final String _sql = "SELECT * FROM erpMultipleList WHERE memberId = ? AND type = ?";
+    final String _sql = "SELECT * FROM erpMultipleList WHERE memberId = ? AND dataOf = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, memberNo);
@@ -5814,7 +5814,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public LiveData<List<SavingsInfoEntity>> getSavingInfoList(final String ermemberId) {
-    final String _sql = "SELECT savingsInfo.* FROM savingsInfo INNER JOIN erpMember ON erpMember.memberNumber = savingsInfo.orgMemNo AND erpMember.orgno = savingsInfo.orgNo WHERE erpMember.memberId = ?";
+    final String _sql = "SELECT savingsInfo.* FROM savingsInfo WHERE savingsInfo.orgNo = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ermemberId == null) {
@@ -6158,7 +6158,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public LiveData<List<SavingsInfoEntity>> getErpMemList(final String ermemberId) {
-    final String _sql = "SELECT savingsInfo.* FROM savingsInfo INNER JOIN erpMember ON erpMember.memberNumber = savingsInfo.orgMemNo AND erpMember.orgno = savingsInfo.orgNo WHERE erpMember.memberId = ?";
+    final String _sql = "SELECT savingsInfo.* FROM savingsInfo WHERE savingsInfo.orgNo = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ermemberId == null) {
@@ -6333,7 +6333,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public String[] getErpMemList1(final String ermemberId) {
-    final String _sql = "SELECT savingsInfo.memberName FROM savingsInfo INNER JOIN erpMember ON erpMember.memberNumber = savingsInfo.orgMemNo AND erpMember.orgno = savingsInfo.orgNo WHERE erpMember.memberId = ?";
+    final String _sql = "SELECT savingsInfo.memberName FROM savingsInfo WHERE savingsInfo.orgNo = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ermemberId == null) {
@@ -6469,7 +6469,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public int getDropdownID(final String dataId, final String name) {
-    final String _sql = "SELECT dataId FROM dropdownData WHERE dataType = ? AND dataName = ? LIMIT 1";
+    final String _sql = "SELECT dataId FROM dropdownData WHERE dataName = ? AND dataType = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (dataId == null) {
@@ -7115,7 +7115,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public List<ProductMemberCategoryEntity> getProductList(final int categoryId, final String memberCategoryId, final String frequency) {
-    final String _sql = "SELECT productMemberCategory.* FROM productMemberCategory INNER JOIN productDetails ON productDetails.productcode = productMemberCategory.productcode WHERE productMemberCategory.productid = ? AND productMemberCategory.membercategoryid = ? AND productDetails.frequency = ?";
+    final String _sql = "SELECT productMemberCategory.* FROM productMemberCategory WHERE productMemberCategory.membercategoryid = ? AND productMemberCategory.projectcode = ? AND productMemberCategory.branchcode = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, categoryId);

@@ -300,8 +300,9 @@ public class AdmissionContractEntity {
     }
 
     /**
-     * The wallet number is required when the member has a wallet (bkashid 1). The present upazila
-     * is always required, the permanent one only when it differs (sameaddressid 0).
+     * The wallet number is required when the member has a wallet (bkashid 1). The permanent address
+     * is required only when it differs (sameaddressid 0). Upazilas are optional: no sync fills the
+     * address list they are picked from.
      */
     public List<String> checkValidation() {
         List<String> list = new ArrayList<>();
@@ -313,13 +314,9 @@ public class AdmissionContractEntity {
             list.add("Enter Wallet Number");
         if (presentAdds == null || presentAdds.trim().isEmpty())
             list.add("Enter Present Address");
-        if (pre_upaid == 0)
-            list.add("Select Present Upazila");
         if (sameaddressid == 0) {
             if (permanentAdds == null || permanentAdds.trim().isEmpty())
                 list.add("Enter Permanent Address");
-            if (per_upaid == 0)
-                list.add("Select Permanent Upazila");
         }
         return list;
     }

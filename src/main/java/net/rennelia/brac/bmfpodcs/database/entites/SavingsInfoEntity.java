@@ -2,12 +2,13 @@ package net.rennelia.brac.bmfpodcs.database.entites;
 
 import androidx.room.Entity;
 import androidx.room.Ignore;
+import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
 /**
  * Savings position of one member, as synced from the server.
  */
-@Entity(tableName = "savingsInfo")
+@Entity(tableName = "savingsInfo", indices = {@Index(value = {"orgNo", "orgMemNo"}, unique = true)})
 public class SavingsInfoEntity {
     @PrimaryKey(autoGenerate = true)
     private int id;
@@ -215,5 +216,11 @@ public class SavingsInfoEntity {
 
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
+    }
+
+    /** The member lists of the loan pages (VO leader, recommender) show and store the member's name. */
+    @Override
+    public String toString() {
+        return memberName;
     }
 }

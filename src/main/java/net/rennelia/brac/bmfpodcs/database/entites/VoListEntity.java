@@ -3,12 +3,13 @@ package net.rennelia.brac.bmfpodcs.database.entites;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
+import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
 /**
  * One village organisation (VO) of the PO.
  */
-@Entity(tableName = "voList")
+@Entity(tableName = "voList", indices = {@Index(value = {"orgNo"}, unique = true)})
 public class VoListEntity {
     @PrimaryKey(autoGenerate = true)
     private int vo_id_temp;

@@ -6,6 +6,8 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -636,9 +638,15 @@ public class SpecialSavingsNomineeDataEntity {
         this.ss_no_updated_at = ss_no_updated_at;
     }
 
+    /** The form asks for a guardian only for a nominee under 18. */
+    private static boolean minor(String dob) {
+        int age = Helpers.getAgeCalculate(dob);
+        return age > 0 && age < 18;
+    }
+
     /**
-     * The first nominee is required and the two shares must add up to 100. A nominee given as a
-     * minor (type 2) needs a guardian.
+     * The first nominee is required and the two shares must add up to 100. A nominee under 18
+     * needs a guardian.
      */
     public List<String> checkValidation() {
         List<String> list = new ArrayList<>();
@@ -650,7 +658,7 @@ public class SpecialSavingsNomineeDataEntity {
             list.add("Select First Nominee Date of Birth");
         if (ss_no_first_relation_type == null || ss_no_first_relation_type == 0)
             list.add("Select First Nominee Relation");
-        if (ss_no_first_type != null && ss_no_first_type == 2
+        if (minor(ss_no_first_birth_date)
                 && (ss_no_first_guardian_name == null || ss_no_first_guardian_name.trim().isEmpty()))
             list.add("Enter First Nominee Guardian Name");
         if (ss_no_second_type != null) {
@@ -658,7 +666,7 @@ public class SpecialSavingsNomineeDataEntity {
                 list.add("Enter Second Nominee Name");
             if (ss_no_second_relation_type == null || ss_no_second_relation_type == 0)
                 list.add("Select Second Nominee Relation");
-            if (ss_no_second_type == 2
+            if (minor(ss_no_second_birth_date)
                     && (ss_no_second_guardian_name == null || ss_no_second_guardian_name.trim().isEmpty()))
                 list.add("Enter Second Nominee Guardian Name");
         }

@@ -1,0 +1,337 @@
+package net.rennelia.brac.bmfpodcs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.Pair;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.gson.JsonObject;
+
+import net.rennelia.brac.bmfco.MainActivity;
+import net.rennelia.brac.bmfco.SyncDataActivity;
+import net.rennelia.brac.bmfco.data.DAO;
+import net.rennelia.brac.bmfpodcs.database.entites.BranchInfoEntity;
+import net.rennelia.brac.bmfpodcs.utils.MyPreferences;
+import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+import stubserver.StubServer;
+
+/**
+ * The data-collection module as the collector reaches it: the server stand-in holds the branch; from
+ * bmfco's home screen the sync screen runs twice (the server assigns the collector to this device, then
+ * sends the branch's data and the sync screen chains the DCS and special-savings syncs); startDcs() taps
+ * the home screen's DCS card.
+ */
+public abstract class DcsTestBase extends PodcsTestBase {
+    protected StubServer server;
+    /** The collector, branch and device the stand-in's data file holds. */
+    protected String pin, poName, branchCode, branchName, projectCode, deviceId;
+    /** bmfco's home screen. */
+    protected ActivityController<MainActivity> homeController;
+    protected MainActivity home;
+    protected ActivityController<DcsMainActivity> dcsController;
+    protected DcsMainActivity dcs;
+    /** Robolectric numbers every context's download requests in one table from 0, as the system does. */
+    private long nextDownload = 0;
+
+    @Before
+    public void syncBranchFromServer() throws Exception {
+        server = StubServer.start(0, new File("stubs/server/branch-data.json"));
+        pointAppAt(server.getBaseUrl());
+        readBranch();
+        // this device is the one the branch registered on the server; the collector granted what the app asks for
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        firebaseAsTheMergedManifestHasIt();
+        homeController = Robolectric.buildActivity(MainActivity.class).setup();
+        home = homeController.get();
+        // first sync: the server assigns the collector to this device
+        syncFromHome(() -> {
+            DAO dao = new DAO(app);
+            dao.open();
+            try {
+                return dao.getPO().isPO();
+            } finally {
+                dao.close();
+            }
+        });
+        // second sync: the branch's data, then the DCS sync (and the special-savings sync) the sync screen chains
+        syncFromHome(() -> {
+            BranchInfoEntity info = db.bmfpoDao().getBranchInfoData();
+            return info != null && info.isSynced() && !downloadWaiting()
+                    && (!MyPreferences.getSpecialSavingsStatus(app) || !isEmpty(info.getSslastSyncTime()));
+        });
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    /** The collector, branch and device as the server's data file holds them. */
+    private void readBranch() {
+        synchronized (server.state()) {
+            JsonObject data = server.state().data();
+            JsonObject po = data.getAsJsonArray("pos").get(0).getAsJsonObject();
+            JsonObject branch = data.getAsJsonObject("branch");
+            pin = po.get("PIN").getAsString();
+            poName = po.get("Name").getAsString();
+            branchCode = branch.get("BranchCode").getAsString();
+            branchName = branch.get("BranchName").getAsString();
+            projectCode = branch.get("ProjectCode").getAsString();
+            deviceId = data.getAsJsonArray("devices").get(0).getAsJsonObject().get("DeviceId").getAsString();
+        }
+    }
+
+    /**
+     * Taps the home screen's sync line and runs the sync screen it opens, doing the download manager's
+     * part, until done holds (at most 60 s); then the collector is back on the home screen.
+     */
+    protected void syncFromHome(Callable<Boolean> done) throws Exception {
+        homeController.resume();
+        home.findViewById(net.rennelia.brac.bmfco.R.id.textSyncInfo).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(SyncDataActivity.class.getName(), next.getComponent().getClassName());
+        homeController.pause();
+        ActivityController<SyncDataActivity> sync = Robolectric.buildActivity(SyncDataActivity.class, next).setup();
+        assertTrue("the sync screen did not finish its work", workUntil(done));
+        sync.pause().stop().destroy();
+        homeController.resume();
+        idle();
+    }
+
+    /**
+     * Runs the main looper and does the download manager's part of any sync the app starts, until done
+     * holds (true) or 60 s have passed (false).
+     */
+    protected boolean workUntil(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 60000;
+        boolean ok = false;
+        while (!ok && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (downloadWaiting()) deliverDownload();
+            ok = Boolean.TRUE.equals(done.call());
+            if (!ok) Thread.sleep(20);
+        }
+        idle();
+        return ok;
+    }
+
+    /**
+     * The Firebase set-up that the AARs' merged manifest gives the app on a device (init provider and the
+     * component registrars); done here only for what the app's manifest does not yet declare.
+     */
+    private void firebaseAsTheMergedManifestHasIt() {
+        PackageManager pm = app.getPackageManager();
+        ComponentName cn = new ComponentName(app, "com.google.firebase.components.ComponentDiscoveryService");
+        ServiceInfo si = null;
+        try {
+            si = pm.getServiceInfo(cn, PackageManager.GET_META_DATA);
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        if (si == null || si.metaData == null) {
+            si = new ServiceInfo();
+            si.name = cn.getClassName();
+            si.packageName = app.getPackageName();
+            si.applicationInfo = app.getApplicationInfo();
+            si.metaData = new Bundle();
+            for (String r : new String[]{"com.google.firebase.messaging.FirebaseMessagingRegistrar",
+                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
+                    "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar"})
+                si.metaData.putString("com.google.firebase.components:" + r, "com.google.firebase.components.ComponentRegistrar");
+            shadowOf(pm).addOrUpdateService(si);
+        }
+        FirebaseApp.clearInstancesForTest();   // the previous test's app context
+        if (FirebaseApp.initializeApp(app) == null)   // no google-services values in the resources
+            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:0:android:0")
+                    .setProjectId("dcs-test").setApiKey("test").setGcmSenderId("0").build());
+    }
+
+    /** Runs the DCS sync as SyncDataActivity starts it and returns its status once settled ("201" = done). */
+    protected String syncDcs() throws Exception {
+        SyncViewModel sync = new SyncViewModel(app);
+        BranchInfoEntity info = sync.getBranchInfoData();
+        sync.syncData(28, "1.1.16", info.getBranchCode(), info.getProjCode(), info.getPin(),
+                info.getLastSyncTime(), info.getToken());
+        return settle(sync.getResponseStatus());
+    }
+
+    /** Waits for a sync status past "200" ("Updating"), delivering each download the app asks for. */
+    protected String settle(LiveData<String> status) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        String s = null;
+        while (System.currentTimeMillis() < end) {
+            s = await(status, v -> !v.equals("200") || downloadWaiting());
+            if (downloadWaiting()) deliverDownload();
+            else if (s != null && !s.equals("200")) return s;
+        }
+        return s;
+    }
+
+    private ShadowDownloadManager downloads() {
+        return shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+    }
+
+    protected boolean downloadWaiting() {
+        return downloads().getRequest(nextDownload) != null;
+    }
+
+    /** Does what the system's download manager does with the app's request, then tells the app. */
+    protected void deliverDownload() throws Exception {
+        long id = nextDownload++;
+        ShadowDownloadManager.ShadowRequest req = Shadow.extract(downloads().getRequest(id));
+        HttpURLConnection c = (HttpURLConnection) new URL(req.getUri().toString()).openConnection();
+        for (Pair<String, String> h : req.getRequestHeaders()) c.setRequestProperty(h.first, h.second);
+        File dest = new File(req.getDestination().getPath());
+        boolean ok = c.getResponseCode() == 200;
+        if (ok) {
+            dest.getParentFile().mkdirs();
+            try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(dest)) {
+                byte[] b = new byte[8192];
+                for (int n; (n = in.read(b)) > 0; ) out.write(b, 0, n);
+            }
+        }
+        req.setStatus(ok ? DownloadManager.STATUS_SUCCESSFUL : DownloadManager.STATUS_FAILED);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+    }
+
+    /** Taps the home screen's DCS card and starts the screen it asks for; returns the DCS home fragment. */
+    protected DcsHomeFrag startDcs() throws Exception {
+        View card = home.findViewById(net.rennelia.brac.bmfco.R.id.dcsCardId);
+        assertEquals("the home screen offers DCS", View.VISIBLE,
+                home.findViewById(net.rennelia.brac.bmfco.R.id.dcsLayout).getVisibility());
+        card.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(DcsMainActivity.class.getName(), next.getComponent().getClassName());
+        homeController.pause().stop();
+        dcsController = Robolectric.buildActivity(DcsMainActivity.class, next).setup();
+        dcs = dcsController.get();
+        idle();
+        return (DcsHomeFrag) current();
+    }
+
+    protected NavController nav() {
+        return Navigation.findNavController(dcs, R.id.nav_host_fragment);
+    }
+
+    /** Navigates as the screens do (plain bundle) and returns the destination's fragment once shown. */
+    protected Fragment navigate(int destId, Bundle args) throws Exception {
+        nav().navigate(destId, args);
+        idle();
+        return current();
+    }
+
+    /** The fragment the nav host shows now. */
+    protected Fragment current() {
+        NavHostFragment host = (NavHostFragment) dcs.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getChildFragmentManager().executePendingTransactions();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Id of the destination shown now. */
+    protected int destination() {
+        return nav().getCurrentDestination().getId();
+    }
+
+    /** Clicks a view and lets the app react (navigation, LiveData, background work) for a moment. */
+    protected void click(View v) throws Exception {
+        assertNotNull(v);
+        v.performClick();
+        idle();
+    }
+
+    /** Runs the main looper for a while so Room's and the screens' background work can land. */
+    protected static void idle() throws Exception {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits (running the main looper) until the RecyclerView lists at least n rows, then lays them out. */
+    protected static List<String> rows(RecyclerView rv, int n) throws Exception {
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) out.add(shown(rv.getChildAt(i)));
+        return out;
+    }
+
+    /** The texts of the visible TextViews under v, joined with "|". */
+    protected static String shown(View v) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String s = shown(((ViewGroup) v).getChildAt(i));
+                if (!s.isEmpty()) b.append(b.length() > 0 ? "|" : "").append(s);
+            }
+        return b.toString();
+    }
+
+    /** The activity the last screen action asked to start, or null. */
+    protected static Intent started(Activity a) {
+        return shadowOf(a).getNextStartedActivity();
+    }
+}

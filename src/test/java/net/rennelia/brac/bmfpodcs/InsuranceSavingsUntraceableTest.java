@@ -1,0 +1,434 @@
+package net.rennelia.brac.bmfpodcs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.rennelia.brac.bmfco.util.PrefConfiguration;
+import net.rennelia.brac.bmfpodcs.database.entites.BranchInfoEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.HealthInsuranceEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.UntraceableFormEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.VoListEntity;
+import net.rennelia.brac.bmfpodcs.repository.UntraceableRepository;
+import net.rennelia.brac.bmfpodcs.specialSavings.fragment.InsuranceInfoFragment;
+import net.rennelia.brac.bmfpodcs.specialSavings.fragment.NomineeInfoFragment;
+import net.rennelia.brac.bmfpodcs.specialSavings.fragment.SSAdmissMemListFrag;
+import net.rennelia.brac.bmfpodcs.specialSavings.fragment.SavingsInfoFragment;
+import net.rennelia.brac.bmfpodcs.specialSavings.fragment.TransactionInfoFragment;
+import net.rennelia.brac.bmfpodcs.specialSavings.viewModel.SpecialSavingsViewModel;
+import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import stubserver.DcsStore;
+
+/** Issue 12: health insurance, claim status lists, special savings and untraceable borrowers. */
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceSavingsUntraceableTest extends DcsTestBase {
+
+    /** Spinners report a selection as on a device (after layout, only when it changes), not from inside setSelection. */
+    @Before
+    public void realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void defaultSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    /** Lets frames pass: layout, spinner selection events, posted work. */
+    private static void frames() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(15);
+        }
+    }
+
+    private static <T extends View> T view(Fragment f, int id) {
+        return f.requireView().findViewById(id);
+    }
+
+    /** The list rows of RecyclerView id in fragment f, once at least n are there. */
+    private static List<String> rowsOf(Fragment f, int id, int n) throws Exception {
+        return rows(view(f, id), n);
+    }
+
+    /** Clicks view id in row i of the RecyclerView listId. */
+    private void clickInRow(Fragment f, int listId, int i, int id) throws Exception {
+        RecyclerView rv = view(f, listId);
+        rows(rv, i + 1);
+        click(rv.getChildAt(i).findViewById(id));
+    }
+
+    /** The system's sticky connectivity broadcast, which the server-backed lists load on. */
+    private void online() throws Exception {
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+    }
+
+    /** What bmfco's sync does with the volist section: the module's VO list (SyncDataActivity → InsertVoListData). */
+    private void moduleVoList() throws Exception {
+        List<VoListEntity> vos = new ArrayList<>();
+        synchronized (server.state()) {
+            for (JsonElement e : server.state().data().getAsJsonArray("volist")) {
+                JsonObject v = e.getAsJsonObject();
+                vos.add(new VoListEntity(v.get("PIN").getAsString(), projectCode, v.get("OrgNo").getAsString(),
+                        v.get("OrgName").getAsString(), v.get("MemSexId").getAsInt(), v.get("ColcOption").getAsInt(),
+                        v.get("TargetDate").getAsString(), "", v.get("StartDate").getAsString(), v.get("NextTargetDate").getAsString()));
+            }
+        }
+        SyncViewModel sync = new SyncViewModel(app);
+        sync.InsertVoListData(vos);
+        await(sync.getAllVoList(), l -> l.size() == vos.size());
+    }
+
+    /** DCS home → member list → the VO's row → the member's row: the member profile. */
+    private Fragment profile(DcsHomeFrag home, String orgNo, int memberRow) throws Exception {
+        moduleVoList();
+        waitFor(() -> home.binding.volistID.isEnabled());
+        click(home.binding.volistID);
+        Fragment voList = current();
+        List<String> vos = rowsOf(voList, R.id.recylerview, 2);
+        int i = 0;
+        while (!vos.get(i).contains(orgNo)) i++;
+        click(((RecyclerView) view(voList, R.id.recylerview)).getChildAt(i).findViewById(R.id.mainItem));
+        assertEquals(R.id.allmemberListFrag, destination());
+        clickInRow(current(), R.id.recylerview, memberRow, R.id.detailsBtn);
+        assertEquals(R.id.memProfileFrag, destination());
+        return current();
+    }
+
+    /** Picks item in a spinner as a user's tap in its drop-down does. */
+    private static void select(Spinner sp, String item) throws Exception {
+        for (int i = 0; i < sp.getCount(); i++)
+            if (String.valueOf(sp.getItemAtPosition(i)).equals(item)) {
+                sp.setSelection(i);
+                frames();
+                return;
+            }
+        throw new AssertionError(item + " not offered by " + sp.getResources().getResourceEntryName(sp.getId()));
+    }
+
+    /** Taps a date field and confirms the date in the picker dialog it opens. */
+    private void pickDate(View field, int year, int month, int day) throws Exception {
+        click(field);
+        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        d.updateDate(year, month, day);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Taps a photo slot; the gallery the image picker opens hands back a picture. */
+    private void pickPhoto(View slot) throws Exception {
+        click(slot);
+        ShadowActivity.IntentForResult chooser = shadowOf(dcs).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        File img = File.createTempFile("pick", ".jpg", app.getCacheDir());
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", img);
+        shadowOf(dcs).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(img)));
+        idle();
+    }
+
+    /** The message of the alert dialog shown last. */
+    private static String alert() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d == null ? null : String.valueOf(shadowOf(d).getMessage());
+    }
+
+    /** Sets the static list the member list screen shows: the user opens a VO's members once, then goes home. */
+    private DcsHomeFrag browseVo(DcsHomeFrag home, String orgNo) throws Exception {
+        moduleVoList();
+        waitFor(() -> home.binding.volistID.isEnabled());
+        click(home.binding.volistID);
+        Fragment voList = current();
+        List<String> vos = rowsOf(voList, R.id.recylerview, 2);
+        int i = 0;
+        while (!vos.get(i).contains(orgNo)) i++;
+        click(((RecyclerView) view(voList, R.id.recylerview)).getChildAt(i).findViewById(R.id.mainItem));
+        assertEquals(R.id.allmemberListFrag, destination());
+        nav().popBackStack(R.id.dcsHomeFrag, false);
+        idle();
+        return (DcsHomeFrag) current();
+    }
+
+    /** Row of the member list (fragment mode of the caller) whose text holds the member's name. */
+    private void chooseMember(String name) throws Exception {
+        assertEquals(R.id.allmemberListFrag, destination());
+        Fragment list = current();
+        List<String> rows = rowsOf(list, R.id.recylerview, 1);
+        int i = 0;
+        while (!rows.get(i).contains(name)) i++;
+        clickInRow(list, R.id.recylerview, i, R.id.detailsBtn);
+    }
+
+    /** The shown page of a tabbed form (a child of the form fragment). */
+    private <T extends Fragment> T page(Fragment form, Class<T> type) throws Exception {
+        Fragment found = waitFor(() -> {
+            for (Fragment f : form.getChildFragmentManager().getFragments())
+                if (type.isInstance(f) && f.getView() != null && f.isResumed()) return f;
+            return null;
+        });
+        assertTrue(type.getSimpleName() + " shown", found != null);
+        idle();
+        return type.cast(found);
+    }
+
+    private static void check(View box) throws Exception {
+        ((CompoundButton) box).setChecked(true);
+        idle();
+    }
+
+    @Test
+    public void specialSavingsAccountIsOpenedWithANomineeAndSent() throws Exception {
+        DcsHomeFrag home = browseVo(startDcs(), "2041");
+        click(home.binding.specialSavingsLL);
+        assertEquals(R.id.SSAdmissMemFrag, destination());
+        shadowOf(dcs).clickMenuItem(R.id.sync_id);   // the module's sync on this screen fetches the savings products
+        assertEquals("201", settle(new ViewModelProvider(dcs).get(SpecialSavingsViewModel.class).getResponseStatus()));
+        click(view(current(), R.id.newSSBtn));
+        chooseMember("Amena Begum");
+        assertEquals(R.id.SSFormFrag, destination());
+        Fragment form = current();
+
+        Fragment savings = page(form, SavingsInfoFragment.class);
+        select(view(savings, R.id.productSP), "Monthly DPS");
+        select(view(savings, R.id.tenureSP), "5");
+        select(view(savings, R.id.installmentSP), "500");
+        click(view(savings, R.id.nextBtn));
+
+        Fragment payment = page(form, TransactionInfoFragment.class);
+        check(view(payment, R.id.cashCB));
+        select(view(payment, R.id.memWantToPaySP), "Yes");
+        click(view(payment, R.id.nextBtn));
+
+        Fragment nominee = page(form, NomineeInfoFragment.class);
+        check(view(nominee, R.id.firstCheckBoxExisting));   // one of the member's nominees, from the server
+        Spinner existing = view(nominee, R.id.existingFirstNoSP);
+        waitFor(() -> existing.getCount() > 1);
+        select(existing, "Mofizul Islam");
+        ((EditText) view(nominee, R.id.firstNomineeAmountPercentET)).setText("100");
+        click(view(nominee, R.id.nextBtn));
+
+        Fragment insurance = page(form, InsuranceInfoFragment.class);
+        check(view(insurance, R.id.chayaSavingsYes));
+        check(view(insurance, R.id.healthInfoOneNo));
+        check(view(insurance, R.id.healthInfoTwoNo));
+        select(view(insurance, R.id.InsPolicySP), "Single");
+        TextView premium = view(insurance, R.id.insFirstPremiumTV);
+        waitFor(() -> premium.getText().length() > 0);
+        click(view(insurance, R.id.previewBtn));
+        assertEquals(R.id.SSPreviewFragment, destination());
+        String preview = shown(current().requireView());
+        assertTrue(preview, preview.contains("Monthly DPS") && preview.contains("Mofizul Islam"));
+        nav().popBackStack();
+        idle();
+
+        click(view(page(current(), InsuranceInfoFragment.class), R.id.submitSSBtn));
+        JsonObject sent = waitFor(() -> server.dcs().all(DcsStore.SS).isEmpty() ? null
+                : server.dcs().all(DcsStore.SS).get(0));
+        assertEquals("Monthly DPS", sent.get("product_name").getAsString());
+        idle();
+        assertEquals(R.id.SSAdmissMemFrag, destination());
+        assertTrue(rowsOf(page(current(), SSAdmissMemListFrag.class), R.id.recylerview, 1).get(0).contains("Amena Begum"));
+    }
+
+    /** The branch switches the untraceable borrower entry on: bmfco's sync applies the PO's settings. */
+    private void untraceableOn() throws Exception {
+        JSONArray settings = new JSONArray();
+        synchronized (server.state()) {
+            JsonObject set = server.state().data().getAsJsonArray("pos").get(0).getAsJsonObject().getAsJsonObject("Settings");
+            set.addProperty("UT", 1);
+            for (Map.Entry<String, JsonElement> e : set.entrySet()) settings.put(new JSONObject().put(e.getKey(), e.getValue().getAsInt()));
+        }
+        new PrefConfiguration(app).handleSettings(settings);
+    }
+
+    @Test
+    public void untraceableBorrowerInvestigationIsDraftedSubmittedAndItsCollectionsShown() throws Exception {
+        untraceableOn();
+        // The module's untraceable sync (SyncDataActivity.runUntraceableSync only shows its dialog, so the test starts it).
+        UntraceableRepository ub = new UntraceableRepository(app);
+        BranchInfoEntity info = new SyncViewModel(app).getBranchInfoData();
+        ub.syncData(28, "1.1.16", info.getBranchCode(), info.getProjCode(), info.getPin(), info.getUbLastSyncTime());
+        assertEquals("201", settle(ub.getResponseStatus()));
+
+        DcsHomeFrag home = browseVo(startDcs(), "2041");
+        assertEquals(View.VISIBLE, home.binding.untracedMemberLL.getVisibility());
+        click(home.binding.untracedMemberLL);
+        assertEquals(R.id.untracedMemberFragment, destination());
+        click(view(current(), R.id.newEntryBtn));
+        chooseMember("Kohinur Akter");
+        assertEquals(R.id.untracedInvestigationFormFragment, destination());
+        Fragment form = current();
+        TextView loans = view(form, R.id.loanNumberMultiSelectTV);
+        waitFor(() -> "All".contentEquals(loans.getText()));   // her open loans, from the server
+        String[] answers = {"No", "No", "Yes", "No", "No", "No", "No", "No"};
+        int[] questions = {R.id.findCurrentAddressSP, R.id.findPermAddressSP, R.id.contactMobileNumberSP,
+                R.id.contactCloseFamilySP, R.id.contactGuarantorSP, R.id.contactNeighborSP, R.id.contactPartnerSP, R.id.contactMainEarnerSP};
+        for (int i = 0; i < questions.length; i++) select(view(form, questions[i]), answers[i]);
+        ((EditText) view(form, R.id.contactMobileET)).setText("Phone switched off for two weeks");
+        click(view(form, R.id.draftBtn));
+        frames();
+
+        assertEquals(R.id.untracedMemberFragment, destination());
+        UntraceableFormEntity draft = await(db.untraceableDao().getDraftUntraceUser(0), l -> !l.isEmpty()).get(0);
+        assertEquals("102", draft.getUb_orgmemno());
+        assertEquals("5501251", draft.getLoanNumber());
+        List<String> list = rowsOf(current(), R.id.recylerview, 1);
+        int row = 0;
+        while (!list.get(row).contains(draft.getUb_enrollId())) row++;
+        click(((RecyclerView) view(current(), R.id.recylerview)).getChildAt(row));   // the draft opens again
+
+        form = current();
+        assertEquals(R.id.untracedInvestigationFormFragment, destination());
+        Fragment reopened = form;
+        waitFor(() -> ((EditText) view(reopened, R.id.contactMobileET)).getText().length() > 0);
+        click(view(form, R.id.submitBtn));
+        assertTrue(alert(), alert().contains("Enter Remarks"));   // remarks are needed to submit
+        ((EditText) view(form, R.id.ubRemarksET)).setText("Left the village after the flood");
+        synchronized (server.state()) {   // the stand-in accepts reports only for cases it lists by enrollment id
+            JsonObject listed = new JsonObject();
+            listed.addProperty("enrollment_id", draft.getUb_enrollId());
+            listed.addProperty("LoanNo", 5501251);
+            server.state().data().getAsJsonObject("dcs").getAsJsonObject("ub").getAsJsonArray("Untraceable").add(listed);
+        }
+        click(view(form, R.id.submitBtn));
+        JsonObject sent = waitFor(() -> server.dcs().get(DcsStore.UNTRACEABLE, draft.getUb_enrollId()));
+        assertEquals("Left the village after the flood", sent.get("ub_remarks").getAsString());
+        frames();
+        assertEquals(R.id.untracedMemberFragment, destination());
+
+        list = rowsOf(current(), R.id.recylerview, 1);
+        row = 0;
+        while (!list.get(row).contains(draft.getUb_enrollId())) row++;
+        clickInRow(current(), R.id.recylerview, row, R.id.detailsBtn);
+        assertEquals(R.id.untracedInvestigationFormDetailsFragment, destination());
+        click(view(current(), R.id.historyBtn));
+        assertEquals(R.id.untracedCollectionHistoryFragment, destination());
+        frames();
+        List<String> history = rowsOf(current(), R.id.collectionHistoryTableRecyclerView, 1);
+        assertTrue(history.toString(), history.get(0).contains("5501251"));
+    }
+
+    @Test
+    public void healthInsuranceApplicationIsSavedFromTheHomeTile() throws Exception {
+        // Nothing in the app writes the "HIActive" switch of the hidden health insurance entry; the test turns it on.
+        app.getSharedPreferences("dcs_po", Context.MODE_PRIVATE).edit().putBoolean("HIActive", true).commit();
+        DcsHomeFrag home = browseVo(startDcs(), "2041");
+        assertEquals(View.VISIBLE, home.binding.hiApplicationLL.getVisibility());
+        click(home.binding.hiApplicationLL);
+        Fragment hiMain = current();
+        waitFor(() -> view(hiMain, R.id.hiInsuranceLL).isEnabled());
+        click(view(hiMain, R.id.hiInsuranceLL));
+        assertEquals(R.id.HIList, destination());
+        click(view(current(), R.id.hiNewadmissionBtn));
+        chooseMember("Amena Begum");
+        assertEquals(R.id.HIShortQuestion, destination());
+        click(view(current(), R.id.yes_button));   // a sick member is refused
+        assertEquals(R.id.HIShortQuestion, destination());
+        click(view(current(), R.id.no_button));
+        assertEquals(R.id.HIDetails, destination());
+
+        Fragment form = current();
+        select(view(form, R.id.policySP), "Family Health Cover");
+        assertEquals("600", ((TextView) view(form, R.id.premiumTV)).getText().toString().replaceAll(".*: ", ""));
+        select(view(form, R.id.packageSP), "Subscribe");
+        select(view(form, R.id.categorySP), "Family Health Cover-CAT-1");
+        ((EditText) view(form, R.id.nomineeNameET)).setText("Mofizul Islam");
+        ((EditText) view(form, R.id.nomineePhoneET)).setText("01711223355");
+        pickDate(view(form, R.id.nomineeDobTV), 1979, 7, 1);
+        select(view(form, R.id.relationSP), ((Spinner) view(form, R.id.relationSP)).getItemAtPosition(1).toString());
+        select(view(form, R.id.cardTypeSP), ((Spinner) view(form, R.id.cardTypeSP)).getItemAtPosition(1).toString());
+        ((EditText) view(form, R.id.cardNoET)).setText("1979261457001");
+        click(view(form, R.id.submitBtn));
+        assertEquals(R.id.HIDetails, destination());   // the nominee's ID photos are still missing
+        assertTrue(alert(), alert().contains("Nominee ID photos are required"));
+        pickPhoto(view(form, R.id.nomineeFrontIV));
+        pickPhoto(view(form, R.id.nomineeBackIV));
+        click(view(form, R.id.submitBtn));
+
+        assertEquals(R.id.HIMain, destination());
+        List<HealthInsuranceEntity> sent = db.healthDao().getHealthDataBaseOnStatusId(1);
+        assertEquals(1, sent.size());
+        HealthInsuranceEntity hi = sent.get(0);
+        assertEquals("101", hi.getOrgmemno());
+        assertEquals(600, hi.getPremiumAmnt());
+        assertEquals("Mofizul Islam", hi.getNomineeName());
+        click(view(current(), R.id.hiInsuranceLL));
+        assertTrue(rowsOf(current(), R.id.healthrecylerview, 1).get(0).contains("Amena Begum"));
+    }
+
+    @Test
+    public void claimStatusListsOfTheMemberComeFromTheServer() throws Exception {
+        synchronized (server.state()) {   // the insurer settled a claim of Amena Begum (ERP member 3100101) too
+            JsonObject claim = server.state().data().getAsJsonObject("dcs").getAsJsonArray("healthClaims").get(0)
+                    .getAsJsonObject().deepCopy();
+            claim.addProperty("insurancePolicyNo", "HI-2045-0011");
+            claim.addProperty("memberId", "3100101");
+            claim.addProperty("memberName", "Amena Begum");
+            server.state().data().getAsJsonObject("dcs").getAsJsonArray("healthClaims").add(claim);
+        }
+        Fragment prof = profile(startDcs(), "2041", 0);   // Amena Begum, 2041/101
+        click(view(prof, R.id.memClaimLL));
+        assertEquals(R.id.HIMain, destination());
+        Fragment hiMain = current();
+        waitFor(() -> view(hiMain, R.id.hiInsuranceLL).isEnabled());
+        click(view(hiMain, R.id.hiInsuranceLL));
+        assertEquals(R.id.HIClaimStatus, destination());
+        List<String> health = rowsOf(current(), R.id.insuranceClaimRv, 1);
+        assertEquals(1, health.size());
+        assertTrue(health.get(0), health.get(0).contains("HI-2045-0011") && health.get(0).contains("Settled"));
+
+        nav().popBackStack();
+        idle();
+        click(view(current(), R.id.fireInsuranceLL));
+        assertEquals(R.id.fire_claim_list, destination());
+        online();
+        List<String> fire = rowsOf(current(), R.id.insuranceClaimRv, 1);
+        assertEquals(1, fire.size());
+        assertTrue(fire.get(0), fire.get(0).contains("FI-2045-0003") && fire.get(0).contains("12000"));
+    }
+}
