@@ -217,13 +217,31 @@ final class DcsApi {
     private JsonObject untraceable(HttpReq r) {
         JsonObject d = parse(r.field("data"));
         String id = s(d, "ub_enroll_id");
-        boolean known = false;
-        for (JsonObject u : list(obj(dcs(), "ub"), "Untraceable")) known |= s(u, "enrollment_id").equals(id);
-        if (!known) return of("_http", 422, "status", "E", "message", "Untraceable borrower " + id + " not found");
+        JsonObject listed = listedCase(d);
+        if (id.isEmpty() || listed == null)
+            return of("_http", 422, "status", "E", "message", "Untraceable borrower " + id + " not found");
+        if (!s(listed, "enrollment_id").equals(id)) d.addProperty("_case", s(listed, "enrollment_id"));
         JsonObject old = store.get(DcsStore.UNTRACEABLE, id);
         if (old != null) for (String c : new String[]{"po_comments"}) if (old.has(c) && !d.has(c)) d.add(c, old.get(c));
         store.put(DcsStore.UNTRACEABLE, id, d);
         return of("status", "S", "message", "Untraceable report " + id + " received");
+    }
+
+    /** The listed case a report is about: its enrolment id, else the borrower's loan on the list. */
+    private JsonObject listedCase(JsonObject d) {
+        List<String> loans = new ArrayList<>();
+        JsonElement ln = d.get("loan_number");
+        if (ln != null && ln.isJsonArray()) for (JsonElement e : ln.getAsJsonArray()) loans.add(e.getAsString().trim());
+        else if (ln != null && ln.isJsonPrimitive()) for (String x : ln.getAsString().split(",")) loans.add(x.trim());
+        List<JsonObject> listed = list(obj(dcs(), "ub"), "Untraceable");
+        for (JsonObject u : listed) if (s(u, "enrollment_id").equals(s(d, "ub_enroll_id"))) return u;
+        for (JsonObject u : listed) {
+            JsonObject l = st.loan(n(u, "LoanNo"));
+            if (l == null) continue;
+            if (loans.contains(s(l, "LoanNo"))) return u;
+            if (loans.isEmpty() && s(l, "OrgMemNo").equals(s(d, "ub_orgmem_no")) && s(l, "OrgNo").equals(s(d, "ub_vo_code"))) return u;
+        }
+        return null;
     }
 
     private JsonObject comment(HttpReq r) {
@@ -347,17 +365,7 @@ final class DcsApi {
     private JsonObject profile(HttpReq r) {
         JsonObject m = member("", "", r.fieldOr("erpMemberId", ""));
         if (m == null) return of("status", 400, "message", "Member " + r.fieldOr("erpMemberId", "") + " not found");
-        JsonObject nom = obj(m, "Nominee");
-        return of("status", 200, "message", "Success", "data", of("MemberId", n(m, "ErpMemberId"),
-                "ApplicantsName", s(m, "MemberName"), "DOB", s(m, "DOB"), "IdNo", s(m, "NationalId"),
-                "MainIdTypeId", n(m, "IdTypeId") == 0 ? 1 : n(m, "IdTypeId"), "FatherName", s(m, "FatherName"),
-                "MotherName", s(m, "MotherName"), "SpouseName", s(m, "SpouseName"), "SposeDOB", s(m, "SpouseDOB"),
-                "Phone", s(m, "ContactNo"), "WalletNo", s(m, "BkashWalletNo"), "PresentAddress", s(m, "PresentAddress"),
-                "PermanentAddress", s(m, "PermanentAddress"), "presentUpazilaId", n(m, "UpazilaId"),
-                "PresentDistrictId", n(m, "DistrictId"), "GenderId", n(m, "GenderId"), "MaritalStatusId", n(m, "MaritalStatusId"),
-                "EducationId", n(m, "EducationId"), "OccupationId", n(m, "OccupationId"), "NomineeName", s(nom, "Name"),
-                "NomineeDOB", s(nom, "DOB"), "RelationshipId", n(nom, "RelationshipId"), "NomineeNidNo", s(nom, "IdCardNo"),
-                "orgno", s(m, "OrgNo"), "orgmemno", s(m, "OrgMemNo")));
+        return of("status", 200, "message", "Success", "data", DcsExport.profile(st, store, m));
     }
 
     private JsonObject loanList(HttpReq r) {
@@ -516,19 +524,23 @@ final class DcsApi {
         return of("status", "200", "message", list.size() == 0 ? "No insured person" : "Success", "data", of("data", list));
     }
 
-    private JsonObject productDetail(String code) {
-        for (JsonObject p : list(obj(dcs(), "Configurationdata"), "ProductDetail")) if (s(p, "productcode").equals(code)) return p;
-        return null;
-    }
-
+    /** Instalment = amount with flat yearly interest (rates.loanInterestPercent) over the duration, per instalment. */
     private JsonObject installment(HttpReq r) {
-        JsonObject p = productDetail(r.fieldOr("loanProductCode", ""));
+        String code = r.fieldOr("loanProductCode", "");
         long count = num(r.fieldOr("noOfInstallment", "0"), 0), amount = num(r.fieldOr("proposedLoanAmount", "0"), 0);
-        boolean ok = p != null && amount > 0 && (count == 0 || count == n(p, "noofinstallment"));
+        long months = num(r.fieldOr("proposalDurationInMonths", "0"), 0), freq = num(r.fieldOr("frequencyId", "0"), 0);
+        JsonObject p = null;
+        for (JsonObject pd : list(obj(dcs(), "Configurationdata"), "ProductDetail"))
+            if (p == null && s(pd, "productcode").equals(code) && (count == 0 || n(pd, "noofinstallment") == count)
+                    && (months == 0 || n(pd, "loanduration") == months) && (freq == 0 || n(pd, "frequencyid") == freq)) p = pd;
+        boolean ok = p != null && amount > 0;
+        long instalment = !ok ? 0 : Math.round(amount * (1 + d(obj(dcs(), "rates"), "loanInterestPercent") / 100.0
+                * n(p, "loanduration") / 12.0) / Math.max(1, n(p, "noofinstallment")));
         JsonObject o = of("status", ok ? 200 : 400, "projectCode", r.fieldOr("projectCode", ""),
-                "loanProductCode", r.fieldOr("loanProductCode", ""), "noOfInstallment", p == null ? count : n(p, "noofinstallment"),
-                "proposalDurationInMonths", p == null ? num(r.fieldOr("proposalDurationInMonths", "0"), 0) : n(p, "loanduration"),
-                "proposedLoanAmount", amount, "frequencyId", p == null ? num(r.fieldOr("frequencyId", "0"), 0) : n(p, "frequencyid"));
+                "loanProductCode", code, "noOfInstallment", p == null ? count : n(p, "noofinstallment"),
+                "proposalDurationInMonths", p == null ? months : n(p, "loanduration"),
+                "proposedLoanAmount", amount, "frequencyId", p == null ? freq : n(p, "frequencyid"),
+                "installmentAmount", instalment);
         if (!ok) o.addProperty("_http", 400);
         return o;
     }
@@ -554,15 +566,15 @@ final class DcsApi {
     private JsonObject firePremium(HttpReq r) {
         long amount = num(r.fieldOr("proposedLoanAmount", "0"), 0), months = num(r.fieldOr("proposalDurationInMonths", "0"), 0);
         if (amount <= 0 || months <= 0)
-            return of("status", "E", "message", "Loan amount and duration are required", "errorCode", 422, "errorDetails", "");
+            return of("_http", 422, "status", "E", "message", "Loan amount and duration are required", "errorCode", 422, "errorDetails", "");
         String disb = r.fieldOr("disbursementDate", "");
         String expiry;
         try {
             expiry = LocalDate.parse(day(disb.isEmpty() ? today() : disb)).plusMonths(months).toString();
         } catch (RuntimeException e) {
-            return of("status", "E", "message", "Invalid disbursement date", "errorCode", 422, "errorDetails", disb);
+            return of("_http", 422, "status", "E", "message", "Invalid disbursement date", "errorCode", 422, "errorDetails", disb);
         }
-        return of("status", "200", "message", "Success", "errorCode", 0, "errorDetails", "", "data", of(
+        return of("status", "success", "message", "Success", "errorCode", 0, "errorDetails", "", "data", of(
                 "memberId", num(r.fieldOr("erpMemberId", "0"), 0), "branchCode", r.fieldOr("branchCode", ""),
                 "projectCode", r.fieldOr("projectCode", ""), "proposedLoanAmount", amount, "sumInsuredAmount", amount,
                 "insuranceProductId", num(r.fieldOr("insuranceProductId", "0"), 0), "proposalDurationInMonths", months,

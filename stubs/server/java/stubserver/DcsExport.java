@@ -9,6 +9,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -168,19 +169,8 @@ final class DcsExport {
             for (JsonObject r : store.all(DcsStore.SURVEY))
                 if (s(r, "pin").equals(pin)) surveys.add(row("dcs.surveydata", withStatus(r, onReceive(st, DcsStore.SURVEY)), SURVEY_ALIASES));
             long id = 1;
-            for (JsonObject r : store.all(DcsStore.ADMISSION)) {
-                if (!s(r, "pin").equals(pin)) continue;
-                JsonObject a = withStatus(r, onReceive(st, DcsStore.ADMISSION));
-                a.addProperty("id", id++);
-                a.addProperty("PassbookRequired", n(r, "passbook_required") == 1 ? "Yes" : "No");
-                JsonObject o = row("dcs.admissiondata", a, ADMISSION_ALIASES);
-                JsonArray noms = new JsonArray();
-                for (JsonElement e : arr(r, "nominee_info"))
-                    if (e.isJsonObject()) noms.add(row("dcs.nominees", e.getAsJsonObject()));
-                o.add("nominees", noms);
-                o.add("surveyid", r.has("surveyid") ? r.get("surveyid") : JsonNull.INSTANCE);
-                admissions.add(o);
-            }
+            for (JsonObject r : store.all(DcsStore.ADMISSION))
+                if (s(r, "pin").equals(pin)) admissions.add(admissionRow(st, r, id++));
             Map<String, JsonArray> sections = new LinkedHashMap<>();
             for (JsonObject r : store.all(DcsStore.LOAN)) {
                 JsonObject loan = obj(r, "loan");
@@ -206,6 +196,87 @@ final class DcsExport {
         }
     }
 
+    /** A sent admission as the sync returns it; id = its place among the collector's admissions. */
+    static JsonObject admissionRow(BranchState st, JsonObject r, long id) {
+        JsonObject a = withStatus(r, onReceive(st, DcsStore.ADMISSION));
+        a.addProperty("id", id);
+        a.addProperty("PassbookRequired", n(r, "passbook_required") == 1 ? "Yes" : "No");
+        JsonObject o = row("dcs.admissiondata", a, ADMISSION_ALIASES);
+        JsonArray noms = new JsonArray();
+        for (JsonElement e : arr(r, "nominee_info"))
+            if (e.isJsonObject()) noms.add(row("dcs.nominees", e.getAsJsonObject()));
+        o.add("nominees", noms);
+        o.add("surveyid", r.has("surveyid") ? r.get("surveyid") : JsonNull.INSTANCE);
+        return o;
+    }
+
+    /** Profile keys that the sync's admission rows carry under another name. */
+    static final String[] PROFILE_ALIASES = {"erp_member_id=MemberId", "Occupation=OccupationId",
+            "SpouseCardType=SpouseCardTypeId", "WalletOwner=WalletOwnerId", "NomineeNidType=NomineeNidTypeId",
+            "PrimaryEarner=PrimaryEarnerId", "ref_by_dropdown=refByDropdown", "other_referee=otherReferee",
+            "refferername=RefferedById", "applicantsname=ReffererName", "phone=ReffererPhone",
+            "applicantissuedate=mem_issueDate", "spouseidissuedate=spouse_id_issueDate",
+            "SpouseIdExpiredate=spouse_id_expireDate", "nomineeissuedate=nominee_id_issueDate",
+            "NomineeIdExpiredate=nominee_id_expireDate"};
+
+    /** The member category of a member: its VO's member sex (the category ids of ProjectwiseMemberCategory). */
+    static long memberCategory(BranchState st, JsonObject m) {
+        long c = n(st.vo(s(m, "OrgNo")), "MemSexId");
+        return c == 0 ? 1 : c;
+    }
+
+    /**
+     * erp/profile-update: the member as the module keeps an admission. His last admission sent
+     * through the module (with the server's status), over his ERP record as an approved admission.
+     */
+    static JsonObject profile(BranchState st, DcsStore store, JsonObject m) {
+        synchronized (st) {
+            String pin = s(st.vo(s(m, "OrgNo")), "PIN"), erpId = s(m, "ErpMemberId"), wallet = s(m, "BkashWalletNo");
+            String present = s(m, "PresentAddress"), perm = s(m, "PermanentAddress").isEmpty() ? present : s(m, "PermanentAddress");
+            boolean spouseId = !s(m, "SpouseNid").isEmpty();
+            JsonObject nom = m.has("Nominee") && m.get("Nominee").isJsonObject() ? m.getAsJsonObject("Nominee") : new JsonObject();
+            JsonObject p = of("id", n(m, "ErpMemberId"), "entollmentid", erpId, "MemberId", n(m, "ErpMemberId"),
+                    "erp_member_id", erpId, "orgno", s(m, "OrgNo"), "assignedpo", pin, "projectcode", st.projectCode(),
+                    "branchcode", s(st.branch(), "BranchCode"), "status", "Approved", "created_at", s(m, "ApplicationDate"),
+                    "roleid", 1, "reciverrole", 2, "Flag", 1, "ErpStatus", "Approved", "ErpStatusId", 2, "IsRefferal", "No",
+                    "ApplicantsName", s(m, "MemberName"), "MainIdTypeId", n(m, "IdTypeId") == 0 ? 1 : n(m, "IdTypeId"),
+                    "IdNo", s(m, "NationalId"), "ExpiryDate", s(m, "IdExpiryDate"), "IssuingCountry", "Bangladesh",
+                    "DOB", s(m, "DOB"), "MemberCateogryId", memberCategory(st, m), "MotherName", s(m, "MotherName"),
+                    "FatherName", s(m, "FatherName"), "EducationId", n(m, "EducationId"), "Occupation", n(m, "OccupationId"),
+                    "MaritalStatusId", n(m, "MaritalStatusId"), "GenderId", n(m, "GenderId"), "SpouseName", s(m, "SpouseName"),
+                    "SpouseNidOrBid", s(m, "SpouseNid"), "SposeDOB", s(m, "SpouseDOB"), "SpouseCardType", spouseId ? 1 : 0,
+                    "SpouseIdPlaceOfissue", spouseId ? "Bangladesh" : "", "SpuseOccupationId", n(m, "SpouseOccupationId"),
+                    "Phone", s(m, "ContactNo"), "IsBkash", wallet.isEmpty() ? 0 : 1, "WalletNo", wallet,
+                    "WalletOwner", wallet.isEmpty() ? 0 : 1, "PresentAddress", present, "presentUpazilaId", n(m, "UpazilaId"),
+                    "PresentDistrictId", n(m, "DistrictId"), "PermanentAddress", perm, "parmanentUpazilaId", n(m, "UpazilaId"),
+                    "PermanentDistrictId", n(m, "DistrictId"), "IsSameAddress", String.valueOf(perm.equals(present)),
+                    "PassbookRequired", "no", "FamilyMemberNo", s(m, "FamilyMemberNo"), "NoOfChildren", s(m, "NoOfChildren"),
+                    "PrimaryEarner", n(m, "PrimaryEarnerId"), "NomineeName", s(nom, "Name"), "NomineeDOB", s(nom, "DOB"),
+                    "NomineeNidType", n(nom, "CardTypeId"), "NomineeNidNo", s(nom, "IdCardNo"),
+                    "NomineeIdPlaceOfissue", s(nom, "IdCardNo").isEmpty() ? "" : "Bangladesh",
+                    "NomineePhoneNumber", s(nom, "Phone"), "RelationshipId", n(nom, "RelationshipId"),
+                    "ApplicantSinglePic", s(m, "MemberImage"));
+            JsonObject sent = null;
+            long id = 0;
+            for (JsonObject r : store.all(DcsStore.ADMISSION)) {
+                if (!s(r, "pin").equals(pin)) continue;
+                id++;
+                if (s(r, "erp_mem_id").equals(erpId)) sent = admissionRow(st, r, id);
+            }
+            Map<String, String> alias = new HashMap<>();
+            for (String a : PROFILE_ALIASES) alias.put(a.substring(0, a.indexOf('=')), a.substring(a.indexOf('=') + 1));
+            JsonObject o = new JsonObject();
+            for (String k : DcsKeys.of("dcs.profile")) {
+                String from = alias.containsKey(k) ? alias.get(k) : k;
+                JsonElement v = sent == null ? null : sent.get(from);
+                boolean none = v == null || !v.isJsonPrimitive() || v.getAsString().trim().isEmpty()
+                        || (v.getAsString().equals("0") && NUMERIC.contains("dcs.admissiondata:" + from));
+                o.add(k, !none ? v : p.has(k) ? p.get(k) : new JsonPrimitive(""));
+            }
+            return o;
+        }
+    }
+
     /** An ERP member record (the module's ERP member list); the ID card is a list in the sync. */
     static JsonObject erpMember(BranchState st, JsonObject m, String pin, boolean cardList) {
         JsonObject card = of("CardSequence", 1, "CardTypeId", n(m, "IdTypeId") == 0 ? 1 : n(m, "IdTypeId"),
@@ -221,12 +292,14 @@ final class DcsExport {
         for (JsonObject l : list(st.data(), "cloans"))
             if (s(l, "OrgNo").equals(s(m, "OrgNo")) && s(l, "OrgMemNo").equals(s(m, "OrgMemNo"))) loanCycle++;
         String addr = s(m, "PresentAddress");
+        JsonObject spouseCard = s(m, "SpouseNid").isEmpty() ? null : of("CardTypeId", 1, "IdCardNo", s(m, "SpouseNid"),
+                "ExpiryDate", "", "IssuePlace", "Bangladesh");
         return of("MemberId", n(m, "ErpMemberId"), "ApplicationDate", s(m, "ApplicationDate"), "MemberName", s(m, "MemberName"),
                 "BkashWalletNo", s(m, "BkashWalletNo"), "RocketWalletNo", "", "GenderId", n(m, "GenderId"),
                 "MaritalStatusId", n(m, "MaritalStatusId"), "ProjectCode", st.projectCode(),
                 "SavingsAccountNo", s(m, "OrgNo") + s(m, "OrgMemNo"), "VoCode", s(m, "OrgNo"), "MemberNumber", s(m, "OrgMemNo"),
                 "VoId", n(m, "OrgNo"), "AcademicQualificationId", n(m, "EducationId"), "TinNumber", "",
-                "MemberClassificationId", 1, "AssignedPoPin", pin, "PoId", n(st.po(pin), "PIN"),
+                "MemberClassificationId", memberCategory(st, m), "AssignedPoPin", pin, "PoId", n(st.po(pin), "PIN"),
                 "LastPoAssignedDate", s(m, "ApplicationDate"), "BankId", "", "BankBranchId", "", "BankAccountNumber", "",
                 "RoutingNumber", "", "PassbookNumber", s(m, "OrgNo") + "-" + s(m, "OrgMemNo"),
                 "SavingsInstallmentAmount", n(m, "TargetAmtSav"), "installmentAmount", n(m, "TargetAmtSav"),
@@ -238,7 +311,7 @@ final class DcsExport {
                 "PresentUpazilaId", n(m, "UpazilaId"), "PresentDistrictId", n(m, "DistrictId"), "GuarantorName", "",
                 "FatherName", s(m, "FatherName"), "MotherName", s(m, "MotherName"), "SpouseName", s(m, "SpouseName"),
                 "SpouseDateOfBirth", s(m, "SpouseDOB"), "MemberIDCard", cardList ? cards : card,
-                "SpouseIDCard", JsonNull.INSTANCE, "Nominees", noms.size() == 0 && !cardList ? JsonNull.INSTANCE : noms,
+                "SpouseIDCard", spouseCard, "Nominees", noms.size() == 0 && !cardList ? JsonNull.INSTANCE : noms,
                 "IdentificationStatus", 1, "BiometricStatus", 0);
     }
 
@@ -302,35 +375,41 @@ final class DcsExport {
                 JsonObject l = st.loan(n(u, "LoanNo"));
                 JsonObject m = l == null ? null : st.member(s(l, "OrgNo"), s(l, "OrgMemNo"));
                 if (m == null || !st.isMemberOf(pin, m)) continue;
-                String enroll = s(u, "enrollment_id");
                 info.add(row("ub.CollectionInfo", ErpExport.cloanRow(st, l)));
-                JsonObject base = of("enrollment_id", enroll, "branch_code", s(st.branch(), "BranchCode"), "assigned_po", pin,
-                        "vo_code", s(m, "OrgNo"), "project_code", st.projectCode(), "org_mem_no", s(m, "OrgMemNo"),
-                        "erp_member_id", s(m, "ErpMemberId"), "member_name", s(m, "MemberName"),
-                        "loan_amount", n(l, "PrincipalAmount"), "loan_number", s(l, "LoanNo"),
-                        "principle_amount", n(l, "PrincipalAmount"), "ub_due_amount", n(l, "TotalDue"),
-                        "ub_total_collection", n(l, "TotalReld"), "loan_status", n(l, "LnStatus"),
-                        "status", s(u, "status"), "created_at", s(u, "created_at"), "updated_at", s(l, "UpdatedAt"));
-                JsonObject sent = store.get(DcsStore.UNTRACEABLE, enroll);
-                if (sent != null) {
-                    JsonObject mapped = withStatus(sent, onReceive(st, DcsStore.UNTRACEABLE));
-                    mapped.remove("loan_number");
-                    JsonObject r = row("ub.Untraceable", mapped, UNTRACEABLE_ALIASES);
-                    for (Map.Entry<String, JsonElement> e : r.entrySet())
-                        if (!e.getValue().getAsString().isEmpty() || !base.has(e.getKey())) base.add(e.getKey(), e.getValue());
-                }
-                list.add(row("ub.Untraceable", base));
-                String from = s(u, "created_at");
-                long due = n(l, "TotalDue") + 0;
-                for (JsonObject t : list(st.data(), "trail")) {
-                    if (n(t, "LoanNo") != n(l, "LoanNo") || !s(t, "ColcFor").equals("L")) continue;
-                    if (!from.isEmpty() && day(s(t, "ColcDate")).compareTo(day(from)) < 0) continue;
-                    colc.add(row("ub.Untraceable_Collection", of("enrolmentid", enroll, "branch_code",
-                            s(st.branch(), "BranchCode"), "project_code", st.projectCode(), "assigned_po", pin,
-                            "colcamt", n(t, "Tranamount"), "collection_amount", n(t, "Tranamount"),
-                            "reference_no", s(t, "TransNo"), "bkash_transection", n(t, "ColcMethod") == 5 ? "1" : "0",
-                            "created_by", pin, "created_at", s(t, "ColcDate"), "updated_at", s(t, "UpdatedAt"),
-                            "principle_amount", n(l, "PrincipalAmount"), "loan_due", due)));
+                // the listed case, then investigations the module started for the same borrower (DcsApi.untraceable)
+                List<String> enrolls = new ArrayList<>();
+                enrolls.add(s(u, "enrollment_id"));
+                for (JsonObject r : store.all(DcsStore.UNTRACEABLE))
+                    if (s(r, "_case").equals(s(u, "enrollment_id"))) enrolls.add(s(r, "_id"));
+                for (String enroll : enrolls) {
+                    JsonObject sent = store.get(DcsStore.UNTRACEABLE, enroll);
+                    String from = enroll.equals(s(u, "enrollment_id")) ? s(u, "created_at") : s(sent, "_receivedAt");
+                    JsonObject base = of("enrollment_id", enroll, "branch_code", s(st.branch(), "BranchCode"), "assigned_po", pin,
+                            "vo_code", s(m, "OrgNo"), "project_code", st.projectCode(), "org_mem_no", s(m, "OrgMemNo"),
+                            "erp_member_id", s(m, "ErpMemberId"), "member_name", s(m, "MemberName"),
+                            "loan_amount", n(l, "PrincipalAmount"), "loan_number", s(l, "LoanNo"),
+                            "principle_amount", n(l, "PrincipalAmount"), "ub_due_amount", n(l, "TotalDue"),
+                            "ub_total_collection", n(l, "TotalReld"), "loan_status", n(l, "LnStatus"),
+                            "status", s(u, "status"), "created_at", from, "updated_at", s(l, "UpdatedAt"));
+                    if (sent != null) {
+                        JsonObject mapped = withStatus(sent, onReceive(st, DcsStore.UNTRACEABLE));
+                        mapped.remove("loan_number");
+                        JsonObject r = row("ub.Untraceable", mapped, UNTRACEABLE_ALIASES);
+                        for (Map.Entry<String, JsonElement> e : r.entrySet())
+                            if (!e.getValue().getAsString().isEmpty() || !base.has(e.getKey())) base.add(e.getKey(), e.getValue());
+                    }
+                    list.add(row("ub.Untraceable", base));
+                    long due = n(l, "TotalDue") + 0;
+                    for (JsonObject t : list(st.data(), "trail")) {
+                        if (n(t, "LoanNo") != n(l, "LoanNo") || !s(t, "ColcFor").equals("L")) continue;
+                        if (!from.isEmpty() && day(s(t, "ColcDate")).compareTo(day(from)) < 0) continue;
+                        colc.add(row("ub.Untraceable_Collection", of("enrolmentid", enroll, "branch_code",
+                                s(st.branch(), "BranchCode"), "project_code", st.projectCode(), "assigned_po", pin,
+                                "colcamt", n(t, "Tranamount"), "collection_amount", n(t, "Tranamount"),
+                                "reference_no", s(t, "TransNo"), "bkash_transection", n(t, "ColcMethod") == 5 ? "1" : "0",
+                                "created_by", pin, "created_at", s(t, "ColcDate"), "updated_at", s(t, "UpdatedAt"),
+                                "principle_amount", n(l, "PrincipalAmount"), "loan_due", due)));
+                    }
                 }
             }
             d.add("CollectionInfo", info);

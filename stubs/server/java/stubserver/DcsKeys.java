@@ -142,6 +142,18 @@ final class DcsKeys {
         K.put("dcs.personal_asset_info", "loan_id,total_current_price,pa_houseArea,pa_housePrice,pa_landArea,pa_landPrice,pa_isother,pa_otherT"
                 + "v,pa_otherArea,pa_otherPrice,pa_totalPrice,residence_landValidation,residence_landPhoto1,residence_l"
                 + "andPhoto2,residence_landPhoto3,residence_landPhoto4");
+        // erp/profile-update: the member as an admission, as MemProfileFrag.saveProfileUpdateData reads it
+        K.put("dcs.profile", "id,entollmentid,MemberId,erp_member_id,orgno,assignedpo,projectcode,branchcode,status,created_at,"
+                + "roleid,reciverrole,Flag,ErpStatus,ErpStatusId,surveyid,IsRefferal,ref_by_dropdown,refferername,"
+                + "applicantsname,phone,other_referee,ApplicantsName,MainIdTypeId,IdNo,applicantissuedate,ExpiryDate,"
+                + "IssuingCountry,DOB,FrontSideOfIdImg,BackSideOfIdimg,MemberCateogryId,OtherIdTypeId,OtherIdNo,"
+                + "MotherName,FatherName,EducationId,Occupation,MaritalStatusId,SpouseName,SpouseNidOrBid,SposeDOB,"
+                + "SpuseOccupationId,SpouseCardType,spouseidissuedate,SpouseIdExpiredate,SpouseIdPlaceOfissue,GenderId,"
+                + "Phone,IsBkash,WalletNo,WalletOwner,rocketNo,PresentAddress,presentUpazilaId,PresentDistrictId,"
+                + "PermanentAddress,parmanentUpazilaId,PermanentDistrictId,IsSameAddress,PassbookRequired,"
+                + "FamilyMemberNo,NoOfChildren,PrimaryEarner,NomineeName,NomineeDOB,NomineeNidType,NomineeNidNo,"
+                + "nomineeissuedate,NomineeIdExpiredate,NomineeIdPlaceOfissue,NomineePhoneNumber,RelationshipId,"
+                + "NomineeNidFront,NomineeNidBack,ApplicantSinglePic,ApplicantCpmbinedImg,SpouseNidFront,SpouseNidBack");
         K.put("dcs.rca", "id,loan_id,primary_earner,monthlyincome_main,monthlyincome_other,house_rent,food,education,medical,f"
                 + "estive,utility,saving,other,monthly_instal,debt,monthly_cash,instal_proposloan,time,DynamicFieldValu"
                 + "e,bm_primary_earner,bm_monthlyincome_main,bm_monthlyincome_other,bm_house_rent,bm_food,bm_education,"

@@ -87,6 +87,7 @@ import net.rennelia.brac.bmfpodcs.database.entites.CollectionInfoEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.SavingsInfoEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.VoListEntity;
 import net.rennelia.brac.bmfpodcs.specialSavings.viewModel.SpecialSavingsViewModel;
+import net.rennelia.brac.bmfpodcs.viewmodel.UntraceableViewmodel;
 import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
 
 import org.json.JSONArray;
@@ -166,6 +167,7 @@ public class SyncDataActivity extends AppCompatActivity {
             };
     private SyncViewModel syncViewModel;
     private SpecialSavingsViewModel specialSavingsViewModel;
+    private UntraceableViewmodel untraceableViewmodel;
 
 
     @Override
@@ -1638,6 +1640,15 @@ public class SyncDataActivity extends AppCompatActivity {
         progressDialog.setMessage("Please Wait...");
         progressDialog.show();
         Log.d("SyncDataCall: ", "Untraceable sync:"+LastSyncTime);
+        untraceableViewmodel.syncData(BuildCode, BuildVer, bCode, ProjCode, CoNo, LastSyncTime);
+        untraceableViewmodel.getResponseStatus().observe(this, status -> {
+            ProgressDismis();
+            if (status.equals("200")) {
+                ShowAlertNotice();
+            } else {
+                AlertDialog(R.drawable.ic_alert, "Error!", status.startsWith("$CUSTMSG$") ? status.substring(9) : status);
+            }
+        });
     }
 
     private void ShowAlertNotice() {
@@ -1740,6 +1751,7 @@ public class SyncDataActivity extends AppCompatActivity {
         prefConfiguration = new PrefConfiguration(this);
         syncViewModel = new ViewModelProvider(this).get(SyncViewModel.class);
         specialSavingsViewModel = new ViewModelProvider(this).get(SpecialSavingsViewModel.class);
+        untraceableViewmodel = new ViewModelProvider(this).get(UntraceableViewmodel.class);
         handler = new Handler();
         setTitle("Sync Data");
         Log.v("onCreate", "maxMemory:" + Long.toString(Runtime.getRuntime().maxMemory()));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -22,33 +21,23 @@ import net.rennelia.brac.bmfco.BkashColl.BkashCollList;
 import net.rennelia.brac.bmfco.BkashColl.CollMethodSelection;
 import net.rennelia.brac.bmfco.BkashColl.MemberPortfolio;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.util.List;
 
-import stubserver.StubServer;
 
 /** bKash collections checked against the server stand-in. */
 public class BkashJobTest extends BranchTest {
-    private StubServer server;
-
     @Override
     protected String settings() {
         return "[{\"SMS\":0},{\"BKASH\":1},{\"DPS\":1}]";
     }
 
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
     /** Starts the server, which holds this collector and one bKash payment, and chooses it in the settings. */
     private void serverWithPayment(String wallet, int amount, String trxId) throws Exception {
-        server = StubServer.start(0, new File("stubs/server/branch-data.json"));
+        useServer();
         synchronized (server.state()) {
             JsonObject d = server.state().data(), po = new JsonObject(), pay = new JsonObject();
             po.addProperty("PIN", CONO);
@@ -61,7 +50,6 @@ public class BkashJobTest extends BranchTest {
             pay.addProperty("Status", "completed");
             d.getAsJsonArray("bkashPayments").add(pay);
         }
-        app.getSharedPreferences(App.STORE_PREF, Context.MODE_PRIVATE).edit().putString("baseUrl", server.getBaseUrl()).commit();
     }
 
     /** From the member list, the way a collector with bKash support reaches the bKash form. */

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-
-
 import net.rennelia.brac.bmfco.data.DAO;
 import net.rennelia.brac.bmfco.util.PrefConfiguration;
 
@@ -22,13 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -43,7 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class BranchTest {
-
     static final String CONO = "00012345", CONAME = "Rahim Uddin", BRANCH = "1234", BRANCH_NAME = "Mirpur";
     static final int TRANS_SL = 500;
     /** The sync parser's statement for the cloans section. */
@@ -51,9 +44,13 @@ public abstract class BranchTest {
 
     protected Context app;
     protected DAO dao;
+    protected stubserver.StubServer server;
 
+    /** Today plus offset days, as the server writes dates. */
     static String day(int offset) {
-        return P8.FormatDate(new Date(P8.ToDay().getTime() + offset * 86400000L), "yyyy-MM-dd");
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.DAY_OF_MONTH, offset);
+        return P8.FormatDate(c.getTime(), "yyyy-MM-dd");
     }
 
     @Before
@@ -92,6 +89,15 @@ public abstract class BranchTest {
     @After
     public void closeDao() {
         dao.close();
+        if (server != null) server.stop();
+    }
+
+    /** Starts the server stand-in on a free port and chooses it in the app's settings. */
+    protected stubserver.StubServer useServer() throws java.io.IOException {
+        server = stubserver.StubServer.start(0, new java.io.File("stubs/server/branch-data.json"));
+        app.getSharedPreferences(App.STORE_PREF, Context.MODE_PRIVATE).edit().putString("baseUrl", server.getBaseUrl()).commit();
+        net.rennelia.brac.bmfpodcs.networkFile.RetrofitApiCilent.reset();
+        return server;
     }
 
     private static String[] member(String vo, String mem, String name, String sav, String target, String td, String phone, String wallet) {

@@ -7,19 +7,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import net.rennelia.brac.bmfpodcs.networkFile.RetrofitApiCilent;
-
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
-
-import stubserver.StubServer;
 
 public class LauncherTest extends BranchTest {
-    private StubServer server;
-
     /** The activity the launcher starts for this package, as the package manager resolves it. */
     static Activity startFromLauncher(Context app) throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -27,17 +19,10 @@ public class LauncherTest extends BranchTest {
         return Robolectric.buildActivity(cls, launch).setup().get();
     }
 
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
     @Test
     public void launcherShowsHomeWithCollectorAndBranchFromTheLocalDatabase() throws Exception {
         // the server this collector was assigned from, as the settings hold it
-        server = StubServer.start(0, new File("stubs/server/branch-data.json"));
-        app.getSharedPreferences(App.STORE_PREF, Context.MODE_PRIVATE).edit().putString("baseUrl", server.getBaseUrl()).commit();
-        RetrofitApiCilent.reset();
+        useServer();
 
         Activity home = startFromLauncher(app);
         assertEquals("net.rennelia.brac.bmfco.MainActivity", home.getClass().getName());

@@ -80,6 +80,28 @@ public class ReportsTest extends BranchTest {
     }
 
     @Test
+    public void homeReportsCardOpensAReportAndAsksForTheVoOfAVoReport() throws Exception {
+        useServer();
+        MainActivity home = start(MainActivity.class, new Intent(app, MainActivity.class));
+        home.findViewById(R.id.repoCardId).performClick();
+        android.app.AlertDialog menu = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        menu.getListView().performItemClick(null, 1, 1);   // Daily collection summary
+        assertScreen(DailyCollecSumActivity.class, next(home));
+
+        home.findViewById(R.id.repoCardId).performClick();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 10, 10);   // Overdue report of a VO
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        assertScreen(VOResultActivity.class, pick.intent);
+        VOResultActivity vo = start(VOResultActivity.class, pick.intent);
+        tapRow(vo.findViewById(R.id.lstView), "Shapla");
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(vo).getResultCode());
+        shadowOf(home).receiveResult(pick.intent, android.app.Activity.RESULT_OK, shadowOf(vo).getResultIntent());
+        Intent od = next(home);
+        assertScreen(ODReportActivity.class, od);
+        assertEquals("1001", od.getStringExtra(P8.VONO));
+    }
+
+    @Test
     public void collectionListFromTheDashboardTotal() {
         TTActivity tt = start(TTActivity.class, new Intent(app, TTActivity.class));
         tapRow(tt.findViewById(R.id.collSummaryListView), "Total");

@@ -8,15 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
 import android.location.LocationManager;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.Settings;
 import android.util.Pair;
 import android.view.View;
@@ -31,7 +26,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.google.gson.JsonObject;
 
 import net.rennelia.brac.bmfco.MainActivity;
@@ -45,9 +39,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,7 +52,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 
 import stubserver.StubServer;
 
@@ -88,6 +78,9 @@ public abstract class DcsTestBase extends PodcsTestBase {
         server = StubServer.start(0, new File("stubs/server/branch-data.json"));
         pointAppAt(server.getBaseUrl());
         readBranch();
+        synchronized (server.state()) {
+            beforeFirstSync(server.state().data());
+        }
         // this device is the one the branch registered on the server; the collector granted what the app asks for
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -114,6 +107,10 @@ public abstract class DcsTestBase extends PodcsTestBase {
             return info != null && info.isSynced() && !downloadWaiting()
                     && (!MyPreferences.getSpecialSavingsStatus(app) || !isEmpty(info.getSslastSyncTime()));
         });
+    }
+
+    /** Lets a test change the server's data (held under its lock) before the app's first sync. */
+    protected void beforeFirstSync(JsonObject serverData) {
     }
 
     @After
@@ -174,34 +171,10 @@ public abstract class DcsTestBase extends PodcsTestBase {
         return ok;
     }
 
-    /**
-     * The Firebase set-up that the AARs' merged manifest gives the app on a device (init provider and the
-     * component registrars); done here only for what the app's manifest does not yet declare.
-     */
+    /** Firebase keeps its app across the tests of one JVM: start it again on this test's application, as the init provider does. */
     private void firebaseAsTheMergedManifestHasIt() {
-        PackageManager pm = app.getPackageManager();
-        ComponentName cn = new ComponentName(app, "com.google.firebase.components.ComponentDiscoveryService");
-        ServiceInfo si = null;
-        try {
-            si = pm.getServiceInfo(cn, PackageManager.GET_META_DATA);
-        } catch (PackageManager.NameNotFoundException ignored) {
-        }
-        if (si == null || si.metaData == null) {
-            si = new ServiceInfo();
-            si.name = cn.getClassName();
-            si.packageName = app.getPackageName();
-            si.applicationInfo = app.getApplicationInfo();
-            si.metaData = new Bundle();
-            for (String r : new String[]{"com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                    "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar"})
-                si.metaData.putString("com.google.firebase.components:" + r, "com.google.firebase.components.ComponentRegistrar");
-            shadowOf(pm).addOrUpdateService(si);
-        }
-        FirebaseApp.clearInstancesForTest();   // the previous test's app context
-        if (FirebaseApp.initializeApp(app) == null)   // no google-services values in the resources
-            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:0:android:0")
-                    .setProjectId("dcs-test").setApiKey("test").setGcmSenderId("0").build());
+        FirebaseApp.clearInstancesForTest();
+        FirebaseApp.initializeApp(app);
     }
 
     /** Runs the DCS sync as SyncDataActivity starts it and returns its status once settled ("201" = done). */

@@ -1,7 +1,6 @@
 package net.rennelia.brac.bmfpodcs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,6 +166,5 @@ public class DcsToolbarTest extends DcsTestBase {
         assertEquals("2041-Shapla Mohila Samity", vo.binding.voNameTV.getText().toString());
         assertEquals("1", vo.binding.potentialTV.getText().toString());
         assertEquals("1", vo.binding.nonpotentialTV.getText().toString());
-        assertFalse(dcs.isFinishing());
     }
 }

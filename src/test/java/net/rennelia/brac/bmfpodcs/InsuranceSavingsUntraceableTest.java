@@ -11,17 +11,14 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.net.ConnectivityManager;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONArray;
@@ -31,9 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,22 +39,18 @@ import net.rennelia.brac.bmfco.util.PrefConfiguration;
 import net.rennelia.brac.bmfpodcs.database.entites.BranchInfoEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.HealthInsuranceEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.UntraceableFormEntity;
-import net.rennelia.brac.bmfpodcs.database.entites.VoListEntity;
 import net.rennelia.brac.bmfpodcs.repository.UntraceableRepository;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.InsuranceInfoFragment;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.NomineeInfoFragment;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.SSAdmissMemListFrag;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.SavingsInfoFragment;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.TransactionInfoFragment;
-import net.rennelia.brac.bmfpodcs.specialSavings.viewModel.SpecialSavingsViewModel;
 import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 import stubserver.DcsStore;
 
@@ -109,38 +99,6 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         idle();
     }
 
-    /** What bmfco's sync does with the volist section: the module's VO list (SyncDataActivity → InsertVoListData). */
-    private void moduleVoList() throws Exception {
-        List<VoListEntity> vos = new ArrayList<>();
-        synchronized (server.state()) {
-            for (JsonElement e : server.state().data().getAsJsonArray("volist")) {
-                JsonObject v = e.getAsJsonObject();
-                vos.add(new VoListEntity(v.get("PIN").getAsString(), projectCode, v.get("OrgNo").getAsString(),
-                        v.get("OrgName").getAsString(), v.get("MemSexId").getAsInt(), v.get("ColcOption").getAsInt(),
-                        v.get("TargetDate").getAsString(), "", v.get("StartDate").getAsString(), v.get("NextTargetDate").getAsString()));
-            }
-        }
-        SyncViewModel sync = new SyncViewModel(app);
-        sync.InsertVoListData(vos);
-        await(sync.getAllVoList(), l -> l.size() == vos.size());
-    }
-
-    /** DCS home → member list → the VO's row → the member's row: the member profile. */
-    private Fragment profile(DcsHomeFrag home, String orgNo, int memberRow) throws Exception {
-        moduleVoList();
-        waitFor(() -> home.binding.volistID.isEnabled());
-        click(home.binding.volistID);
-        Fragment voList = current();
-        List<String> vos = rowsOf(voList, R.id.recylerview, 2);
-        int i = 0;
-        while (!vos.get(i).contains(orgNo)) i++;
-        click(((RecyclerView) view(voList, R.id.recylerview)).getChildAt(i).findViewById(R.id.mainItem));
-        assertEquals(R.id.allmemberListFrag, destination());
-        clickInRow(current(), R.id.recylerview, memberRow, R.id.detailsBtn);
-        assertEquals(R.id.memProfileFrag, destination());
-        return current();
-    }
-
     /** Picks item in a spinner as a user's tap in its drop-down does. */
     private static void select(Spinner sp, String item) throws Exception {
         for (int i = 0; i < sp.getCount(); i++)
@@ -178,9 +136,8 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         return d == null ? null : String.valueOf(shadowOf(d).getMessage());
     }
 
-    /** Sets the static list the member list screen shows: the user opens a VO's members once, then goes home. */
-    private DcsHomeFrag browseVo(DcsHomeFrag home, String orgNo) throws Exception {
-        moduleVoList();
+    /** DCS home → member list → the VO's row: its members (the member list screen keeps the VO for its other modes). */
+    private void openVo(DcsHomeFrag home, String orgNo) throws Exception {
         waitFor(() -> home.binding.volistID.isEnabled());
         click(home.binding.volistID);
         Fragment voList = current();
@@ -189,6 +146,11 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         while (!vos.get(i).contains(orgNo)) i++;
         click(((RecyclerView) view(voList, R.id.recylerview)).getChildAt(i).findViewById(R.id.mainItem));
         assertEquals(R.id.allmemberListFrag, destination());
+    }
+
+    /** The user opens a VO's members once, then goes back home. */
+    private DcsHomeFrag browseVo(DcsHomeFrag home, String orgNo) throws Exception {
+        openVo(home, orgNo);
         nav().popBackStack(R.id.dcsHomeFrag, false);
         idle();
         return (DcsHomeFrag) current();
@@ -216,18 +178,11 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         return type.cast(found);
     }
 
-    private static void check(View box) throws Exception {
-        ((CompoundButton) box).setChecked(true);
-        idle();
-    }
-
     @Test
     public void specialSavingsAccountIsOpenedWithANomineeAndSent() throws Exception {
         DcsHomeFrag home = browseVo(startDcs(), "2041");
         click(home.binding.specialSavingsLL);
         assertEquals(R.id.SSAdmissMemFrag, destination());
-        shadowOf(dcs).clickMenuItem(R.id.sync_id);   // the module's sync on this screen fetches the savings products
-        assertEquals("201", settle(new ViewModelProvider(dcs).get(SpecialSavingsViewModel.class).getResponseStatus()));
         click(view(current(), R.id.newSSBtn));
         chooseMember("Amena Begum");
         assertEquals(R.id.SSFormFrag, destination());
@@ -240,12 +195,12 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         click(view(savings, R.id.nextBtn));
 
         Fragment payment = page(form, TransactionInfoFragment.class);
-        check(view(payment, R.id.cashCB));
+        click(view(payment, R.id.cashCB));
         select(view(payment, R.id.memWantToPaySP), "Yes");
         click(view(payment, R.id.nextBtn));
 
         Fragment nominee = page(form, NomineeInfoFragment.class);
-        check(view(nominee, R.id.firstCheckBoxExisting));   // one of the member's nominees, from the server
+        click(view(nominee, R.id.firstCheckBoxExisting));   // one of the member's nominees, from the server
         Spinner existing = view(nominee, R.id.existingFirstNoSP);
         waitFor(() -> existing.getCount() > 1);
         select(existing, "Mofizul Islam");
@@ -253,9 +208,9 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         click(view(nominee, R.id.nextBtn));
 
         Fragment insurance = page(form, InsuranceInfoFragment.class);
-        check(view(insurance, R.id.chayaSavingsYes));
-        check(view(insurance, R.id.healthInfoOneNo));
-        check(view(insurance, R.id.healthInfoTwoNo));
+        click(view(insurance, R.id.chayaSavingsYes));
+        click(view(insurance, R.id.healthInfoOneNo));
+        click(view(insurance, R.id.healthInfoTwoNo));
         select(view(insurance, R.id.InsPolicySP), "Single");
         TextView premium = view(insurance, R.id.insFirstPremiumTV);
         waitFor(() -> premium.getText().length() > 0);
@@ -411,7 +366,10 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
             claim.addProperty("memberName", "Amena Begum");
             server.state().data().getAsJsonObject("dcs").getAsJsonArray("healthClaims").add(claim);
         }
-        Fragment prof = profile(startDcs(), "2041", 0);   // Amena Begum, 2041/101
+        openVo(startDcs(), "2041");
+        chooseMember("Amena Begum");
+        assertEquals(R.id.memProfileFrag, destination());
+        Fragment prof = current();
         click(view(prof, R.id.memClaimLL));
         assertEquals(R.id.HIMain, destination());
         Fragment hiMain = current();

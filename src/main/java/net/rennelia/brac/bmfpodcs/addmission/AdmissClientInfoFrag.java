@@ -830,14 +830,14 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
                     select_matrialStatus = parent.getItemAtPosition(position).toString();
                     matrialID = getDropdownID(select_matrialStatus, R.string.MaritalStatusId);
                 }
-                // Position 1 shows the spouse block. Position 0 hides it without clearing it. Any
-                // other position clears the spouse name, date of birth and NID text before hiding
-                // it.
+                // Marital status id 2 (married, the id the save and the photo page use) shows the
+                // spouse block. Position 0 hides it without clearing it. Any other status clears
+                // the spouse name, date of birth and NID text before hiding it.
                 if (position == 0) {
 
                     binding.spouseLL.setVisibility(View.GONE);
 
-                } else if (position == 1) {
+                } else if (matrialID == 2) {
 
                     binding.spouseLL.setVisibility(View.VISIBLE);
 

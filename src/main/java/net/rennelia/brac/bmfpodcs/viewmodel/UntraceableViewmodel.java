@@ -24,6 +24,14 @@ public class UntraceableViewmodel extends AndroidViewModel {
         untraceableRepository = new UntraceableRepository(application);
     }
 
+    public void syncData(int appVersionCode, String appVersionName, String branchCode, String projectCode, String pin, String lastSyncTime) {
+        untraceableRepository.syncData(appVersionCode, appVersionName, branchCode, projectCode, pin, lastSyncTime);
+    }
+
+    public LiveData<String> getResponseStatus() {
+        return untraceableRepository.getResponseStatus();
+    }
+
     public LiveData<UntraceableFormEntity> getDraftUntracedUserInfo(String enrollID) {
         return untraceableRepository.getDraftUntracedUserInfo(enrollID);
     }

@@ -12965,7 +12965,7 @@ public final class LoanDao_Impl implements LoanDao {
 
   @Override
   public LiveData<List<AllProposedLoanList>> getAllProposedLoan2(final String projectCode, final String po, final String branchCode) {
-    final String _sql = "SELECT loanInfo.* FROM loanInfo WHERE (? IS NULL OR loanInfo.status = ?) AND DATE(loanInfo.createDate) BETWEEN ? AND ? ORDER BY loanInfo.id DESC";
+    final String _sql = "SELECT loanInfo.* FROM loanInfo WHERE (? IS NULL OR loanInfo.status <> ?) AND DATE(loanInfo.createDate) BETWEEN ? AND ? ORDER BY loanInfo.id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (projectCode == null) {
@@ -16946,7 +16946,7 @@ public final class LoanDao_Impl implements LoanDao {
 
   @Override
   public LiveData<LoanBehaviourJoinQuery> getLoanInformation(final String id) {
-    final String _sql = "SELECT * FROM collectionInfo WHERE col_id = ?";
+    final String _sql = "SELECT * FROM collectionInfo WHERE col_loanNo = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -30351,13 +30351,15 @@ public final class LoanDao_Impl implements LoanDao {
 
   @Override
   public String getLoanStatus(final int projectId, final int stepId, final int roleId, final String action) {
-    final String _sql = "SELECT s_statusName FROM RoleWise_Status WHERE s_roleId = ? AND s_status_Id = ? AND s_erpStatus = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final String _sql = "SELECT s_statusName FROM RoleWise_Status WHERE s_roleId = ? AND s_receiverRoleId = ? AND s_status_Id = ? AND s_erpStatus = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, roleId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, stepId);
     _argIndex = 3;
+    _statement.bindLong(_argIndex, roleId);
+    _argIndex = 4;
     if (action == null) {
       _statement.bindNull(_argIndex);
     } else {

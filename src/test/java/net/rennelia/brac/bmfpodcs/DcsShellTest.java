@@ -1,0 +1,123 @@
+package net.rennelia.brac.bmfpodcs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9: the DCS module opened from bmfco's home screen on data synced from the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DcsShellTest extends DcsTestBase {
+
+    @Test
+    public void voAndMemberListsShowTheSyncedBranchAndSearch() throws Exception {
+        DcsHomeFrag homeFrag = startDcs();
+        click(homeFrag.binding.volistID);
+        assertEquals(R.id.voListFrag, destination());
+        VoListFrag voList = (VoListFrag) current();
+        List<String> vos = rows(voList.binding.recylerview, 2);
+        assertEquals(String.join("/", vos), 2, vos.size());
+        assertTrue(vos.get(0), vos.get(0).contains("2041") && vos.get(0).contains("Shapla Mohila Samity"));
+        voList.binding.searchET.setText("golap");
+        List<String> found = rows(voList.binding.recylerview, 1);
+        assertEquals(1, found.size());
+        assertTrue(found.get(0).contains("2042"));
+
+        click(voList.binding.recylerview.getChildAt(0).findViewById(R.id.mainItem));
+        assertEquals(R.id.allmemberListFrag, destination());
+        AllmemberListFrag members = (AllmemberListFrag) current();
+        List<String> shown = rows(members.binding.recylerview, 2);
+        assertEquals(2, shown.size());
+        assertTrue(String.join("/", shown), String.join("/", shown).contains("Nasima Begum")
+                && String.join("/", shown).contains("Parvin Sultana"));
+        members.binding.searchET.setText("parvin");
+        shown = rows(members.binding.recylerview, 1);
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0).contains("202"));
+    }
+
+    /** Home -> VO list -> VO 2041 -> member row's details button. */
+    private MemProfileFrag openProfile(String memberName) throws Exception {
+        DcsHomeFrag homeFrag = startDcs();
+        click(homeFrag.binding.volistID);
+        VoListFrag voList = (VoListFrag) current();
+        voList.binding.searchET.setText("2041");
+        rows(voList.binding.recylerview, 1);
+        click(voList.binding.recylerview.getChildAt(0).findViewById(R.id.mainItem));
+        AllmemberListFrag members = (AllmemberListFrag) current();
+        members.binding.searchET.setText(memberName);
+        rows(members.binding.recylerview, 1);
+        click(members.binding.recylerview.getChildAt(0).findViewById(R.id.detailsBtn));
+        assertEquals(R.id.memProfileFrag, destination());
+        return (MemProfileFrag) current();
+    }
+
+    @Test
+    public void memberProfileAndDetailsShowTheSyncedMember() throws Exception {
+        MemProfileFrag profile = openProfile("Amena");
+        waitFor(() -> profile.binding.nameTV.getText().toString().contains("Amena Begum"));
+        String head = shown(profile.binding.getRoot());
+        assertTrue(head, head.contains("Amena Begum") && head.contains("101") && head.contains("2041"));
+
+        click(profile.binding.memDeatilsCV);
+        assertEquals(R.id.memDeatilsFrag, destination());
+        MemDeatilsFrag details = (MemDeatilsFrag) current();
+        String shownDetails = shown(details.binding.getRoot());
+        assertTrue(shownDetails, shownDetails.contains("Amena Begum"));
+    }
+
+    @Test
+    public void loanAndSavingsBehaviourAndTransactionHistoryComeFromTheServer() throws Exception {
+        MemProfileFrag profile = openProfile("Amena");
+        waitFor(() -> profile.binding.nameTV.getText().toString().contains("Amena Begum"));
+
+        click(profile.binding.loanBehaviour);
+        assertEquals(R.id.loanBehaviourList, destination());
+        RecyclerView loans = current().requireView().findViewById(R.id.loanBehaviourRv);
+        List<String> loanRows = rows(loans, 1);
+        assertTrue(String.join("/", loanRows), loanRows.get(0).contains("5501234"));
+        click(loans.getChildAt(0).findViewById(R.id.detailsButton));
+        assertEquals(R.id.loanBehaviourDetails, destination());
+        RecyclerView collections = current().requireView().findViewById(R.id.loanBehaviourTableRv);
+        List<String> paid = rows(collections, 1);
+        assertTrue(String.join("/", paid), String.join("/", paid).contains("730"));
+        String loan = shown(current().requireView());
+        assertTrue(loan, loan.contains("5501234") && loan.contains("Amena Begum") && loan.contains("30000"));
+
+        nav().popBackStack(R.id.memProfileFrag, false);
+        idle();
+        MemProfileFrag again = (MemProfileFrag) current();
+        click(again.binding.savingsBehaviour);
+        assertEquals(R.id.savingsBehaviourList, destination());
+        RecyclerView savings = current().requireView().findViewById(R.id.loanBehaviourRv);
+        List<String> accounts = rows(savings, 1);
+        assertTrue(accounts.get(0), accounts.get(0).contains("2041101") && accounts.get(0).contains("4850.0"));
+        click(savings.getChildAt(0).findViewById(R.id.details_button));
+        assertEquals(R.id.savingsBehaviourDetails, destination());
+        String account = shown(current().requireView());
+        assertTrue(account, account.contains("2041101") && account.contains("Amena Begum") && account.contains("4850.0"));
+
+        nav().popBackStack(R.id.memProfileFrag, false);
+        idle();
+        click(((MemProfileFrag) current()).binding.transHistoryLayId);
+        assertEquals(R.id.transactionBehaviourFrag, destination());
+        String history = shown(current().requireView());
+        assertTrue(history, history.contains("Amena Begum") && history.contains("5501234") && history.contains("30000"));
+    }
+
+    @Test
+    public void homeShowsTheBranchWithEntriesEnabledOnceSynced() throws Exception {
+        DcsHomeFrag homeFrag = startDcs();
+        waitFor(() -> homeFrag.binding.volistID.isEnabled());
+        assertTrue(homeFrag.binding.volistID.isEnabled());
+        assertTrue(homeFrag.binding.dashboardId.isEnabled());
+        assertEquals(pin + " - " + poName, homeFrag.binding.coInfoId.getText().toString());
+        assertEquals(branchCode + " - " + branchName, homeFrag.binding.branchInfoId.getText().toString());
+    }
+}
