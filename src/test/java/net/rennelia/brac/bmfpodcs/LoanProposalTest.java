@@ -1,0 +1,483 @@
+package net.rennelia.brac.bmfpodcs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.rennelia.brac.bmfpodcs.database.joinquerymodel.LoanRcaJoinQuery;
+import net.rennelia.brac.bmfpodcs.loanproposal.AllLoanProposFrag;
+import net.rennelia.brac.bmfpodcs.loanproposal.LoanProposFrag;
+import net.rennelia.brac.bmfpodcs.loanproposal.SelectProductFrag;
+import net.rennelia.brac.bmfpodcs.rca.RcaFrag;
+import net.rennelia.brac.bmfpodcs.rca.RcaIncomeFrag;
+import net.rennelia.brac.bmfpodcs.rca.RcaLiabilityFinalEstiFrag;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestName;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+import stubserver.DcsStore;
+
+/** Issue 11: loan proposal, RCA and submission, proposal lists, started from the member profile. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanProposalTest extends DcsTestBase {
+    @Rule
+    public TestName testName = new TestName();
+
+    // ---- how the collector gets there and works the screens ------------------------------------
+
+    /** The member came in through the module's admission and the branch approved it: the stand-in holds it. */
+    private void serverHoldsApprovedAdmission(String vo, String orgMemNo) throws Exception {
+        JsonObject m = null;
+        synchronized (server.state()) {
+            for (JsonElement e : server.state().data().getAsJsonArray("cmembers")) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("OrgNo").getAsString().equals(vo) && o.get("OrgMemNo").getAsString().equals(orgMemNo)) m = o.deepCopy();
+            }
+        }
+        String enroll = "E" + vo + orgMemNo;
+        JsonObject a = new JsonObject();
+        a.addProperty("enroll_id", enroll);
+        a.addProperty("pin", pin);
+        a.addProperty("vo_code", vo);
+        a.addProperty("branch_code", branchCode);
+        a.addProperty("projectcode", projectCode);
+        a.addProperty("erp_mem_id", m.get("ErpMemberId").getAsString());
+        a.addProperty("applicant_name", m.get("MemberName").getAsString());
+        a.addProperty("mainid_number", m.get("NationalId").getAsString());
+        a.addProperty("phone", m.get("ContactNo").getAsString());
+        a.addProperty("applicant_single_pic", server.getBaseUrl() + "/dcs/images/" + server.dcs().putImage("member.jpg", new byte[]{1}));
+        server.dcs().put(DcsStore.ADMISSION, enroll, a);
+        JsonObject approved = new JsonObject();
+        approved.addProperty("status", "Approved");
+        approved.addProperty("ErpStatus", "Approved");
+        server.dcs().setStatus(DcsStore.ADMISSION, enroll, approved);
+        assertEquals("201", syncDcs());
+    }
+
+    /** Opens the VO's member list as the VO list does and taps the member's details button. */
+    private MemProfileFrag openProfile(String vo, String memberName) throws Exception {
+        startDcs();
+        AllmemberListFrag.voCode = vo;
+        AllmemberListFrag list = (AllmemberListFrag) navigate(R.id.allmemberListFrag, null);
+        RecyclerView rv = list.getView().findViewById(R.id.recylerview);
+        List<String> shown = rows(rv, 1);
+        for (int i = 0; i < shown.size(); i++)
+            if (shown.get(i).contains(memberName)) click(rv.getChildAt(i).findViewById(R.id.detailsBtn));
+        MemProfileFrag profile = (MemProfileFrag) current();
+        waitFor(() -> shown(profile.getView()).contains(memberName));
+        return profile;
+    }
+
+    /** The page the loan proposal or RCA host shows now. */
+    private static Fragment page(Fragment host) {
+        ViewPager vp = host.getView().findViewById(R.id.viewpager);
+        return ((FragmentPagerAdapter) vp.getAdapter()).getItem(vp.getCurrentItem());
+    }
+
+    private static void type(Fragment f, int id, String text) throws Exception {
+        ((EditText) f.getView().findViewById(id)).setText(text);
+        idle();
+    }
+
+    private static void pick(Fragment f, int id, String text) throws Exception {
+        Spinner sp = f.getView().findViewById(id);
+        for (int i = 0; i < sp.getAdapter().getCount(); i++)
+            if (String.valueOf(sp.getAdapter().getItem(i)).contains(text)) {
+                sp.setSelection(i);
+                idle();
+                return;
+            }
+        throw new AssertionError(text + " is not offered in " + f.getResources().getResourceEntryName(id));
+    }
+
+    private static String text(Fragment f, int id) {
+        return ((TextView) f.getView().findViewById(id)).getText().toString();
+    }
+
+    /** Taps Next on the page and returns the page shown then. */
+    private Fragment next(Fragment host, Fragment page) throws Exception {
+        click(page.getView().findViewById(R.id.nextBtn));
+        assertEquals("no dialog stops the page", "", dialogText());
+        return page(host);
+    }
+
+    private static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? "" : shown(d.getWindow().getDecorView());
+    }
+
+    private static void answer(int button) throws Exception {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d instanceof androidx.appcompat.app.AlertDialog) ((androidx.appcompat.app.AlertDialog) d).getButton(button).performClick();
+        else ((android.app.AlertDialog) d).getButton(button).performClick();
+        idle();
+    }
+
+    /** Lets the screens' delayed work (posted submissions, progress dialogs) run. */
+    private static void later() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle();
+    }
+
+    /** Taps the date field and picks the date in the picker it opens. */
+    private void date(Fragment f, int id, int year, int month, int day) throws Exception {
+        click(f.getView().findViewById(id));
+        android.app.DatePickerDialog d = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        d.updateDate(year, month, day);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Taps the picture and answers the picker as the camera does, with a small photo. */
+    private void takePhoto(View picture) throws Exception {
+        click(picture);
+        ShadowActivity.IntentForResult asked = shadowOf(dcs).getNextStartedActivityForResult();
+        assertNotNull("the picker asks for a picture", asked);
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.GRAY);
+        shadowOf(dcs).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        idle();
+    }
+
+    /**
+     * From the member profile: the product, the basic loan page (the instalment comes from the stand-in),
+     * no credit insurance, the guarantor, no extra fields and the guarantor's photo; returns the RCA.
+     */
+    private RcaFrag proposeGeneralLoan(String amount) throws Exception {
+        serverHoldsApprovedAdmission("2042", "201");
+        MemProfileFrag profile = openProfile("2042", "Nasima Begum");
+        click(profile.getView().findViewById(R.id.loanProposCV));
+        SelectProductFrag select = (SelectProductFrag) current();
+        RecyclerView products = select.getView().findViewById(R.id.recylerview);
+        List<String> offered = rows(products, 1);
+        for (int i = 0; i < offered.size(); i++)
+            if (offered.get(i).contains("Dabi General")) click(products.getChildAt(i).findViewById(R.id.mainItem));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        LoanProposFrag propos = (LoanProposFrag) current();
+
+        Fragment basic = page(propos);
+        pick(basic, R.id.loanDurationSP, "12");
+        pick(basic, R.id.investmentSP, "Trading");
+        pick(basic, R.id.schemeSP, "General");
+        type(basic, R.id.propasalAmtET, amount);
+        pick(basic, R.id.loanUserSP, "Self");
+        pick(basic, R.id.bracLoanSP, "No");
+        type(basic, R.id.loanPurposeET, "Grocery stock");
+        assertTrue("the instalment from the server", waitFor(() -> text(basic, R.id.installmentAmtET).matches("[1-9][0-9]*")));
+        Fragment csi = next(propos, basic);
+        Fragment guarantor = next(propos, csi);
+        type(guarantor, R.id.nameET, "Jamal Uddin");
+        type(guarantor, R.id.mobileET, "01819556688");
+        pick(guarantor, R.id.relationSP, "Husband");
+        Fragment extra = next(propos, guarantor);
+        Fragment photos = next(propos, extra);
+        takePhoto(photos.getView().findViewById(R.id.guarantorImageIV));
+        click(photos.getView().findViewById(R.id.nextBtn));
+        return (RcaFrag) current();
+    }
+
+    /** Residence, income and expenditure of the RCA; returns the liability page. */
+    private RcaLiabilityFinalEstiFrag fillRca(RcaFrag rca, String mainIncome, String spouseIncome) throws Exception {
+        Fragment home = page(rca);
+        pick(home, R.id.residenceTypeSP, "Own house");
+        type(home, R.id.residenceDurationET, "9");
+        pick(home, R.id.houseownerKnowsSP, "Yes");
+        Fragment income = next(rca, home);
+        pick(income, R.id.primaryEarnSP, "Self");
+        type(income, R.id.monthlyIncomeMainET, mainIncome);
+        type(income, R.id.monthlyIncomeSpouseET, spouseIncome);
+        Fragment spend = next(rca, income);
+        type(spend, R.id.foodET, "6000");
+        type(spend, R.id.educationET, "1500");
+        return (RcaLiabilityFinalEstiFrag) next(rca, spend);
+    }
+
+    // ---- the jobs ------------------------------------------------------------------------------
+
+    @Test
+    public void generalLoanIsProposedAndSentThroughTheRca() throws Exception {
+        RcaFrag rca = proposeGeneralLoan("40000");
+        RcaLiabilityFinalEstiFrag liability = fillRca(rca, "15000", "8000");
+        assertEquals("monthly cash in hand", "23000", text(liability, R.id.monthCashHandET));
+        String instalment = text(liability, R.id.insProposLoanET);
+
+        click(liability.getView().findViewById(R.id.nextBtn));
+        later();
+        assertTrue(waitFor(() -> !server.dcs().all(DcsStore.LOAN).isEmpty()));
+        later();
+        JsonObject sent = server.dcs().all(DcsStore.LOAN).get(0);
+        JsonObject loan = sent.getAsJsonObject("loan"), rcaSent = sent.getAsJsonObject("rca");
+        assertEquals("201", loan.get("orgmemno").getAsString());
+        assertEquals("40000", loan.get("propos_amt").getAsString());
+        assertEquals(instalment, loan.get("instal_amt").getAsString());
+        assertEquals("Jamal Uddin", loan.get("grntor_name").getAsString());
+        assertTrue("the guarantor's photo went up first: " + loan.get("grantor_photo"),
+                loan.get("grantor_photo").toString().startsWith("\"" + server.getBaseUrl() + "/dcs/images/"));
+        assertEquals("15000", rcaSent.get("monthlyincome_main").getAsString());
+        assertEquals("6000", rcaSent.get("food").getAsString());
+        assertTrue(dialogText().contains("received"));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(current() instanceof AllLoanProposFrag);
+        assertEquals("AM Pending", db.loanDao().getLoanInfoForFire(loan.get("loan_id").getAsString()).getStatus());
+    }
+
+    @Test
+    public void rcaWarnsWhenTheInstalmentIsTooHighForTheCashInHand() throws Exception {
+        RcaFrag rca = proposeGeneralLoan("40000");
+        RcaLiabilityFinalEstiFrag liability = fillRca(rca, "1200", "0");
+        assertEquals("1200", text(liability, R.id.monthCashHandET));
+        int instalment = Integer.parseInt(text(liability, R.id.insProposLoanET));
+        assertTrue(instalment > 1200 * 0.75);
+
+        click(liability.getView().findViewById(R.id.nextBtn));
+        assertTrue("the warning asks to check the figures again", dialogText().contains("\u09b8\u09a4\u09b0\u09cd\u0995\u09ac\u09be\u09b0\u09cd\u09a4\u09be"));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertTrue("back on the income page", page(rca) instanceof RcaIncomeFrag);
+        later();
+        assertTrue("nothing was sent", server.dcs().all(DcsStore.LOAN).isEmpty());
+    }
+
+    @Test
+    public void proposalListShowsTheSentLoanWithItsStatusFromTheNextSync() throws Exception {
+        // a loan this collector sent earlier; the branch manager approves it on the server
+        JsonObject loan = new JsonObject(), rcaPart = new JsonObject(), sent = new JsonObject();
+        String loanId = "L2042201";
+        loan.addProperty("loan_id", loanId);
+        loan.addProperty("pin", pin);
+        loan.addProperty("orgno", "2042");
+        loan.addProperty("orgmemno", "201");
+        loan.addProperty("erp_mem_id", "3100201");
+        loan.addProperty("branchcode", branchCode);
+        loan.addProperty("projectcode", projectCode);
+        loan.addProperty("loan_product_code", "15");
+        loan.addProperty("loan_product_id", "15");
+        loan.addProperty("loan_product_name", "Dabi General");
+        loan.addProperty("loan_duration", "12");
+        loan.addProperty("frequencyId", 1);
+        loan.addProperty("propos_amt", "30000");
+        loan.addProperty("instal_amt", "809");
+        loan.addProperty("time", net.rennelia.brac.bmfpodcs.utils.Helpers.getCurrentDateWithTime());
+        rcaPart.addProperty("monthlyincome_main", "15000");
+        sent.add("loan", loan);
+        sent.add("rca", rcaPart);
+        server.dcs().put(DcsStore.LOAN, loanId, sent);
+        JsonObject approved = new JsonObject();
+        approved.addProperty("roleid", 2);
+        approved.addProperty("reciverrole", 1);
+        approved.addProperty("statusId", 2);
+        approved.addProperty("ErpStatusId", 2);
+        approved.addProperty("status", "Approved");   // the ERP has not yet acted: its status stays "Pending"
+        server.dcs().setStatus(DcsStore.LOAN, loanId, approved);
+        assertEquals("201", syncDcs());
+
+        DcsHomeFrag home = startDcs();
+        click(home.binding.loanProposBtn);
+        AllLoanProposFrag all = (AllLoanProposFrag) current();
+        Fragment list = page(all);
+        RecyclerView rv = list.getView().findViewById(R.id.recylerview);
+        List<String> rows = rows(rv, 1);
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0), rows.get(0).contains("Approved") && rows.get(0).contains(loanId) && rows.get(0).contains("30000"));
+
+        click(rv.getChildAt(0).findViewById(R.id.detailsBtn));
+        Fragment details = current();
+        assertTrue(String.valueOf(details), details instanceof net.rennelia.brac.bmfpodcs.loanview.MemberLoanFrag);
+        Fragment loanPage = page(details);
+        assertEquals("30000", text(loanPage, R.id.loanAmtTV));
+        assertEquals("Dabi General", text(loanPage, R.id.loanProductTV));
+    }
+
+    /** The Progoti tests' branch works in process 1 with prerequisite 2 from its first sync on. */
+    @Override
+    protected void beforeFirstSync(JsonObject serverData) {
+        if (!testName.getMethodName().startsWith("progoti")) return;
+        JsonObject auth = serverData.getAsJsonObject("dcs").getAsJsonObject("Configurationdata")
+                .getAsJsonArray("AuthConfig").get(0).getAsJsonObject();
+        auth.addProperty("processid", 1);
+        auth.addProperty("prerequisiteprocessid", 2);
+    }
+
+    /**
+     * From the member profile, a Progoti trade loan of 150,000 (a first loan, so no land page): the basic
+     * page, no credit insurance, two guarantors with their photos, the business, the assets and the bank
+     * with the cheque photos; returns the RCA.
+     */
+    private RcaFrag proposeProgotiTradeLoan() throws Exception {
+        serverHoldsApprovedAdmission("2042", "201");
+        MemProfileFrag profile = openProfile("2042", "Nasima Begum");
+        click(profile.getView().findViewById(R.id.loanProposCV));
+        SelectProductFrag select = (SelectProductFrag) current();
+        RecyclerView products = select.getView().findViewById(R.id.recylerview);
+        List<String> offered = rows(products, 1);
+        for (int i = 0; i < offered.size(); i++)
+            if (offered.get(i).contains("Progoti Trade")) click(products.getChildAt(i).findViewById(R.id.mainItem));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        LoanProposFrag propos = (LoanProposFrag) current();
+
+        Fragment basic = page(propos);
+        pick(basic, R.id.loanDurationSP, "12");
+        pick(basic, R.id.investmentSP, "Trading");
+        pick(basic, R.id.schemeSP, "Progoti");
+        type(basic, R.id.propasalAmtET, "150000");
+        pick(basic, R.id.loanUserSP, "Self");
+        pick(basic, R.id.bracLoanSP, "No");
+        type(basic, R.id.loanPurposeET, "Shop stock");
+        assertTrue(waitFor(() -> text(basic, R.id.installmentAmtET).matches("[1-9][0-9]*")));
+        Fragment csi = next(propos, basic);
+        click(csi.getView().findViewById(R.id.noId));
+        Fragment g = next(propos, csi);
+        type(g, R.id.firstGrantorName, "Jamal Uddin");
+        type(g, R.id.firstGrantorFatherOrHusband, "Abdul Karim");
+        pick(g, R.id.idTypeSp, "National ID");
+        type(g, R.id.idNoEt, "19802614590112345");
+        date(g, R.id.firstGrantorDob, 1980, 0, 5);
+        pick(g, R.id.firstGrantorOccupationSp, "Small business");
+        type(g, R.id.presentHouseETForFirstGarnator, "Jaleshwar");
+        type(g, R.id.presentWordETForFirstGarnator, "4");
+        type(g, R.id.presemtUnionETForFirstGarnator, "Savar");
+        pick(g, R.id.firstGrantorPermanentAddresssp, "Same");
+        type(g, R.id.firstGrantorMobileNo, "01819556688");
+        type(g, R.id.firstGrantorMonthlyIncome, "20000");
+        type(g, R.id.firstGrantorMonthlyExpense, "12000");
+        takePhoto(g.getView().findViewById(R.id.firstGrantorPhoto));
+        takePhoto(g.getView().findViewById(R.id.firstGrantorNidFront));
+        takePhoto(g.getView().findViewById(R.id.firstGrantorNidBack));
+        type(g, R.id.secondGrantorName, "Rokeya Begum");
+        type(g, R.id.secondGrantorFatherOrHusband, "Abul Hossain");
+        pick(g, R.id.idTypeSp2, "National ID");
+        type(g, R.id.idNoEt2, "19652614590199999");
+        date(g, R.id.secondGrantorDob, 1965, 5, 1);
+        pick(g, R.id.secondGrantorOccupationSp, "Housewife");
+        type(g, R.id.presentHouseETForSecondGarnator, "Jaleshwar");
+        type(g, R.id.presentWordETForSecondGarnator, "4");
+        type(g, R.id.presemtUnionETForSecondGarnator, "Savar");
+        pick(g, R.id.secondGrantorPermanentAddresssp, "Same");
+        type(g, R.id.secondGrantorMobileNo, "01819556699");
+        type(g, R.id.secondGrantorMonthlyIncome, "8000");
+        type(g, R.id.secondGrantorMonthlyExpense, "5000");
+        takePhoto(g.getView().findViewById(R.id.secondGrantorPhoto));
+        takePhoto(g.getView().findViewById(R.id.secondGrantorNidFront));
+        takePhoto(g.getView().findViewById(R.id.secondGrantorNidBack));
+        Fragment business = next(propos, g);
+        type(business, R.id.businessNameET, "Nasima Store");
+        type(business, R.id.addressET, "Jaleshwar Bazar, Savar");
+        type(business, R.id.foundingPeriodET, "6");
+        pick(business, R.id.ownershipSP, "Sole");
+        pick(business, R.id.businessTypeSP, "Trading");
+        type(business, R.id.employeeNoET, "2");
+        Fragment asset = next(propos, business);
+        type(asset, R.id.assetValueET, "900000");
+        Fragment bank = next(propos, asset);
+        pick(bank, R.id.bankNameSP, "Sonali Bank");
+        type(bank, R.id.branchET, "Savar");
+        type(bank, R.id.accountNameET, "Nasima Begum");
+        pick(bank, R.id.accountTypeSP, "Savings");
+        type(bank, R.id.accountNoET, "2045000201");
+        type(bank, R.id.routingNoET, "060264567");
+        takePhoto(bank.getView().findViewById(R.id.chequePhoto1));
+        takePhoto(bank.getView().findViewById(R.id.chequePhoto2));
+        click(bank.getView().findViewById(R.id.nextBtn));
+        return (RcaFrag) current();
+    }
+
+    @Test
+    public void progotiProductPagesAreSavedOnTheWayToTheRca() throws Exception {
+        RcaFrag rca = proposeProgotiTradeLoan();
+        LoanRcaJoinQuery saved = db.loanDao().getProgotiLoanRcaData(rca.requireArguments().getString("memID"));
+        assertEquals("Progoti Trade", saved.loanInfoEntity.getLoan_product());
+        assertEquals("150000", saved.loanInfoEntity.getProposal_amt());
+        assertEquals("Jamal Uddin", saved.grantorEntity.getGrantor_name1());
+        assertEquals("Rokeya Begum", saved.grantorEntity.getGrantor_name2());
+        assertTrue("the guarantor's photo is kept on the device", new File(saved.grantorEntity.getGrantor_photo1()).isFile());
+        assertEquals("Nasima Store", saved.businessInfoEntity.getBusiness_businessName());
+        assertEquals("900000", saved.personalAssetEntity.getPa_totalAssetValue());
+        assertEquals("Sonali Bank", saved.bankInfoEntity.getBi_bankName());
+        assertNull("a first loan up to 2,00,000 skips the land page", saved.landInfoEntity);
+        // the trade RCA: income, expense, liability, checklists, photos, remarks and, with the branch's fire insurance on, its page
+        assertEquals(8, ((ViewPager) rca.getView().findViewById(R.id.viewpager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void progotiFireInsuranceLoanTakesItsPremiumFromTheServer() throws Exception {
+        RcaFrag rca = proposeProgotiTradeLoan();
+        Fragment income = page(rca);
+        type(income, R.id.businessIncomeET, "30000");
+        type(income, R.id.familyMembersIncomeET, "8000");
+        Fragment expense = next(rca, income);
+        type(expense, R.id.houseRentET, "4000");
+        type(expense, R.id.othersDailyExpenseET, "9000");
+        Fragment liability = next(rca, expense);
+        Fragment checklist = next(rca, liability);
+        Fragment documents = next(rca, checklist);
+        Fragment photos = next(rca, documents);
+        click(photos.getView().findViewById(R.id.submitBtn));
+        Fragment remarks = page(rca);
+        type(remarks, R.id.remarksET, "Runs a grocery shop at Jaleshwar bazar for six years; stock bought weekly.");
+        Fragment fire = next(rca, remarks);
+
+        click(fire.getView().findViewById(R.id.fireInsuranceYes));
+        pick(fire, R.id.fs_insurarNameSP, "Business Fire Insurance");
+        double rate;
+        synchronized (server.state()) {
+            rate = server.state().data().getAsJsonObject("dcs").getAsJsonObject("rates").get("fireInsurancePercent").getAsDouble();
+        }
+        String premium = String.valueOf(Math.round(150000 * rate / 100));   // twelve months
+        assertTrue("the premium from the server", waitFor(() -> text(fire, R.id.fs_premium_amountEt).equals(premium)));
+        type(fire, R.id.fs_business_nameET, "Nasima Store");
+        type(fire, R.id.fs_business_addressET, "Jaleshwar Bazar, Savar");
+        type(fire, R.id.fs_business_phoneET, "01819556677");
+        pick(fire, R.id.fs_business_TypeSP, "Grocery");
+        pick(fire, R.id.fs_business_constructionSP, "Tin shed");
+        type(fire, R.id.nominee_nameET, "Jamal Uddin");
+        type(fire, R.id.nominee_mobileEt, "01819556688");
+        date(fire, R.id.nominee_dateofBirthET, 1980, 0, 5);
+        pick(fire, R.id.nominee_mainIdSP, "National ID");
+        type(fire, R.id.nominee_mainIdNumberET, "19802614590112345");
+        pick(fire, R.id.nominee_relationSP, "Husband");
+        takePhoto(fire.getView().findViewById(R.id.nidPhotoFront));
+        takePhoto(fire.getView().findViewById(R.id.nidPhotoBack));
+        click(fire.getView().findViewById(R.id.submitBtn));
+        later();
+        assertTrue(waitFor(() -> !server.dcs().all(DcsStore.LOAN).isEmpty()));
+        later();
+
+        JsonObject sent = server.dcs().all(DcsStore.LOAN).get(0);
+        JsonObject insurance = sent.getAsJsonObject("FireInsurance");
+        assertEquals(premium, insurance.get("fire_premium_amount").getAsString());
+        assertEquals("Nasima Store", insurance.get("fire_business_name").getAsString());
+        assertTrue(insurance.get("fire_nominee_nid_front").getAsString().startsWith(server.getBaseUrl() + "/dcs/images/"));
+        assertEquals("150000", sent.getAsJsonObject("loan").get("propos_amt").getAsString());
+        assertTrue(dialogText().contains("received"));
+    }
+}
