@@ -35,6 +35,7 @@ import net.rennelia.brac.bmfco.util.ServerConfigActivity;
 import net.rennelia.brac.bmfpodcs.database.PoDcsDb;
 import net.rennelia.brac.bmfpodcs.networkFile.RetrofitApiCilent;
 
+import net.rennelia.brac.Downloads;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -150,27 +151,10 @@ public class SyncJobTest {
         runUntil(done, false);
     }
 
-    private ShadowDownloadManager downloads() {
-        return shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
-    }
-
     /** Does what the system's download manager does with each new request: fetch, store, broadcast. */
     private void deliverDownloads() throws Exception {
-        ShadowDownloadManager sdm = downloads();
-        for (long id = 0; sdm.getRequest(id) != null; id++) {
-            if (!delivered.add(id)) continue;
-            ShadowDownloadManager.ShadowRequest req = Shadow.extract(sdm.getRequest(id));
-            HttpURLConnection con = (HttpURLConnection) new URL(req.getUri().toString()).openConnection();
-            for (Pair<String, String> h : req.getRequestHeaders()) con.setRequestProperty(h.first, h.second);
-            boolean ok = con.getResponseCode() == 200;
-            if (ok) {
-                try (InputStream in = con.getInputStream(); OutputStream out = new FileOutputStream(req.getDestination().getPath())) {
-                    byte[] b = new byte[8192];
-                    for (int n; (n = in.read(b)) > 0; ) out.write(b, 0, n);
-                }
-            }
-            req.setStatus(ok ? DownloadManager.STATUS_SUCCESSFUL : DownloadManager.STATUS_FAILED);
-            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        for (long id = 0; Downloads.of(app).getRequest(id) != null; id++) {
+            if (delivered.add(id)) Downloads.deliver(app, id);
         }
     }
 
@@ -336,8 +320,8 @@ public class SyncJobTest {
 
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         startSync(home);
-        runUntil(() -> downloads().getRequestCount() > 0);
-        ShadowDownloadManager.ShadowRequest req = Shadow.extract(downloads().getRequest(0));
+        runUntil(() -> Downloads.of(app).getRequestCount() > 0);
+        ShadowDownloadManager.ShadowRequest req = Shadow.extract(Downloads.of(app).getRequest(0));
         assertEquals(server.getBaseUrl() + "/api/apk/bmfco-29.apk", req.getUri().toString());
         runUntil(() -> shadowOf(app).peekNextStartedActivity() != null, true);
         Intent install = shadowOf(app).getNextStartedActivity();

@@ -35,6 +35,7 @@ import net.rennelia.brac.bmfpodcs.database.entites.BranchInfoEntity;
 import net.rennelia.brac.bmfpodcs.utils.MyPreferences;
 import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
 
+import net.rennelia.brac.Downloads;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -198,31 +199,13 @@ public abstract class DcsTestBase extends PodcsTestBase {
         return s;
     }
 
-    private ShadowDownloadManager downloads() {
-        return shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
-    }
-
     protected boolean downloadWaiting() {
-        return downloads().getRequest(nextDownload) != null;
+        return Downloads.of(app).getRequest(nextDownload) != null;
     }
 
     /** Does what the system's download manager does with the app's request, then tells the app. */
     protected void deliverDownload() throws Exception {
-        long id = nextDownload++;
-        ShadowDownloadManager.ShadowRequest req = Shadow.extract(downloads().getRequest(id));
-        HttpURLConnection c = (HttpURLConnection) new URL(req.getUri().toString()).openConnection();
-        for (Pair<String, String> h : req.getRequestHeaders()) c.setRequestProperty(h.first, h.second);
-        File dest = new File(req.getDestination().getPath());
-        boolean ok = c.getResponseCode() == 200;
-        if (ok) {
-            dest.getParentFile().mkdirs();
-            try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(dest)) {
-                byte[] b = new byte[8192];
-                for (int n; (n = in.read(b)) > 0; ) out.write(b, 0, n);
-            }
-        }
-        req.setStatus(ok ? DownloadManager.STATUS_SUCCESSFUL : DownloadManager.STATUS_FAILED);
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        Downloads.deliver(app, nextDownload++);
     }
 
     /** Taps the home screen's DCS card and starts the screen it asks for; returns the DCS home fragment. */

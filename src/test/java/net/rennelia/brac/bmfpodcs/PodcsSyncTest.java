@@ -30,6 +30,7 @@ import net.rennelia.brac.bmfpodcs.viewmodel.LoanViewmodel;
 import net.rennelia.brac.bmfpodcs.viewmodel.SurveyViewModel;
 import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
 
+import net.rennelia.brac.Downloads;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,30 +85,13 @@ public class PodcsSyncTest extends PodcsTestBase {
         return await(status, s -> !s.equals("200"));
     }
 
-    private ShadowDownloadManager downloads() {
-        return shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
-    }
-
     private boolean downloadWaiting() {
-        return downloads().getRequest(nextDownload) != null;
+        return Downloads.of(app).getRequest(nextDownload) != null;
     }
 
     /** Does what the system's download manager does with the app's request, then tells the app. */
     private void deliverDownload() throws Exception {
-        long id = nextDownload++;
-        ShadowDownloadManager.ShadowRequest req = Shadow.extract(downloads().getRequest(id));
-        HttpURLConnection c = (HttpURLConnection) new URL(req.getUri().toString()).openConnection();
-        for (Pair<String, String> h : req.getRequestHeaders()) c.setRequestProperty(h.first, h.second);
-        File dest = new File(req.getDestination().getPath());
-        boolean ok = c.getResponseCode() == 200;
-        if (ok) {
-            try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(dest)) {
-                byte[] b = new byte[8192];
-                for (int n; (n = in.read(b)) > 0; ) out.write(b, 0, n);
-            }
-        }
-        req.setStatus(ok ? DownloadManager.STATUS_SUCCESSFUL : DownloadManager.STATUS_FAILED);
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        Downloads.deliver(app, nextDownload++);
     }
 
     private static List<String> names(List<SavingsInfoEntity> members) {
