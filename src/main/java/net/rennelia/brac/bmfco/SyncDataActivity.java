@@ -1642,8 +1642,9 @@ public class SyncDataActivity extends AppCompatActivity {
         Log.d("SyncDataCall: ", "Untraceable sync:"+LastSyncTime);
         untraceableViewmodel.syncData(BuildCode, BuildVer, bCode, ProjCode, CoNo, LastSyncTime);
         untraceableViewmodel.getResponseStatus().observe(this, status -> {
+            if (status.equals("200")) return;   // downloaded; "201" follows once the tables are filled
             ProgressDismis();
-            if (status.equals("200")) {
+            if (status.equals("201")) {
                 ShowAlertNotice();
             } else {
                 AlertDialog(R.drawable.ic_alert, "Error!", status.startsWith("$CUSTMSG$") ? status.substring(9) : status);

@@ -25,6 +25,7 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +34,7 @@ import com.google.gson.JsonObject;
 import net.rennelia.brac.bmfco.data.DAO;
 import net.rennelia.brac.bmfco.util.ServerConfigActivity;
 import net.rennelia.brac.bmfpodcs.database.PoDcsDb;
+import net.rennelia.brac.bmfpodcs.database.entites.UntraceableFormEntity;
 import net.rennelia.brac.bmfpodcs.networkFile.RetrofitApiCilent;
 
 import net.rennelia.brac.Downloads;
@@ -328,5 +330,34 @@ public class SyncJobTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertNotNull(install.getData());
+    }
+
+    @Test
+    public void dataSyncWithUntraceableOnStoresTheServersCasesThenShowsTheNotice() throws Exception {
+        synchronized (server.state()) {   // the PO's settings: untraceable on, special savings off
+            JsonObject set = server.state().data().getAsJsonArray("pos").get(0).getAsJsonObject().getAsJsonObject("Settings");
+            set.addProperty("UT", "1");
+            set.addProperty("SS", "0");
+        }
+        MainActivity home = assign();
+        Dialog before = ShadowDialog.getLatestDialog();
+        ActivityController<SyncDataActivity> sync = startSync(home);
+        runUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != before && d != null && d.isShowing() && !(d instanceof android.app.ProgressDialog);
+        }, true);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertNotNull("notice, not " + (notice instanceof AlertDialog ? shadowOf((AlertDialog) notice).getMessage() : notice),
+                notice.findViewById(R.id.noticeWebview));
+        // the listed case, as the investigation form reads it
+        LiveData<UntraceableFormEntity> ub = PoDcsDb.getInstance(app).untraceableDao().getDraftUntracedUserInfo("UB-2045-0001");
+        ub.observeForever(u -> { });
+        runUntil(() -> ub.getValue() != null);
+        UntraceableFormEntity c = ub.getValue();
+        assertEquals("UB-2045-0001 2041/102 5501251 Kohinur Akter", c.getUb_enrollId() + " " + c.getUb_vocode() + "/"
+                + c.getUb_orgmemno() + " " + c.getLoanNumber() + " " + c.getUb_memberName());
+        assertTrue(notice.isShowing() && ShadowDialog.getLatestDialog() == notice);   // no error after it
+        notice.findViewById(R.id.cancelBtn).performClick();
+        close(sync);
     }
 }
