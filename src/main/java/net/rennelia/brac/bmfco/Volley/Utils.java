@@ -1,15 +1,13 @@
 package net.rennelia.brac.bmfco.Volley;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import net.rennelia.brac.bmfpodcs.utils.Global;
 
 public class Utils {
 
-    /** True when the device has a connected network. */
+    /** True when the device has a connected network (the data-collection module's check). */
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return Global.isNetworkAvailable(context);
     }
 }
