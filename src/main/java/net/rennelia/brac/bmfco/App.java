@@ -6,9 +6,11 @@ import android.content.SharedPreferences;
 
 import java.util.Date;
 
+import net.rennelia.brac.bmfco.BkashColl.ApiClient;
 import net.rennelia.brac.bmfco.data.PO;
 import net.rennelia.brac.bmfco.util.SMSSender;
 import net.rennelia.brac.bmfco.util.URLSettings;
+import net.rennelia.brac.bmfpodcs.networkFile.RetrofitApiCilent;
 
 /**
  * The application. Server addresses come only from the app's own settings: the base URL chosen in
@@ -35,7 +37,11 @@ public class App extends Application {
         context = getApplicationContext();
         new URLSettings(context).setServerURL();
         baseUrlListener = (sp, key) -> {
-            if ("baseUrl".equals(key)) new URLSettings(context).setServerURL();
+            if ("baseUrl".equals(key)) {
+                new URLSettings(context).setServerURL();
+                ApiClient.reset();
+                RetrofitApiCilent.reset();
+            }
         };
         getSharedPreferences(STORE_PREF, MODE_PRIVATE).registerOnSharedPreferenceChangeListener(baseUrlListener);
     }

@@ -253,19 +253,7 @@ public class SyncJobTest {
             closed = "http://127.0.0.1:" + s.getLocalPort();
         }
         useServer("");
-        for (String url : new String[]{server.getBaseUrl(), closed}) {   // SetActivity: add each base URL
-            SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
-            ((EditText) set.findViewById(R.id.baseUrlEditText)).setText(url);
-            set.findViewById(R.id.urlSubmitButton).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        ConfigActivity config = Robolectric.buildActivity(ConfigActivity.class).setup().get();   // switch on the first
-        RecyclerView rv = config.findViewById(R.id.configRCView);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        ((Switch) rv.getChildAt(0).findViewById(R.id.urlSwitch)).setChecked(true);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        chooseBaseUrl(server.getBaseUrl(), closed);
         assertEquals(server.getBaseUrl(), App.BaseUrl);
 
         MainActivity home = home();
@@ -281,6 +269,45 @@ public class SyncJobTest {
         sc.pause().stop();
         assertEquals(closed, App.BaseUrl);
         assertEquals(app.getString(R.string.title_showerror) + "|Error While connecting to the internet. Connection timed out!", syncShowing(home));
+    }
+
+    /** Adds each base URL in SetActivity, then switches on the first in ConfigActivity, as the user does. */
+    private static void chooseBaseUrl(String... urls) {
+        for (String url : urls) {
+            SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+            ((EditText) set.findViewById(R.id.baseUrlEditText)).setText(url);
+            set.findViewById(R.id.urlSubmitButton).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfigActivity config = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+        RecyclerView rv = config.findViewById(R.id.configRCView);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        ((Switch) rv.getChildAt(0).findViewById(R.id.urlSwitch)).setChecked(true);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void baseUrlChosenAfterASyncTakesTheNextSyncOfBothModulesThere() throws Exception {
+        MainActivity home = assign();
+        dataSync(home);
+        StubServer b = StubServer.start(0, dataFile);
+        try {
+            b.state().registerDevice(deviceId(), PIN);
+            chooseBaseUrl(b.getBaseUrl());
+            dataSync(home);
+            assertNotNull(b.state().download(PIN));   // the bmfco part
+            assertNotNull(b.dcs().tokens(PIN));       // the DCS part
+        } finally {
+            b.stop();
+        }
+    }
+
+    @Test
+    public void syncBeforeAnyBaseUrlIsChosenEndsInTheAppsMessage() throws Exception {
+        useServer("");
+        assertEquals(app.getString(R.string.title_showerror) + "|Error! Corrupted Data Received", syncShowing(home()));
     }
 
     private static EditText firstEditText(View v) {

@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Cached Retrofit clients built on Global.BASE_URL (set by the server settings screen). reset()
+ * Cached Retrofit clients built on Global.BASE_URL (set from the settings by URLSettings). reset()
  * drops them so the next call picks up a changed base URL.
  */
 public class RetrofitApiCilent {
@@ -67,7 +67,8 @@ public class RetrofitApiCilent {
                 .writeTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .addInterceptor(logging)
                 .build();
-        String baseUrl = Global.BASE_URL;
+        // No server chosen yet: a name that never resolves (RFC 2606), so calls fail as for an unreachable server.
+        String baseUrl = Global.BASE_URL.isEmpty() ? "http://invalid/" : Global.BASE_URL;
         // Retrofit only accepts a base URL that ends with '/'.
         if (baseUrl != null && !baseUrl.endsWith("/")) baseUrl = baseUrl + "/";
         return new Retrofit.Builder()
