@@ -1612,6 +1612,10 @@ public class SyncDataActivity extends AppCompatActivity {
                     progressDialog.show();
                     break;
                 case "201":
+                    if (prefConfiguration.hasUntraceableStatus()) {
+                        runUntraceableSync(BuildCode, BuildVer, bCode, ProjCode, CoNo, syncViewModel.getBranchInfoData().getUbLastSyncTime());
+                        break;
+                    }
                     ProgressDismis();
                         ShowAlertNotice();
                         break;

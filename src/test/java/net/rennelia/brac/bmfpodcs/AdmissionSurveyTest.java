@@ -167,6 +167,7 @@ public class AdmissionSurveyTest extends DcsTestBase {
         frames();
         click(details.binding.editBtn);
         waitFor(() -> destination() == R.id.admissFormFrag);
+        assertEquals("[]", crashes.toString());   // Edit's callback opened the form on the main thread
         AdmissFormFrag form = (AdmissFormFrag) current();
 
         // the basic page saves itself; the others come filled from the member's record

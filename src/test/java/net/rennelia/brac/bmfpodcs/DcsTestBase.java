@@ -53,6 +53,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubserver.StubServer;
 
@@ -73,9 +74,15 @@ public abstract class DcsTestBase extends PodcsTestBase {
     protected DcsMainActivity dcs;
     /** Robolectric numbers every context's download requests in one table from 0, as the system does. */
     private long nextDownload = 0;
+    /** What no thread caught: on a device each of these ends the app. */
+    protected final List<Throwable> crashes = new CopyOnWriteArrayList<>();
 
     @Before
     public void syncBranchFromServer() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            crashes.add(e);
+            e.printStackTrace();
+        });
         server = StubServer.start(0, new File("stubs/server/branch-data.json"));
         pointAppAt(server.getBaseUrl());
         readBranch();
@@ -117,6 +124,7 @@ public abstract class DcsTestBase extends PodcsTestBase {
     @After
     public void stopServer() {
         if (server != null) server.stop();
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     private static boolean isEmpty(String s) {

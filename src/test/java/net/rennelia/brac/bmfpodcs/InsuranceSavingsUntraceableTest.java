@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -21,8 +22,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,14 +31,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import net.rennelia.brac.bmfco.util.PrefConfiguration;
-import net.rennelia.brac.bmfpodcs.database.entites.BranchInfoEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.HealthInsuranceEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.UntraceableFormEntity;
-import net.rennelia.brac.bmfpodcs.repository.UntraceableRepository;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.InsuranceInfoFragment;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.NomineeInfoFragment;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.SSAdmissMemListFrag;
@@ -50,7 +45,6 @@ import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 import stubserver.DcsStore;
 
@@ -225,30 +219,18 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         JsonObject sent = waitFor(() -> server.dcs().all(DcsStore.SS).isEmpty() ? null
                 : server.dcs().all(DcsStore.SS).get(0));
         assertEquals("Monthly DPS", sent.get("product_name").getAsString());
+        assertEquals("2041", sent.get("orgno").getAsString());
         idle();
         assertEquals(R.id.SSAdmissMemFrag, destination());
         assertTrue(rowsOf(page(current(), SSAdmissMemListFrag.class), R.id.recylerview, 1).get(0).contains("Amena Begum"));
     }
 
-    /** The branch switches the untraceable borrower entry on: bmfco's sync applies the PO's settings. */
-    private void untraceableOn() throws Exception {
-        JSONArray settings = new JSONArray();
-        synchronized (server.state()) {
-            JsonObject set = server.state().data().getAsJsonArray("pos").get(0).getAsJsonObject().getAsJsonObject("Settings");
-            set.addProperty("UT", 1);
-            for (Map.Entry<String, JsonElement> e : set.entrySet()) settings.put(new JSONObject().put(e.getKey(), e.getValue().getAsInt()));
-        }
-        new PrefConfiguration(app).handleSettings(settings);
-    }
-
     @Test
     public void untraceableBorrowerInvestigationIsDraftedSubmittedAndItsCollectionsShown() throws Exception {
-        untraceableOn();
-        // The module's untraceable sync (SyncDataActivity.runUntraceableSync only shows its dialog, so the test starts it).
-        UntraceableRepository ub = new UntraceableRepository(app);
-        BranchInfoEntity info = new SyncViewModel(app).getBranchInfoData();
-        ub.syncData(28, "1.1.16", info.getBranchCode(), info.getProjCode(), info.getPin(), info.getUbLastSyncTime());
-        assertEquals("201", settle(ub.getResponseStatus()));
+        synchronized (server.state()) {   // the branch switches untraceable borrowers on beside special savings
+            server.state().data().getAsJsonArray("pos").get(0).getAsJsonObject().getAsJsonObject("Settings").addProperty("UT", 1);
+        }
+        syncFromHome(() -> !TextUtils.isEmpty(new SyncViewModel(app).getBranchInfoData().getUbLastSyncTime()));
 
         DcsHomeFrag home = browseVo(startDcs(), "2041");
         assertEquals(View.VISIBLE, home.binding.untracedMemberLL.getVisibility());
@@ -293,6 +275,7 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         click(view(form, R.id.submitBtn));
         JsonObject sent = waitFor(() -> server.dcs().get(DcsStore.UNTRACEABLE, draft.getUb_enrollId()));
         assertEquals("Left the village after the flood", sent.get("ub_remarks").getAsString());
+        assertEquals("2041 3100102", sent.get("ub_vo_code").getAsString() + " " + sent.get("ub_erp_member_id").getAsString());
         frames();
         assertEquals(R.id.untracedMemberFragment, destination());
 
@@ -301,6 +284,7 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         while (!list.get(row).contains(draft.getUb_enrollId())) row++;
         clickInRow(current(), R.id.recylerview, row, R.id.detailsBtn);
         assertEquals(R.id.untracedInvestigationFormDetailsFragment, destination());
+        assertTrue(shown(current().requireView()).contains("Dhaka North"));   // the branch's region, from the untraceable sync
         click(view(current(), R.id.historyBtn));
         assertEquals(R.id.untracedCollectionHistoryFragment, destination());
         frames();
@@ -349,7 +333,7 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         List<HealthInsuranceEntity> sent = db.healthDao().getHealthDataBaseOnStatusId(1);
         assertEquals(1, sent.size());
         HealthInsuranceEntity hi = sent.get(0);
-        assertEquals("101", hi.getOrgmemno());
+        assertEquals("2041/101", hi.getOrgno() + "/" + hi.getOrgmemno());
         assertEquals(600, hi.getPremiumAmnt());
         assertEquals("Mofizul Islam", hi.getNomineeName());
         click(view(current(), R.id.hiInsuranceLL));
@@ -370,6 +354,9 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         chooseMember("Amena Begum");
         assertEquals(R.id.memProfileFrag, destination());
         Fragment prof = current();
+        waitFor(() -> ((TextView) view(prof, R.id.memNumber)).getText().toString().endsWith(": 101"));
+        idle();
+        assertEquals("[]", crashes.toString());   // its loan card, read on a worker thread, ended no thread
         click(view(prof, R.id.memClaimLL));
         assertEquals(R.id.HIMain, destination());
         Fragment hiMain = current();

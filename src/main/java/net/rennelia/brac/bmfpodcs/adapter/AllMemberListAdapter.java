@@ -27,7 +27,6 @@ import net.rennelia.brac.bmfpodcs.database.entites.ErpMemberEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.SavingsInfoEntity;
 import net.rennelia.brac.bmfpodcs.databinding.RowMemberErpListBinding;
 import net.rennelia.brac.bmfpodcs.repository.HealthRepository;
-import net.rennelia.brac.bmfpodcs.repository.UntraceableRepository;
 
 /**
  * Lists SavingsInfoEntity members. fromfragment, fixed at construction, decides the button label
@@ -101,6 +100,7 @@ public class AllMemberListAdapter extends RecyclerView.Adapter<AllMemberListAdap
                 bundle.putString("orgMemNo", entity.getOrgMemNo());
                 bundle.putBoolean("erp_member", true);
                 bundle.putString("voCode", entity.getOrgNo());
+                bundle.putString("orgNo", entity.getOrgNo());
                 bundle.putString("branchCode", entity.getBranchCode());
                 bundle.putString("projCode", entity.getProjectCode());
                 bundle.putString("poPin", entity.getAssignedPO());
@@ -131,6 +131,7 @@ public class AllMemberListAdapter extends RecyclerView.Adapter<AllMemberListAdap
                 bundle.putString("branchCode", entity.getBranchCode());
                 bundle.putString("projectCode", entity.getProjectCode());
                 bundle.putString("poPin", entity.getAssignedPO());
+                bundle.putString("orgNo", entity.getOrgNo());
                 bundle.putString("orgMemNo", entity.getOrgMemNo());
                 bundle.putBoolean("erp_member", true);
 
@@ -145,16 +146,15 @@ public class AllMemberListAdapter extends RecyclerView.Adapter<AllMemberListAdap
             } else if (fromfragment == 7) {//Untraceable Beneficiary Entry
                 Bundle bundle = new Bundle();
                 bundle.putString("orgMemNo", entity.getOrgMemNo());
-                bundle.putString("voCode", entity.getOrgNo());
+                bundle.putString("orgNo", entity.getOrgNo());
                 bundle.putString("branchCode", entity.getBranchCode());
                 bundle.putString("projCode", entity.getProjectCode());
                 bundle.putString("poPin", entity.getAssignedPO());
                 bundle.putString("memName", entity.getMemberName());
                 bundle.putString("memPhone", entity.getContactNo());
-                UntraceableRepository untraceableRepository = new UntraceableRepository(new Application());
-                // This lookup takes orgMemNo as a String without parsing. A missing ERP member
-                // sends an empty erpMemID instead of failing.
-                ErpMemberEntity erpMemberEntity = untraceableRepository.getSingleErpMemberByMemId(entity.getOrgMemNo());
+                // Looked up by member number. A missing ERP member sends an empty erpMemID instead
+                // of failing.
+                ErpMemberEntity erpMemberEntity = new HealthRepository(new Application()).getSingleErpMemberByMemId(Integer.parseInt(entity.getOrgMemNo()));
                 if (erpMemberEntity == null) {
                     bundle.putString("erpMemID", "");
                 } else {
@@ -166,6 +166,7 @@ public class AllMemberListAdapter extends RecyclerView.Adapter<AllMemberListAdap
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putString("enroll_id", entity.getOrgMemNo());
+                bundle.putString("orgMemNo", entity.getOrgMemNo());
                 bundle.putBoolean("erp_member", true);
                 bundle.putString("voCode", entity.getOrgNo());
                 bundle.putString("branchCode", entity.getBranchCode());

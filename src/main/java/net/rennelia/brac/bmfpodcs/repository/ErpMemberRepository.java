@@ -1,6 +1,8 @@
 package net.rennelia.brac.bmfpodcs.repository;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -34,8 +36,7 @@ public class ErpMemberRepository {
     }
 
     /**
-     * onComplete runs once, after the rows are written or the request failed, on a background
-     * thread (callers post UI work themselves).
+     * onComplete runs once, after the rows are written or the request failed, on the main thread.
      */
     public void getErpMemberListNomineeData(String branchCode, String poPin, String projectCode, String erpMemId, Runnable onComplete) {
         Call<ErpMemberResponse> call = apiInterface.getErpMemberList(Global.token, "YOUR_CLIENT_SECRET", projectCode, branchCode, poPin, "", erpMemId, "1", "2000-01-01 10:00:00");
@@ -55,14 +56,14 @@ public class ErpMemberRepository {
                     } catch (Exception e) {
                         Log.e(TAG, "getErpMemberListNomineeData: " + e.getMessage());
                     }
-                    onComplete.run();
+                    new Handler(Looper.getMainLooper()).post(onComplete);
                 }).start();
             }
 
             @Override
             public void onFailure(Call<ErpMemberResponse> call, Throwable t) {
                 Log.e(TAG, "getErpMemberListNomineeData: " + RetrofitApiCilent.getNetworkError(t));
-                new Thread(onComplete).start();
+                new Handler(Looper.getMainLooper()).post(onComplete);
             }
         });
     }
