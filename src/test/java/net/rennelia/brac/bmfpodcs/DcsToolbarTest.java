@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import net.rennelia.brac.bmfpodcs.database.entites.SurveyEntity;
 import net.rennelia.brac.bmfpodcs.fcm.MNWFirebaseMessagingService;
 import net.rennelia.brac.bmfpodcs.utils.Helpers;
+import net.rennelia.brac.bmfpodcs.utils.LocaleHelper;
 import net.rennelia.brac.bmfpodcs.utils.MyPreferences;
 import net.rennelia.brac.bmfpodcs.specialSavings.viewModel.SpecialSavingsViewModel;
 import net.rennelia.brac.bmfpodcs.viewmodel.SurveyViewModel;
@@ -72,6 +73,21 @@ public class DcsToolbarTest extends DcsTestBase {
         assertTrue(MyPreferences.isEnglish(app));
         dcs = dcsController.get();
         assertEquals("en", dcs.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void languageSwitchOnTheAdmissionScreenShowsBangla() throws Exception {
+        MyPreferences.setEnglish(app, true);   // the collector chose English before
+        LocaleHelper.setLocale(app, "en");
+        click(startDcs().binding.admissionID);
+        assertEquals(R.id.admissMemFrag, destination());
+        assertEquals("Member admission list", dcs.getTitle().toString());
+        LabeledSwitch ls = dcs.binding.toolbar.getMenu().findItem(R.id.lang_switch).getActionView().findViewById(R.id.nav_switch);
+        ls.performClick();
+        idle();
+        dcs = dcsController.get();
+        assertEquals(R.id.admissMemFrag, destination());
+        assertEquals("সদস্য ভর্তির তালিকা", dcs.getTitle().toString());
     }
 
     @Test

@@ -38,10 +38,14 @@ public class AdmissDraftFrag extends Fragment implements MemberListAdapter.ItemL
     AdmissionViewmodel viewmodel;
     private PoDcsDb poDcsDb;
     private String flag;
-    private boolean updateProfile;
+
+    public AdmissDraftFrag() {
+    }
 
     public AdmissDraftFrag(Boolean updateCheck) {
-        this.updateProfile = updateCheck;
+        Bundle args = new Bundle();
+        args.putBoolean("updateCheck", updateCheck);
+        setArguments(args);
     }
 
     @Override
@@ -60,9 +64,9 @@ public class AdmissDraftFrag extends Fragment implements MemberListAdapter.ItemL
         binding.recyclerview.setLayoutManager(layoutManager);
         binding.recyclerview.setAdapter(adapter);
         adapter.setItemLongClick(this);
-        // Drafts saved with editStatus false carry flag 1 and are shown when updateProfile is
-        // true. Flag 2 drafts are shown otherwise.
-        if (updateProfile) {
+        // Drafts saved with editStatus false carry flag 1 and are shown when the updateCheck
+        // argument is true. Flag 2 drafts are shown otherwise.
+        if (requireArguments().getBoolean("updateCheck")) {
             flag = "1";
         } else {
             flag = "2";

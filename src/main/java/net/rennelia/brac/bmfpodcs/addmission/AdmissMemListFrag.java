@@ -72,8 +72,16 @@ public class AdmissMemListFrag extends Fragment implements DatePickerDialog.OnDa
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("profileUpdate", Boolean.TRUE.equals(updateProfile));
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page the fragment manager recreates comes back through the no-argument constructor.
+        if (savedInstanceState != null) updateProfile = savedInstanceState.getBoolean("profileUpdate");
 
         list = new ArrayList<>();
         adapter = new MemberListAdapter(getActivity());
