@@ -14,6 +14,7 @@ import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.List;
 
 import static stubserver.Json.*;
@@ -306,12 +307,19 @@ final class DcsApi {
         return of("code", 200, "message", out.size() == 0 ? "No member found" : "Success", "data", out);
     }
 
+    /** The trail's rows by date, oldest first (a data file may list them in any order). */
+    private List<JsonObject> trailByDate() {
+        List<JsonObject> rows = list(st.data(), "trail");
+        rows.sort(Comparator.comparing(t -> day(s(t, "ColcDate"))));
+        return rows;
+    }
+
     /** Loan collections from the trail, oldest first, with the balance after each. */
     private JsonArray loanCollections(JsonObject l, boolean details) {
         JsonArray out = new JsonArray();
         long due = n(l, "TotalReld") + n(l, "TotalDue");
         long serial = 0;
-        for (JsonObject t : list(st.data(), "trail")) {
+        for (JsonObject t : trailByDate()) {
             if (n(t, "LoanNo") != n(l, "LoanNo") || !s(t, "ColcFor").equals("L")) continue;
             long amt = n(t, "Tranamount");
             due -= amt;
@@ -428,7 +436,7 @@ final class DcsApi {
                     "PrincipleAmount", n(m, "SavBalan"), "Balance", n(m, "SavBalan"), "Status", 1));
             for (JsonObject a : list(st.data(), "spsinfo"))
                 if (s(a, "OrgNo").equals(s(m, "OrgNo")) && s(a, "OrgMemNo").equals(s(m, "OrgMemNo")))
-                    acc.add(of("AccountName", "DPS", "AccountType", 2, "AccountNo", s(a, "AccountNo"),
+                    acc.add(of("AccountName", "DPS", "AccountType", 4, "AccountNo", s(a, "AccountNo"),
                             "InstallmentAmount", n(a, "InstlAmount"), "SavingsProduct", "DPS " + s(a, "ProductCode"),
                             "PrincipleAmount", n(a, "PrincipalAmount"), "Balance", n(a, "PrincipalAmount"),
                             "Status", n(a, "Status") == 0 ? 1 : n(a, "Status")));
@@ -443,7 +451,7 @@ final class DcsApi {
         JsonArray out = new JsonArray();
         if (m != null) synchronized (st) {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject t : list(st.data(), "trail"))
+            for (JsonObject t : trailByDate())
                 if (s(t, "ColcFor").equals("S") && s(t, "OrgNo").equals(s(m, "OrgNo")) && s(t, "OrgMemNo").equals(s(m, "OrgMemNo")))
                     rows.add(t);
             long bal = n(m, "SavBalan");
@@ -520,7 +528,7 @@ final class DcsApi {
         JsonArray list = new JsonArray();
         if (m != null && !s(m, "SpouseName").isEmpty())
             list.add(of("Name", s(m, "SpouseName"), "DOB", s(m, "SpouseDOB"), "Gender", n(m, "GenderId") == 2 ? 1 : 2,
-                    "IdType", 1, "IdNumber", s(m, "SpouseNid"), "Relationship", n(m, "SpouseRelationshipId")));
+                    "IdType", 2, "IdNumber", s(m, "SpouseNid"), "Relationship", n(m, "SpouseRelationshipId")));
         return of("status", "200", "message", list.size() == 0 ? "No insured person" : "Success", "data", of("data", list));
     }
 
@@ -602,7 +610,7 @@ final class DcsApi {
             if (!to.isEmpty() && date.compareTo(day(to)) > 0) continue;
             out.add(c.deepCopy());
         }
-        return of("status", "200", "message", "Success", "data", out);
+        return of("status", "S", "message", "Success", "data", out);
     }
 
     private JsonObject visa(HttpReq r) {

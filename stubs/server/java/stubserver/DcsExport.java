@@ -24,12 +24,17 @@ final class DcsExport {
     static final String[] DCS_REFERENCE = {"BankList", "bank_dropdown", "MigrationLoanCountries", "RoleWise_Status",
             "bank_management_branch_office_mappings"};
     static final String[] HEALTH = {"HealthData", "health_products", "status", "claim_status", "category", "health_config"};
-    /** Sections of a sent loan proposal that the sync returns under the same name. */
+    /** Sections of a sent loan proposal that the sync returns under the same name, or "name=sentName". */
     static final String[] LOAN_SECTIONS = {"bank_management_bank_info_for_loans", "FireInsurance", "business_info",
             "agriculture_info", "personal_asset_info", "information_remittances", "information_abroad_resident",
             "guarantor_details", "co_borrower_details", "document_checklist", "borrower_office_info", "bank_info",
             "otherLoanInfo", "expenses_info", "checklist_trade_agri", "checklist_nirvorota", "checklist_remitance",
-            "service_info", "income_info", "borrower_passport_visa_details"};
+            "service_info", "income_info=ta_income_info", "borrower_passport_visa_details"};
+    /** The sent trade/agriculture income's fields as income_info names them (no other section has these). */
+    static final String[] INCOME_ALIASES = {"income_type=inc_incomeType", "business_income=inc_businessIncome",
+            "job_income=inc_jobIncome", "family_member_income=inc_familyBusinessIncome",
+            "others_business_income=inc_otherBusinessIncome", "remittance_income=inc_remittanceIncome",
+            "others_income=inc_othersIncome", "total_income=inc_totalIncome"};
 
     static final String[] ADMISSION_ALIASES = {"entollmentid=enroll_id", "MemberId=erp_mem_id",
             "ApplicantsName=applicant_name", "MainIdTypeId=mainid_type", "IdNo=mainid_number", "ExpiryDate=expiredate",
@@ -173,8 +178,9 @@ final class DcsExport {
                 if (s(r, "pin").equals(pin)) admissions.add(admissionRow(st, r, id++));
             Map<String, JsonArray> sections = new LinkedHashMap<>();
             for (JsonObject r : store.all(DcsStore.LOAN)) {
-                JsonObject loan = obj(r, "loan");
+                JsonObject loan = obj(r, "loan").deepCopy();
                 if (!s(loan, "pin").equals(pin)) continue;
+                loan.add("_status", obj(r, "_status"));   // DcsStore.setStatus keeps it on the whole record
                 JsonObject item = new JsonObject();
                 item.add("loan", row("dcs.loan", withStatus(loan, onReceive(st, DcsStore.LOAN)).deepCopy()));
                 JsonObject rca = obj(r, "rca").deepCopy();
@@ -182,10 +188,11 @@ final class DcsExport {
                 item.add("rca", row("dcs.rca", rca));
                 loans.add(item);
                 for (String k : LOAN_SECTIONS) {
-                    if (!r.has(k) || !r.get(k).isJsonObject()) continue;
-                    JsonObject sec = r.getAsJsonObject(k).deepCopy();
+                    String name = k.replaceAll("=.*", ""), from = k.replaceAll(".*=", "");
+                    if (!r.has(from) || !r.get(from).isJsonObject()) continue;
+                    JsonObject sec = r.getAsJsonObject(from).deepCopy();
                     sec.addProperty("loan_id", s(loan, "loan_id"));
-                    sections.computeIfAbsent(k, x -> new JsonArray()).add(row("dcs." + k, sec));
+                    sections.computeIfAbsent(name, x -> new JsonArray()).add(row("dcs." + name, sec, INCOME_ALIASES));
                 }
             }
             d.add("surveydata", surveys);
@@ -239,12 +246,12 @@ final class DcsExport {
                     "erp_member_id", erpId, "orgno", s(m, "OrgNo"), "assignedpo", pin, "projectcode", st.projectCode(),
                     "branchcode", s(st.branch(), "BranchCode"), "status", "Approved", "created_at", s(m, "ApplicationDate"),
                     "roleid", 1, "reciverrole", 2, "Flag", 1, "ErpStatus", "Approved", "ErpStatusId", 2, "IsRefferal", "No",
-                    "ApplicantsName", s(m, "MemberName"), "MainIdTypeId", n(m, "IdTypeId") == 0 ? 1 : n(m, "IdTypeId"),
+                    "ApplicantsName", s(m, "MemberName"), "MainIdTypeId", n(m, "IdTypeId") == 0 ? 2 : n(m, "IdTypeId"),
                     "IdNo", s(m, "NationalId"), "ExpiryDate", s(m, "IdExpiryDate"), "IssuingCountry", "Bangladesh",
                     "DOB", s(m, "DOB"), "MemberCateogryId", memberCategory(st, m), "MotherName", s(m, "MotherName"),
                     "FatherName", s(m, "FatherName"), "EducationId", n(m, "EducationId"), "Occupation", n(m, "OccupationId"),
                     "MaritalStatusId", n(m, "MaritalStatusId"), "GenderId", n(m, "GenderId"), "SpouseName", s(m, "SpouseName"),
-                    "SpouseNidOrBid", s(m, "SpouseNid"), "SposeDOB", s(m, "SpouseDOB"), "SpouseCardType", spouseId ? 1 : 0,
+                    "SpouseNidOrBid", s(m, "SpouseNid"), "SposeDOB", s(m, "SpouseDOB"), "SpouseCardType", spouseId ? 2 : 0,
                     "SpouseIdPlaceOfissue", spouseId ? "Bangladesh" : "", "SpuseOccupationId", n(m, "SpouseOccupationId"),
                     "Phone", s(m, "ContactNo"), "IsBkash", wallet.isEmpty() ? 0 : 1, "WalletNo", wallet,
                     "WalletOwner", wallet.isEmpty() ? 0 : 1, "PresentAddress", present, "presentUpazilaId", n(m, "UpazilaId"),
@@ -279,7 +286,7 @@ final class DcsExport {
 
     /** An ERP member record (the module's ERP member list); the ID card is a list in the sync. */
     static JsonObject erpMember(BranchState st, JsonObject m, String pin, boolean cardList) {
-        JsonObject card = of("CardSequence", 1, "CardTypeId", n(m, "IdTypeId") == 0 ? 1 : n(m, "IdTypeId"),
+        JsonObject card = of("CardSequence", 1, "CardTypeId", n(m, "IdTypeId") == 0 ? 2 : n(m, "IdTypeId"),
                 "IdCardNo", s(m, "NationalId"), "ExpiryDate", s(m, "IdExpiryDate"), "IssuePlace", "Bangladesh");
         JsonArray cards = new JsonArray();
         cards.add(card);
@@ -292,7 +299,7 @@ final class DcsExport {
         for (JsonObject l : list(st.data(), "cloans"))
             if (s(l, "OrgNo").equals(s(m, "OrgNo")) && s(l, "OrgMemNo").equals(s(m, "OrgMemNo"))) loanCycle++;
         String addr = s(m, "PresentAddress");
-        JsonObject spouseCard = s(m, "SpouseNid").isEmpty() ? null : of("CardTypeId", 1, "IdCardNo", s(m, "SpouseNid"),
+        JsonObject spouseCard = s(m, "SpouseNid").isEmpty() ? null : of("CardTypeId", 2, "IdCardNo", s(m, "SpouseNid"),
                 "ExpiryDate", "", "IssuePlace", "Bangladesh");
         return of("MemberId", n(m, "ErpMemberId"), "ApplicationDate", s(m, "ApplicationDate"), "MemberName", s(m, "MemberName"),
                 "BkashWalletNo", s(m, "BkashWalletNo"), "RocketWalletNo", "", "GenderId", n(m, "GenderId"),
@@ -321,9 +328,10 @@ final class DcsExport {
         synchronized (st) {
             JsonObject ss = obj(obj(st.data(), "dcs"), "ss");
             JsonObject d = new JsonObject();
-            for (String k : new String[]{"ss_mode_of_payment", "special_savings_office_wise_products",
+            // the app keeps both product sections in one table by product id, the later one winning: the branch's comes last
+            for (String k : new String[]{"ss_mode_of_payment", "special_savings_products", "special_savings_office_wise_products",
                     "special_savings_product_details", "special_savings_dps_product_mappings", "special_savings_status",
-                    "special_savings_products_subproducts", "special_savings_products"})
+                    "special_savings_products_subproducts"})
                 d.add(k, rows("ss." + k, list(ss, k)));
             JsonArray vos = new JsonArray(), members = new JsonArray();
             for (JsonObject v : st.vosOf(pin)) {

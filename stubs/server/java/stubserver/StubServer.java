@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -35,6 +37,7 @@ public class StubServer {
             try {
                 HttpReq r = new HttpReq(ex);
                 if (r.path.equals("/stub/state")) r.sendJson(200, snapshot());
+                else if (r.path.equals("/stub/loan-status")) loanStatus(r);
                 else if (!erp.handle(r) && !dcs.handle(r)) r.sendJson(404, Json.of("message", "No such call: " + r.method + " " + r.path));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -79,6 +82,21 @@ public class StubServer {
         JsonObject o = state.snapshot();
         o.add("dcs", dcsStore.snapshot());
         return o;
+    }
+
+    /** A branch manager's decision on a sent loan proposal: the fields but loan_id become its status fields. */
+    private void loanStatus(HttpReq r) throws IOException {
+        Map<String, String> f = new LinkedHashMap<>(r.query);
+        f.putAll(r.form);
+        String id = f.getOrDefault("loan_id", "");
+        if (dcsStore.get(DcsStore.LOAN, id) == null) {
+            r.sendJson(404, Json.of("message", "No loan proposal " + id));
+            return;
+        }
+        JsonObject fields = new JsonObject();
+        for (Map.Entry<String, String> e : f.entrySet()) if (!e.getKey().equals("loan_id")) fields.addProperty(e.getKey(), e.getValue());
+        dcsStore.setStatus(DcsStore.LOAN, id, fields);
+        r.sendJson(200, Json.obj(dcsStore.get(DcsStore.LOAN, id), "_status"));
     }
 
     public void stop() {

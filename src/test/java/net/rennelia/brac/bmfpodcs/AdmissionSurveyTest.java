@@ -27,6 +27,7 @@ import net.rennelia.brac.bmfpodcs.addmission.AdmissBasicFrag;
 import net.rennelia.brac.bmfpodcs.addmission.AdmissClientInfoFrag;
 import net.rennelia.brac.bmfpodcs.addmission.AdmissFamilyFrag;
 import net.rennelia.brac.bmfpodcs.addmission.AdmissFormFrag;
+import net.rennelia.brac.bmfpodcs.addmission.AdmissMemListFrag;
 import net.rennelia.brac.bmfpodcs.addmission.AdmissPhotoFrag;
 import net.rennelia.brac.bmfpodcs.addmission.ContractInfoFrag;
 import net.rennelia.brac.bmfpodcs.addmission.OcrFragment;
@@ -143,6 +144,25 @@ public class AdmissionSurveyTest extends DcsTestBase {
         frames();
         assertEquals(R.id.admissMemFrag, destination());
         assertEquals("ERP Pending", db.admissionDao().getAdmissionBasics(sent.get("enroll_id").getAsString(), null).getStatus());
+    }
+
+    @Test
+    public void admissionListShowsTheAdmissionAfterASync() throws Exception {
+        DcsHomeFrag homeFrag = startDcs();   // the DCS screens turn the default locale to Bangla
+        JsonObject a = new JsonObject();   // an admission this collector sent from another device
+        a.addProperty("enroll_id", "E2041901");
+        a.addProperty("pin", pin);
+        a.addProperty("vo_code", "2041");
+        a.addProperty("branch_code", branchCode);
+        a.addProperty("projectcode", projectCode);
+        a.addProperty("applicant_name", "Shirin Akter");
+        a.addProperty("flag", 1);
+        server.dcs().put(DcsStore.ADMISSION, "E2041901", a);
+        assertEquals("201", syncDcs());
+        waitFor(() -> homeFrag.binding.admissionID.isEnabled());
+        click(homeFrag.binding.admissionID);
+        List<String> shown = rows(view(tab(current(), AdmissMemListFrag.class), R.id.recylerview), 1);
+        assertTrue(shown.toString(), shown.size() == 1 && shown.get(0).contains("Shirin Akter"));
     }
 
     @Test

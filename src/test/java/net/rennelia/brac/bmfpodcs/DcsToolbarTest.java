@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.rennelia.brac.bmfpodcs.database.entites.SurveyEntity;
@@ -136,6 +137,26 @@ public class DcsToolbarTest extends DcsTestBase {
         assertEquals("L501", current().getArguments().getString("loanID"));
         waitFor(() -> badge.getVisibility() == View.GONE);
         assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void poDashboardCountsTheFireClaims() throws Exception {
+        synchronized (server.state()) {   // this month: one claim set up, one approved
+            JsonArray claims = server.state().data().getAsJsonObject("dcs").getAsJsonArray("fireClaims");
+            JsonObject claimed = claims.get(0).getAsJsonObject(), approved = claimed.deepCopy();
+            claimed.addProperty("incidentSetupDate", Helpers.getCurrentDateYYMMDD());
+            approved.addProperty("incidentSetupDate", Helpers.getCurrentDateYYMMDD());
+            approved.addProperty("status", 3);
+            claims.add(approved);
+        }
+        DcsHomeFrag homeFrag = startDcs();
+        click(homeFrag.binding.dashboardId);
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.poBtn));
+        DashboardFrag po = (DashboardFrag) current();
+        assertTrue(waitFor(() -> po.binding.fsClaimedTV.getText().length() > 0));
+        assertEquals("1", po.binding.fsClaimedTV.getText().toString());
+        assertEquals("1", po.binding.fsClaimApproveTV.getText().toString());
+        assertEquals("0", po.binding.fsClaimRejectTV.getText().toString());
     }
 
     @Test

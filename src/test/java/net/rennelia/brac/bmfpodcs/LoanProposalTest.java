@@ -308,7 +308,8 @@ public class LoanProposalTest extends DcsTestBase {
         RecyclerView rv = list.getView().findViewById(R.id.recylerview);
         List<String> rows = rows(rv, 1);
         assertEquals(1, rows.size());
-        assertTrue(rows.get(0), rows.get(0).contains("Approved") && rows.get(0).contains(loanId) && rows.get(0).contains("30000"));
+        assertTrue(rows.get(0), rows.get(0).contains(loanId) && rows.get(0).contains("30000"));
+        assertEquals("Approved", ((TextView) rv.getChildAt(0).findViewById(R.id.statusTV)).getText().toString());
 
         click(rv.getChildAt(0).findViewById(R.id.detailsBtn));
         Fragment details = current();

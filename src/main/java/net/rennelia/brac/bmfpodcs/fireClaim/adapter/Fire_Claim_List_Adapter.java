@@ -64,7 +64,7 @@ public class Fire_Claim_List_Adapter extends RecyclerView.Adapter<Fire_Claim_Lis
         // Looks up the status code under the "claim_status" category. The result feeds both the
         // title and the value text.
         String claimStatusName = loanViewmodel.getFireInsuranceBasicInfoByStatusAndID(dataItem.getStatus(),"claim_status");
-        String erpMemNameByMemNo = loanViewmodel.getErpMemNameByMemNo(String.valueOf(dataItem.getMemberId()));
+        String erpMemNameByMemNo = loanViewmodel.getErpMemNameByMemNo(dataItem.getOrgMemNo());
         // Codes 1 to 6 show the looked-up name. Any other code still shows that name in the title
         // but "Unknown Status" as the value.
         switch (dataItem.getStatus()) {

@@ -50,8 +50,7 @@ public class Fire_Claim_Response {
         @SerializedName("insurancePolicyNo")
         private String insurancePolicyNo;
         /**
-         * Stored as long. The adapter converts it with String.valueOf to look up the member's
-         * name.
+         * The member's ERP id, stored as long. The adapter looks the name up by orgMemNo.
          */
         @SerializedName("memberId")
         private long memberId;
