@@ -35,6 +35,18 @@ final class DcsExport {
             "job_income=inc_jobIncome", "family_member_income=inc_familyBusinessIncome",
             "others_business_income=inc_otherBusinessIncome", "remittance_income=inc_remittanceIncome",
             "others_income=inc_othersIncome", "total_income=inc_totalIncome"};
+    /** Per section as sent, its (entity) field names as the sync reads them: "readName=sentName". */
+    static final Map<String, String[]> SECTION_ALIASES = new HashMap<>();
+
+    static {
+        SECTION_ALIASES.put("ta_income_info", INCOME_ALIASES);
+        // Group A
+
+        // Group B
+
+        // Group C
+
+    }
 
     static final String[] ADMISSION_ALIASES = {"entollmentid=enroll_id", "MemberId=erp_mem_id",
             "ApplicantsName=applicant_name", "MainIdTypeId=mainid_type", "IdNo=mainid_number", "ExpiryDate=expiredate",
@@ -192,7 +204,7 @@ final class DcsExport {
                     if (!r.has(from) || !r.get(from).isJsonObject()) continue;
                     JsonObject sec = r.getAsJsonObject(from).deepCopy();
                     sec.addProperty("loan_id", s(loan, "loan_id"));
-                    sections.computeIfAbsent(name, x -> new JsonArray()).add(row("dcs." + name, sec, INCOME_ALIASES));
+                    sections.computeIfAbsent(name, x -> new JsonArray()).add(row("dcs." + name, sec, SECTION_ALIASES.getOrDefault(from, new String[0])));
                 }
             }
             d.add("surveydata", surveys);
