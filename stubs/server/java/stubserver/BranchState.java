@@ -379,10 +379,10 @@ public class BranchState {
     // ---- VO locations, backups, download reports ---------------------------------------------
 
     /** Stores a VO's location. Returns null when stored, or the existing one when status is "N". */
-    public synchronized JsonObject putLocation(String orgNo, String lat, String lng, String status, String pin, String name) {
+    public synchronized JsonObject putLocation(String orgNo, String orgName, String lat, String lng, String status, String pin, String name) {
         JsonObject locs = obj(data, "_locations");
         if (locs.has(orgNo) && !"U".equals(status)) return locs.getAsJsonObject(orgNo);
-        locs.add(orgNo, of("vocode", orgNo, "latitude", lat, "longitude", lng, "PIN", pin, "Name", name, "SavedAt", now()));
+        locs.add(orgNo, of("vocode", orgNo, "OrgName", orgName, "latitude", lat, "longitude", lng, "PIN", pin, "Name", name, "SavedAt", now()));
         return null;
     }
 

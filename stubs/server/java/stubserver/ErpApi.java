@@ -171,7 +171,7 @@ final class ErpApi {
             return of("status", "F", "message", "Invalid location");
         }
         String stat = r.fieldOr("status", "N");
-        JsonObject existing = st.putLocation(orgNo, lat, lng, stat, pin, r.fieldOr("Name", ""));
+        JsonObject existing = st.putLocation(orgNo, r.fieldOr("OrgName", ""), lat, lng, stat, pin, r.fieldOr("Name", ""));
         if (existing != null)
             return of("status", "update", "message", "Location of VO " + orgNo + " is already saved ("
                     + s(existing, "latitude") + ", " + s(existing, "longitude") + ")");

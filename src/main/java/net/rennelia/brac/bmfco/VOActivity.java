@@ -57,8 +57,8 @@ public class VOActivity extends SSActivity {
 			if (!vo.isTodaysVO())
 				adapter.addItem(vo);
 		}
-		// A tap opens the VO's member list and stores its name in P8.VONAME, which TTActivity
-		// posts as OrgName.
+		// A tap opens the VO's member list and a long press its dashboard. Both store its name in
+		// P8.VONAME, which TTActivity posts as OrgName.
 		lv.setOnItemClickListener((parent, view, position, id) -> {
             VOListAdapter.DataHolder eachItem = (VOListAdapter.DataHolder) lv.getItemAtPosition(position);
             startAction(2, eachItem.vo.get_OrgNo());
@@ -69,6 +69,7 @@ public class VOActivity extends SSActivity {
 		lv.setOnItemLongClickListener((parent, view, position, id) -> {
             VOListAdapter.DataHolder eachItem = (VOListAdapter.DataHolder) lv.getItemAtPosition(position);
             startAction(1, eachItem.vo.get_OrgNo());
+            P8.VONAME = eachItem.vo.get_OrgName();
             return true;
         });
 

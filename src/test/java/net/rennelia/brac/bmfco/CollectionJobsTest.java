@@ -5,26 +5,38 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.google.gson.JsonObject;
+
+import net.rennelia.brac.FusedLocationFromLocationManager;
 import net.rennelia.brac.bmfco.data.CLoan;
 import net.rennelia.brac.bmfco.data.CMember;
 import net.rennelia.brac.bmfco.data.SPSInfo;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Dashboard, VO and member lists, balance check and the three kinds of collection. */
+/** Dashboard, VO and member lists, VO location, balance check and the three kinds of collection. */
 public class CollectionJobsTest extends BranchTest {
 
     /** Taps the member profile's row that shows the text and opens the balance check it asks for. */
@@ -105,6 +117,39 @@ public class CollectionJobsTest extends BranchTest {
         Intent profile = next(m);
         assertScreen(MempfActivity.class, profile);
         assertEquals("1001 6", profile.getStringExtra(P8.VONO) + " " + profile.getStringExtra(P8.MEMNO));
+    }
+
+    @Test
+    @Config(shadows = FusedLocationFromLocationManager.class, instrumentedPackages = "com.google.android.gms.location")
+    public void voLocationOfTheLongPressedVoIsPostedWithItsName() throws Exception {
+        P8.VONAME = null;   // a fresh start: no VO has been tapped
+        useServer();
+        synchronized (server.state()) {   // the server holds VO 1001 as this collector's
+            JsonObject vo = new JsonObject();
+            vo.addProperty("OrgNo", "1001");
+            vo.addProperty("PIN", CONO);
+            server.state().data().getAsJsonArray("volist").add(vo);
+        }
+        shadowOf((Application) app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager gps = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.8);
+        fix.setLongitude(90.4);
+        gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+
+        Activity home = LauncherTest.startFromLauncher(app);
+        home.findViewById(R.id.collcardId).performClick();
+        TTActivity all = start(TTActivity.class, next(home));
+        tapRow(all.findViewById(R.id.lstView), "No. of Group/VO");
+        VOActivity v = start(VOActivity.class, next(all));
+        ListView lv = v.findViewById(R.id.lstView);
+        int row = shownRows(lv).indexOf("1001 - Shapla");
+        lv.getOnItemLongClickListener().onItemLongClick(lv, lv.getAdapter().getView(row, null, lv), row, lv.getAdapter().getItemId(row));
+        TTActivity one = start(TTActivity.class, next(v));
+        shadowOf(one).clickMenuItem(R.id.location);
+        waitFor(() -> !one.progressDialog.isShowing());
+        assertEquals("Shapla", server.state().locations().get(0).get("OrgName").getAsString());
     }
 
     @Test
