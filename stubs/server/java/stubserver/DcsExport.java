@@ -43,6 +43,41 @@ final class DcsExport {
         // Group A
 
         // Group B
+        SECTION_ALIASES.put("document_checklist", new String[]{"commitment_letter=isCommitmentLetter",
+                "collateral_bond=isCollateralBond", "investigate_report=isInvestigateReport", "bank_statement=isBankStatement",
+                "security_check=isSecurityCheck", "original_deed=isOriginalDeed", "baya_deed=isBayaDeed", "pitt_deed=isPittDeed",
+                "duplicate_document=isDuplicateDoc", "position_deed=isPositionDeed", "dcr=isDcr", "dismissal_form=isDismissalForm",
+                "sa_orginal_paper=isSaOriginalPaper", "rs_orginal_paper=isRsOriginalPaper", "tex_receipt=isTaxReceipt",
+                "heir_certificate=isHeirCertificate", "success_certificate=isSuccessCertificate", "shop_rent=isAgreement",
+                "other=isOther"});
+        SECTION_ALIASES.put("borrower_office_info", new String[]{"organization_name=oi_orgName", "organization_address=oi_address",
+                "date_of_joining=oi_dateOfJoining", "present_designation=oi_designation", "type_of_job=oi_jobType",
+                "pay_slip=oi_book_photo"});
+        SECTION_ALIASES.put("bank_info", new String[]{"bank_name=bi_bankName", "branch=bi_branch", "account_name=bi_acName",
+                "account_type=bi_acType", "account_no=bi_acNumber", "routing_no=bi_routingNum",
+                "bank_cheque_photo=bi_chequePhotoFront", "bank_cheque_photo_back=bi_chequePhotoBack"});
+        SECTION_ALIASES.put("expenses_info", new String[]{"house_rent=exp_houseRent", "utility_bil=exp_utilityBill",
+                "health_education_expns=exp_healthEduExpense", "others_daily_expns=exp_dailyExpense",
+                "business_expns=exp_businessExpense", "bank_loan_instlmnt_savings=exp_bankLoanInstallment",
+                "total_expns=exp_totalExpense"});
+        SECTION_ALIASES.put("checklist_trade_agri", new String[]{"family_member_know_about_loan=ta_isKnownLoan",
+                "borrower_know_about_loan_condition=ta_isKnownCondition", "loan_money_correct_use=ta_isSectorCorrect",
+                "project_profitable_location=ta_isProfitableLocation", "guarantors_informed_obligation=ta_isGuarantorInformed",
+                "profitable_loan_sector=ta_isLoanSectorProfitable"});
+        SECTION_ALIASES.put("checklist_nirvorota", new String[]{
+                "guarantor_met_and_discussed_about_liability=nc_hasGuarantor_liability_discussed",
+                "employment_certificates_payslips_other_verified=nc_isPayslip_salary_verified",
+                "loan_related_everyone_nid_and_photo_verified=nc_isNid_photos_verified",
+                "applicant_working_current_organization_1year=nc_hasApplicant_working_forOneYear",
+                "loan_pending_same_house_family_of_applicant=nc_isSameFamily_haveOtherLoan_pending",
+                "necessary_check_sheets_collected=nc_haveNecessary_checkSheet_collected",
+                "loan_applicant_guarantor_of_nirvorota_checklist_loan=nc_isApplicant_aGuarantor_ofNirvorotaLoan",
+                "two_reference_persons_contacted=nc_haveTwo_referencePerson_contacted",
+                "amount_nature_and_type_of_application_fair=nc_isAmountAndType_ofLoan_fair"});
+        SECTION_ALIASES.put("checklist_remitance", new String[]{"family_member_know_about_loan=remCheck_isFamilyMemKnow",
+                "loaner_know_about_loan=remCheck_isLoanerKnow", "foriegn_resident_about_loan=remCheck_talkForeignResident",
+                "grantor_about_responsibility=remCheck_tellResponsibility", "loan_repayment_amount=remCheck_ableToPay",
+                "loaner_and_abroad_resident_permanent=remCheck_isPermanent"});
 
         // Group C
 
