@@ -24,12 +24,13 @@ final class DcsExport {
     static final String[] DCS_REFERENCE = {"BankList", "bank_dropdown", "MigrationLoanCountries", "RoleWise_Status",
             "bank_management_branch_office_mappings"};
     static final String[] HEALTH = {"HealthData", "health_products", "status", "claim_status", "category", "health_config"};
-    /** Sections of a sent loan proposal that the sync returns under the same name, or "name=sentName". */
+    /** Sections of a sent loan proposal that the sync returns under the same name, or "name=sentName" ("sentA+sentB": one row from both). */
     static final String[] LOAN_SECTIONS = {"bank_management_bank_info_for_loans", "FireInsurance", "business_info",
             "agriculture_info", "personal_asset_info", "information_remittances", "information_abroad_resident",
             "guarantor_details", "co_borrower_details", "document_checklist", "borrower_office_info", "bank_info",
             "otherLoanInfo", "expenses_info", "checklist_trade_agri", "checklist_nirvorota", "checklist_remitance",
-            "service_info", "income_info=ta_income_info", "borrower_passport_visa_details"};
+            "service_info", "income_info=ta_income_info", "income_info=remittance_income_info",
+            "income_info=nirvorota_income_info", "borrower_passport_visa_details=passport_details+visa_details"};
     /** The sent trade/agriculture income's fields as income_info names them (no other section has these). */
     static final String[] INCOME_ALIASES = {"income_type=inc_incomeType", "business_income=inc_businessIncome",
             "job_income=inc_jobIncome", "family_member_income=inc_familyBusinessIncome",
@@ -45,6 +46,41 @@ final class DcsExport {
         // Group B
 
         // Group C
+        SECTION_ALIASES.put("FireInsurance", new String[]{"id=fire_server_id", "projectcode=fire_project_code",
+                "branch_code=fire_branch_code", "assigned_po=fire_assigned_co", "status_id=fire_status_id",
+                "insurance_product_id=fire_insurance_product_id", "business_name=fire_business_name",
+                "business_address=fire_business_address", "business_phone_number=fire_business_phone_number",
+                "business_type_id=fire_business_type_id", "construction_of_premises=fire_construction_of_premises",
+                "premium_amount=fire_premium_amount", "nominee_name=fire_nominee_name",
+                "nominee_mobile_number=fire_nominee_mobile_number", "nominee_date_of_birth=fire_nominee_date_of_birth",
+                "nominee_id_type=fire_nominee_id_type", "issue_date=fire_nominee_id_issue_date",
+                "expiry_date=fire_nominee_id_expiry_date", "place=fire_nominee_id_issue_place",
+                "nominee_main_id_number=fire_nominee_main_id_number", "nominee_relation_id=fire_nominee_relation_id",
+                "nominee_nid_front=fire_nominee_nid_front", "nominee_nid_back=fire_nominee_nid_back",
+                "created_at=fire_created_at", "update_at=fire_update_at"});
+        SECTION_ALIASES.put("bank_management_bank_info_for_loans", new String[]{"bank_name=bank_bankName",
+                "bank_account_number=bank_bank_account_number", "id=bank_server_Id", "assignedpo=bank_assignedpo",
+                "branchcode=bank_branchcode", "projectcode=bank_projectcode", "erp_member_id=bank_erpMemberId",
+                "orgmemno=bank_orgmemno", "mode_of_disbursement=bank_modeOfDisbursement", "branch_name=bank_branchName",
+                "routing_no=bank_routingNo", "beneficiary_name=bank_beneficiaryName", "account_type=bank_accountType",
+                "cheque_number=bank_chequeNumber", "bank_cheque_pic=bank_bankChequePic", "created_at=bank_createdAt",
+                "updated_at=bank_updatedAt", "bank_management_id=bank_bankManagementId"});
+        SECTION_ALIASES.put("passport_details", new String[]{"passport_issue_date=pi_issueDate",
+                "passport_expire_date=pi_expireDate", "passport_ocupationid=pi_occupationId",
+                "passport_ocupation=pi_occupation", "passport_no=pi_passportNo",
+                "passport_permanent_address=pi_permanentAddress", "passport_photo=pi_passportImage"});
+        SECTION_ALIASES.put("visa_details", new String[]{"visa_type_details=vi_visaDetails", "visa_issue_date=vi_issueDate",
+                "visa_expire_date=vi_expireDate", "visa_work_permit_no=vi_visaNo",
+                "visa_name_of_destination_country=vi_country_code", "last_date_of_entry_visa_work_permit_issue_country=vi_lastDateOfEntry",
+                "visa_validity=vi_validity", "visa_entry_no=vi_entryNo",
+                "visa_work_permit_given_organization_name_address=vi_orgNameAddress", "visa_job_expired_date=vi_jobExpireDate",
+                "visa_salary=vi_salary", "visa_recuiting_agent_name_address=vi_recruitingAgentName", "visa_photo=vi_visaPhoto"});
+        SECTION_ALIASES.put("remittance_income_info", new String[]{"income_type=remInc_incomeType",
+                "remittance_income=remInc_remittance", "job_income=remInc_job", "family_member_income=remInc_family",
+                "business_income=remInc_business", "others_income=remInc_others", "total_income=remInc_Total"});
+        SECTION_ALIASES.put("nirvorota_income_info", new String[]{"income_type=ni_incomeType",
+                "monthly_income=ni_monthlyIncome", "co_borrower_monthly_income=ni_monthlyIncomeCo",
+                "others_income=ni_othersIncome", "total_income=ni_totalIncome"});
 
     }
 
@@ -200,11 +236,20 @@ final class DcsExport {
                 item.add("rca", row("dcs.rca", rca));
                 loans.add(item);
                 for (String k : LOAN_SECTIONS) {
-                    String name = k.replaceAll("=.*", ""), from = k.replaceAll(".*=", "");
-                    if (!r.has(from) || !r.get(from).isJsonObject()) continue;
-                    JsonObject sec = r.getAsJsonObject(from).deepCopy();
+                    String name = k.replaceAll("=.*", "");
+                    JsonObject sec = new JsonObject();
+                    List<String> aliases = new ArrayList<>();
+                    for (String from : k.replaceAll(".*=", "").split("\\+")) {   // "a+b": one row from both sent parts
+                        if (!r.has(from) || !r.get(from).isJsonObject()) continue;
+                        for (Map.Entry<String, JsonElement> e : r.getAsJsonObject(from).entrySet()) sec.add(e.getKey(), e.getValue());
+                        aliases.addAll(java.util.Arrays.asList(SECTION_ALIASES.getOrDefault(from, new String[0])));
+                    }
+                    if (sec.size() == 0) continue;
+                    // the app keeps the account number as the sync labels it, "number[bank]"; it goes back as the number
+                    if (sec.has("bank_bank_account_number"))
+                        sec.addProperty("bank_bank_account_number", s(sec, "bank_bank_account_number").replaceAll("\\[[^\\[]*]$", ""));
                     sec.addProperty("loan_id", s(loan, "loan_id"));
-                    sections.computeIfAbsent(name, x -> new JsonArray()).add(row("dcs." + name, sec, SECTION_ALIASES.getOrDefault(from, new String[0])));
+                    sections.computeIfAbsent(name, x -> new JsonArray()).add(row("dcs." + name, sec, aliases.toArray(new String[0])));
                 }
             }
             d.add("surveydata", surveys);
