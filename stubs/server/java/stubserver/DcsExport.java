@@ -29,7 +29,7 @@ final class DcsExport {
             "agriculture_info", "personal_asset_info", "information_remittances", "information_abroad_resident",
             "guarantor_details", "co_borrower_details", "document_checklist", "borrower_office_info", "bank_info",
             "otherLoanInfo", "expenses_info", "checklist_trade_agri", "checklist_nirvorota", "checklist_remitance",
-            "service_info", "income_info=ta_income_info", "income_info=remittance_income_info",
+            "service_info=borrower_office_info", "income_info=ta_income_info", "income_info=remittance_income_info",
             "income_info=nirvorota_income_info", "borrower_passport_visa_details=passport_details+visa_details"};
     /** The sent trade/agriculture income's fields as income_info names them (no other section has these). */
     static final String[] INCOME_ALIASES = {"income_type=inc_incomeType", "business_income=inc_businessIncome",
@@ -53,7 +53,7 @@ final class DcsExport {
                 "other=isOther"});
         SECTION_ALIASES.put("borrower_office_info", new String[]{"organization_name=oi_orgName", "organization_address=oi_address",
                 "date_of_joining=oi_dateOfJoining", "present_designation=oi_designation", "type_of_job=oi_jobType",
-                "pay_slip=oi_book_photo"});
+                "pay_slip=oi_book_photo", "oiPaySlip=oi_book_photo"});
         SECTION_ALIASES.put("bank_info", new String[]{"bank_name=bi_bankName", "branch=bi_branch", "account_name=bi_acName",
                 "account_type=bi_acType", "account_no=bi_acNumber", "routing_no=bi_routingNum",
                 "bank_cheque_photo=bi_chequePhotoFront", "bank_cheque_photo_back=bi_chequePhotoBack"});
