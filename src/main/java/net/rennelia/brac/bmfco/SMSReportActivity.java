@@ -89,7 +89,7 @@ public class SMSReportActivity extends SSActivity implements SMSSendStatusListne
         pendingList.clear();
         for (int i = 0; i < items.size(); i++) {
             HashMap<String, String> item = items.get(i);
-            if (item.get("[SMSStatus]").equals("Pending")) {
+            if ("Pending".equals(item.get("[SMSStatus]"))) {
                 String orgno = item.get("[OrgNo]");
                 String orgmemno = item.get("[OrgMemNo]");
                 if (!pendingList.containsKey(orgno+orgmemno)) {

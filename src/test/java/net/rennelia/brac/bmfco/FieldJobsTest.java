@@ -134,11 +134,11 @@ public class FieldJobsTest extends BranchTest {
         return b.append("]").toString();
     }
 
-    @Test
-    public void pendingSmsAreSentAndMarked() throws Exception {
+    /** Gives the phone the SMS service and the application a new SMS sender. */
+    static void phoneSendsSms() throws Exception {
         // the phone's SMS service, which Robolectric does not have: it names the SIM to send with
         com.android.internal.telephony.ISms phone = (com.android.internal.telephony.ISms) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{com.android.internal.telephony.ISms.class}, (p, m, args) ->
+                FieldJobsTest.class.getClassLoader(), new Class<?>[]{com.android.internal.telephony.ISms.class}, (p, m, args) ->
                         m.getName().equals("getPreferredSmsSubscription") ? 1 : m.getName().equals("asBinder") ? new android.os.Binder()
                                 : m.getReturnType() == boolean.class ? false
                                 : m.getReturnType() == int.class ? 0 : null);
@@ -147,6 +147,11 @@ public class FieldJobsTest extends BranchTest {
         java.lang.reflect.Field sender = App.class.getDeclaredField("smsSender");
         sender.setAccessible(true);
         sender.set(null, null);
+    }
+
+    @Test
+    public void pendingSmsAreSentAndMarked() throws Exception {
+        phoneSendsSms();
         dao.addTransaction(dao.getCMember("1001", "5"), "S", 80);
         dao.addTransaction(dao.getCloan(700001), "L", 500);
 

@@ -18,10 +18,12 @@ import android.database.Cursor;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import android.telephony.SmsManager;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -244,6 +246,34 @@ public class SyncJobTest {
                 + up.get("ColcFor").getAsString() + " " + up.get("ColcAmt").getAsString() + " " + up.get("Status").getAsString());
         assertEquals("[5050]", column("SELECT SavBalan FROM CMembers WHERE OrgNo='2041' AND OrgMemNo='101'").toString());
         assertEquals("[0]", column("SELECT COUNT(*) FROM Transact").toString());
+    }
+
+    @Test
+    public void smsReportAfterASyncListsAMemberWithoutAPhoneAndSendsOnlyToTheOneWithAPhone() throws Exception {
+        synchronized (server.state()) {   // Kohinur has no phone in the branch data
+            server.state().data().getAsJsonArray("cmembers").get(1).getAsJsonObject().addProperty("ContactNo", "");
+        }
+        MainActivity home = assign();
+        dataSync(home);
+        FieldJobsTest.phoneSendsSms();
+        DAO dao = new DAO(app);
+        dao.open();
+        dao.addTransaction(dao.getCMember("2041", "102"), "S", 20);
+        dao.addTransaction(dao.getCMember("2041", "101"), "S", 60);
+        dao.close();
+
+        home.findViewById(R.id.repoCardId).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 14, 14);   // SMS report
+        Intent i = shadowOf(home).getNextStartedActivity();
+        assertEquals(SMSReportActivity.class.getName(), i.getComponent().getClassName());
+        SMSReportActivity report = Robolectric.buildActivity(SMSReportActivity.class, i).setup().get();
+        ListView lv = report.findViewById(R.id.listViewSMS);
+        assertEquals("[60|Amena Begum|101|2041|01711223344|Pending|Savings, 20|Kohinur Akter|102|2041|Savings]", BranchTest.shownRows(lv).toString());
+
+        report.findViewById(R.id.okButton).performClick();   // Send All Pending SMS
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        runUntil(() -> BranchTest.shownRows(lv).toString().equals("[60|Amena Begum|101|2041|01711223344|Sent|Savings, 20|Kohinur Akter|102|2041|Savings]"));
+        assertEquals("01711223344", shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getDestinationAddress());
     }
 
     @Test
