@@ -41,6 +41,62 @@ final class DcsExport {
     static {
         SECTION_ALIASES.put("ta_income_info", INCOME_ALIASES);
         // Group A
+        SECTION_ALIASES.put("business_info", new String[]{"bi_sourceOfIncome=business_sourceOfIncome",
+                "oi_sourceOfIncome=main_sourceOfIncome", "bussiness_name=business_businessName",
+                "bussiness_address=business_businessAddress", "founding_period=business_fundingPeriod",
+                "business_own_type=business_ownershipType", "business_type=business_businessType",
+                "trade_licenseno=business_tradeLicense", "trade_license_expdate=business_licenseExpiredDate",
+                "employees_no=business_employeeNo"});
+        SECTION_ALIASES.put("agriculture_info", new String[]{"ag_sourceOfIncome=agri_sourceOfIncome",
+                "project_type=agri_project_type", "own_land_area=agri_own_land_area",
+                "leased_Land_area=agri_leased_Land_area", "project_duration=agri_project_duration",
+                "alternative_income=agri_alternative_income", "permission=agri_permission"});
+        SECTION_ALIASES.put("personal_asset_info", new String[]{"total_current_price=pa_totalAssetValue",
+                "pa_isother=isOthers", "residence_landValidation=land_landValidationPhoto",
+                "residence_landPhoto1=land_landPhoto1", "residence_landPhoto2=land_landPhoto2",
+                "residence_landPhoto3=land_landPhoto3", "residence_landPhoto4=land_landPhoto4"});
+        SECTION_ALIASES.put("information_remittances", new String[]{"remittance1_date=remInfo_date1",
+                "remittance1_amount=remInfo_Amt1", "remittance1_bank_name=remInfo_BankName1",
+                "remittance1_branch=remInfo_BranchName1", "remittance1_photo=remInfo_picOne",
+                "remittance2_date=remInfo_date2", "remittance2_amount=remInfo_Amt2",
+                "remittance2_bank_name=remInfo_BankName2", "remittance2_branch=remInfo_BranchName2",
+                "remittance2_photo=remInfo_picTwo"});
+        SECTION_ALIASES.put("information_abroad_resident", new String[]{"name=res_name",
+                "father_husband_name=res_fatherHusbandName", "nid_birth_certificate_no=res_idNo",
+                "country_name=res_countryName", "duration_of_working_foregin=res_workDuration",
+                "visa_expire_duration=res_visaExpDate", "relationship_with_borrower=res_loneeRelation",
+                "land_validation=land_landValidationPhoto", "land_photo1=land_landPhoto1", "land_photo2=land_landPhoto2",
+                "land_photo3=land_landPhoto3", "land_photo4=land_landPhoto4"});
+        SECTION_ALIASES.put("guarantor_details", new String[]{"loan_productcode=grantor_loanProductCode",
+                "name=grantor_name1", "father_husband_name=grantor_fatherOrHusbandName1", "nid_no=grantor_idNumber1",
+                "grantor_idissuedate1=grantor_issueDate1", "grantor_idexpiredate1=grantor_expireDate1",
+                "grantor_idissuecountry1=grantor_issueCountry1", "dob=grantor_dob1", "occupation=grantor_occupation1",
+                "present_address=grantor_presentAddress1", "grantor_same_as_present1=grantor_sameAspresent1",
+                "grantor_same_as_present_address1=grantor_sameAspresentAddress1",
+                "parmanent_address=grantor_permanentAddress1", "mobile_no=grantor_mobileNo1",
+                "monthly_income=grantor_monthlyIncome1", "monthly_expenses=grantor_monthlyExpense1",
+                "guarantor_photo=grantor_photo1", "guarantor_nid_front=grantor_nidFront1",
+                "guarantor_nid_back=grantor_nidBack1", "name2=grantor_name2",
+                "father_husband_name2=grantor_fatherOrHusbandName2", "nid_no2=grantor_idNumber2",
+                "grantor_idissuedate2=grantor_issueDate2", "grantor_idexpiredate2=grantor_expireDate2",
+                "grantor_idissuecountry2=grantor_issueCountry2", "dob2=grantor_dob2", "occupation2=grantor_occupation2",
+                "present_address2=grantor_presentAddress2", "grantor_same_as_present2=grantor_sameAspresent2",
+                "grantor_same_as_present_address2=grantor_sameAspresentAddress2",
+                "parmanent_address2=grantor_permanentAddress2", "mobile_no2=grantor_mobileNo2",
+                "monthly_income2=grantor_monthlyIncome2", "monthly_expenses2=grantor_monthlyExpense2",
+                "guarantor_photo2=grantor_photo2", "guarantor_nid_front2=grantor_nidFront2",
+                "guarantor_nid_back2=grantor_nidBack2"});
+        SECTION_ALIASES.put("co_borrower_details", new String[]{"relationship=cb_relationShip",
+                "relationshipid=cb_relationShipId", "name=cb_name", "id_type=cb_idType", "id_type_id=cb_idTypeId",
+                "nid_birth_certificate=cb_idNumber", "issuedate=cb_issueDate", "expiredate=cb_expireDate",
+                "issuecountry=cb_issueCountry", "organization_name=orgName", "type_of_job=cb_typeOfJob",
+                "job_type_id=cb_typeOfJobId", "date_of_birth=cb_dateOfBirth", "member_no=cb_memberNo",
+                "father_husband_name=cb_fatherOrHusband", "mother_name=cb_motherName", "genderid=cb_genderId",
+                "gender=cb_gender", "maritalstatusid=cb_maritalStatusId", "marital_status=cb_maritalStatus",
+                "educationid=cb_educationId", "education_qualification=cb_education",
+                "total_family_members=cb_totalFamilyMember", "present_address=cb_presentAddress",
+                "permanent_address=cb_permanentAddress", "mobile_no=cb_mobileNo", "tin_no=cb_tinNo",
+                "co_personalasset=cb_personalAsset", "cb_pa_isother=cb_pa_isOthers"});
 
         // Group B
 
@@ -204,6 +260,9 @@ final class DcsExport {
                     if (!r.has(from) || !r.get(from).isJsonObject()) continue;
                     JsonObject sec = r.getAsJsonObject(from).deepCopy();
                     sec.addProperty("loan_id", s(loan, "loan_id"));
+                    // the sync reads the land photos (sent as land_info) from these two sections' rows
+                    if ((name.equals("personal_asset_info") || name.equals("information_abroad_resident")) && r.has("land_info"))
+                        for (Map.Entry<String, JsonElement> e : r.getAsJsonObject("land_info").entrySet()) sec.add(e.getKey(), e.getValue());
                     sections.computeIfAbsent(name, x -> new JsonArray()).add(row("dcs." + name, sec, SECTION_ALIASES.getOrDefault(from, new String[0])));
                 }
             }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,6 +34,7 @@ import net.rennelia.brac.bmfpodcs.loanproposal.SelectProductFrag;
 import net.rennelia.brac.bmfpodcs.rca.RcaFrag;
 import net.rennelia.brac.bmfpodcs.rca.RcaIncomeFrag;
 import net.rennelia.brac.bmfpodcs.rca.RcaLiabilityFinalEstiFrag;
+import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -429,9 +431,8 @@ public class LoanProposalTest extends DcsTestBase {
         assertEquals(8, ((ViewPager) rca.getView().findViewById(R.id.viewpager)).getAdapter().getCount());
     }
 
-    @Test
-    public void progotiFireInsuranceLoanTakesItsPremiumFromTheServer() throws Exception {
-        RcaFrag rca = proposeProgotiTradeLoan();
+    /** The trade RCA's pages of a proposed Progoti trade loan up to its remarks; returns the fire insurance page. */
+    private Fragment fillProgotiRca(RcaFrag rca) throws Exception {
         Fragment income = page(rca);
         type(income, R.id.businessIncomeET, "30000");
         type(income, R.id.familyMembersIncomeET, "8000");
@@ -445,8 +446,12 @@ public class LoanProposalTest extends DcsTestBase {
         click(photos.getView().findViewById(R.id.submitBtn));
         Fragment remarks = page(rca);
         type(remarks, R.id.remarksET, "Runs a grocery shop at Jaleshwar bazar for six years; stock bought weekly.");
-        Fragment fire = next(rca, remarks);
+        return next(rca, remarks);
+    }
 
+    @Test
+    public void progotiFireInsuranceLoanTakesItsPremiumFromTheServer() throws Exception {
+        Fragment fire = fillProgotiRca(proposeProgotiTradeLoan());
         click(fire.getView().findViewById(R.id.fireInsuranceYes));
         pick(fire, R.id.fs_insurarNameSP, "Business Fire Insurance");
         double rate;
@@ -480,5 +485,32 @@ public class LoanProposalTest extends DcsTestBase {
         assertTrue(insurance.get("fire_nominee_nid_front").getAsString().startsWith(server.getBaseUrl() + "/dcs/images/"));
         assertEquals("150000", sent.getAsJsonObject("loan").get("propos_amt").getAsString());
         assertTrue(dialogText().contains("received"));
+    }
+
+    @Test
+    public void progotiLoanShowsItsBusinessInformationAfterTheNextSync() throws Exception {
+        Fragment fire = fillProgotiRca(proposeProgotiTradeLoan());
+        click(fire.getView().findViewById(R.id.fireInsuranceNo));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.greenBtn));   // without fire insurance
+        click(fire.getView().findViewById(R.id.submitBtn));
+        later();
+        assertTrue(waitFor(() -> !server.dcs().all(DcsStore.LOAN).isEmpty()));
+        later();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        shadowOf(dcs).clickMenuItem(R.id.sync_id);
+        assertEquals("201", settle(new ViewModelProvider(dcs).get(SyncViewModel.class).getResponseStatus()));
+
+        RecyclerView rv = page(navigate(R.id.allLoanProposFrag, null)).getView().findViewById(R.id.recylerview);
+        click(rv.getChildAt(0).findViewById(R.id.detailsBtn));
+        ViewPager tabs = current().getView().findViewById(R.id.viewpager);
+        tabs.setCurrentItem(4);
+        idle();
+        Fragment business = page(current());
+        assertEquals("Nasima Store", text(business, R.id.businessNameET));
+        assertEquals("Jaleshwar Bazar, Savar", text(business, R.id.addressET));
+        assertEquals("6", text(business, R.id.foundingPeriodET));
+        assertEquals("Sole proprietorship", text(business, R.id.ownershipSP));
+        assertEquals("Trading", text(business, R.id.businessTypeSP));
+        assertEquals("2", text(business, R.id.employeeNoET));
     }
 }
