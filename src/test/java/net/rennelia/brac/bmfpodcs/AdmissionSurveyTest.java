@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -433,16 +431,6 @@ public class AdmissionSurveyTest extends DcsTestBase {
                 return;
             }
         throw new AssertionError(item + " not offered by " + s.getResources().getResourceEntryName(s.getId()));
-    }
-
-    /** Taps the date field, sets the date in the picker dialog and confirms it. */
-    private static void pickDate(View field, int year, int month, int day) throws Exception {
-        field.performClick();
-        frames();
-        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateDate(year, month, day);
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        frames();
     }
 
     /** Taps the photo slot; the image picker hands a saved file back to the form's result handler. */

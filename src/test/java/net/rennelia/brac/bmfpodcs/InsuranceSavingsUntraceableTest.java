@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import com.google.gson.JsonObject;
 
@@ -102,15 +99,6 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
                 return;
             }
         throw new AssertionError(item + " not offered by " + sp.getResources().getResourceEntryName(sp.getId()));
-    }
-
-    /** Taps a date field and confirms the date in the picker dialog it opens. */
-    private void pickDate(View field, int year, int month, int day) throws Exception {
-        click(field);
-        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateDate(year, month, day);
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     /** Taps a photo slot; the gallery the image picker opens hands back a picture. */

@@ -152,15 +152,6 @@ public class LoanProposalTest extends DcsTestBase {
         idle();
     }
 
-    /** Taps the date field and picks the date in the picker it opens. */
-    private void date(Fragment f, int id, int year, int month, int day) throws Exception {
-        click(f.getView().findViewById(id));
-        android.app.DatePickerDialog d = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateDate(year, month, day);
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     /** Taps the picture and answers the picker as the camera does, with a small photo. */
     private void takePhoto(View picture) throws Exception {
         click(picture);
@@ -364,7 +355,7 @@ public class LoanProposalTest extends DcsTestBase {
         type(g, R.id.firstGrantorFatherOrHusband, "Abdul Karim");
         pick(g, R.id.idTypeSp, "National ID");
         type(g, R.id.idNoEt, "19802614590112345");
-        date(g, R.id.firstGrantorDob, 1980, 0, 5);
+        pickDate(g.getView().findViewById(R.id.firstGrantorDob), 1980, 0, 5);
         pick(g, R.id.firstGrantorOccupationSp, "Small business");
         type(g, R.id.presentHouseETForFirstGarnator, "Jaleshwar");
         type(g, R.id.presentWordETForFirstGarnator, "4");
@@ -380,7 +371,7 @@ public class LoanProposalTest extends DcsTestBase {
         type(g, R.id.secondGrantorFatherOrHusband, "Abul Hossain");
         pick(g, R.id.idTypeSp2, "National ID");
         type(g, R.id.idNoEt2, "19652614590199999");
-        date(g, R.id.secondGrantorDob, 1965, 5, 1);
+        pickDate(g.getView().findViewById(R.id.secondGrantorDob), 1965, 5, 1);
         pick(g, R.id.secondGrantorOccupationSp, "Housewife");
         type(g, R.id.presentHouseETForSecondGarnator, "Jaleshwar");
         type(g, R.id.presentWordETForSecondGarnator, "4");
@@ -467,7 +458,7 @@ public class LoanProposalTest extends DcsTestBase {
         pick(fire, R.id.fs_business_constructionSP, "Tin shed");
         type(fire, R.id.nominee_nameET, "Jamal Uddin");
         type(fire, R.id.nominee_mobileEt, "01819556688");
-        date(fire, R.id.nominee_dateofBirthET, 1980, 0, 5);
+        pickDate(fire.getView().findViewById(R.id.nominee_dateofBirthET), 1980, 0, 5);
         pick(fire, R.id.nominee_mainIdSP, "National ID");
         type(fire, R.id.nominee_mainIdNumberET, "19802614590112345");
         pick(fire, R.id.nominee_relationSP, "Husband");
