@@ -12,11 +12,14 @@ import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.widget.TextView;
 
+import androidx.arch.core.util.Function;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.ConfigurationCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -629,6 +632,15 @@ public class Helpers {
                 observer.onChanged(t);
             }
         });
+    }
+
+    /**
+     * A tab's stored data for a resubmitted proposal: what is saved under newId; while nothing is
+     * (null or an empty list), the rejected loan's under oldId. With no newId, what is under oldId.
+     */
+    public static <T> LiveData<T> loadNewElseOld(String newId, String oldId, Function<String, LiveData<T>> load) {
+        return newId == null ? load.apply(oldId) : Transformations.switchMap(load.apply(newId), saved ->
+                saved == null || saved instanceof List && ((List<?>) saved).isEmpty() ? load.apply(oldId) : new MutableLiveData<>(saved));
     }
 
     /**
