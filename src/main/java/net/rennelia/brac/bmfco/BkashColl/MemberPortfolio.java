@@ -373,6 +373,7 @@ public class MemberPortfolio extends SSActivity  {
 					AlertDialog alert = builder.create();
 					alert.show();
 				} else {
+					progressFlower.dismiss();
 					updateCollectionAndTransact(id, renneLiaId, 503, orgNo, orgMemNo, distribution, "Pending", "Service Unavailable",bkashTrnNo);
 					AlertDialog.Builder builder = new AlertDialog.Builder(MemberPortfolio.this);
 					builder.setTitle("Unknown Error!");
@@ -871,17 +872,23 @@ public class MemberPortfolio extends SSActivity  {
 
 	private void miniStatement(BluetoothService bts) {
 		final String NL = "\n";
-		// The catch below swallows any error, so isPrinting is always cleared when the job ends.
+		// The catch below handles any error, so isPrinting is always cleared when the job ends.
 		isPrinting=true;
 		try {
 			String q;
 			DAO dao = new DAO(this);
 			dao.open();
 
-			PO po = dao.getPO();
-			VO vo = dao.getVO(vono);
-			HashMap<String, String[]> trans = dao.GetTransForStmByMember(vono, textMemNo.getText().toString());
-			dao.close();
+			PO po;
+			VO vo;
+			HashMap<String, String[]> trans;
+			try {
+				po = dao.getPO();
+				vo = dao.getVO(vono);
+				trans = dao.GetTransForStmByMember(vono, textMemNo.getText().toString());
+			} finally {
+				dao.close();
+			}
 
 			bts.PrinterInit();
 			bts.Appearance(8);
@@ -957,6 +964,7 @@ public class MemberPortfolio extends SSActivity  {
             gp.print();
             gp.BottomText("\u0989\u09a6\u09be\u09b9\u09b0\u09a3 \u09b8\u0982\u09b8\u09cd\u09a5\u09be \u0995\u09b0\u09cd\u09ae\u09b8\u09c2\u099a\u09bf\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6\u0964 \u09ad\u09ac\u09bf\u09b7\u09cd\u09af\u09a4 \u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09a8\u09cd\u09b8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u09b6\u09bf\u09a6\u099f\u09bf \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a8 \u0995\u09b0\u09c1\u09a8\u0964");
 		} catch (Exception e) {
+			P8.ShowError(MemberPortfolio.this, e.toString());
 		}
 		isPrinting=false;
 	}
