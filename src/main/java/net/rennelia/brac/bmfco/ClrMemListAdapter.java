@@ -146,6 +146,8 @@ public class ClrMemListAdapter extends ArrayAdapter<HashMap<String, String>> imp
             convertView.setBackgroundColor(getColor(ret));
         } else if (spsInfos != null) {
             convertView.setBackgroundColor(getTargetDPSColor(spsInfos));
+        } else {
+            convertView.setBackgroundColor(getColor(ret));
         }
 
         return convertView;
@@ -216,7 +218,7 @@ public class ClrMemListAdapter extends ArrayAdapter<HashMap<String, String>> imp
 
     private int checkTarget(CLoan loan, int ret) {
         // Codes: 1 overdue (ODB > 0), 2 nothing paid ahead, 3 partly paid, 4 target met. The
-        // result is 4 unless a branch below lowers it.
+        // record is 4 unless a branch below lowers it, and the smaller of record and ret is returned.
         int record = 4;
 
         if (loan.get_ODB() > 0) {
@@ -264,7 +266,7 @@ public class ClrMemListAdapter extends ArrayAdapter<HashMap<String, String>> imp
 
         }
 
-        return record;
+        return Small(record, ret);
     }
 
     /**
