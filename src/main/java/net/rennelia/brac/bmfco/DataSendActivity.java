@@ -116,6 +116,10 @@ public class DataSendActivity extends SSActivity {
                 // Runs synchronously on the main thread after the DAO opened above has been
                 // closed.
                 compressGzipFile(dbPath, gzDbFilePath);
+                if (!zipFile.exists()) {
+                    msgText.setText("Failed to prepare data! Try again.");
+                    return;
+                }
 
                 // Send becomes available only after prepare. A successful upload swaps the two
                 // buttons back before finishing.
@@ -165,6 +169,9 @@ public class DataSendActivity extends SSActivity {
 
                                         Toast.makeText(DataSendActivity.this, "Data Send Successfully", Toast.LENGTH_SHORT).show();
                                         finish();
+                                    } else {
+                                        progressPie.dismiss();
+                                        Toast.makeText(DataSendActivity.this, "Failed to send data! Try again.", Toast.LENGTH_SHORT).show();
                                     }
 
                                 }
@@ -200,13 +207,12 @@ public class DataSendActivity extends SSActivity {
 
     /**
      * Copies in 1024-byte chunks; for example, a 10,000-byte database takes 9 full reads and one
-     * read of 784 bytes. An IOException is only printed and can leave a partial archive.
+     * read of 784 bytes. An IOException is printed and any partial archive is removed.
      */
     private static void compressGzipFile(String file, String gzipFile) {
-        try {
-            FileInputStream fis = new FileInputStream(file);
-            FileOutputStream fos = new FileOutputStream(gzipFile);
-            GZIPOutputStream gzipOS = new GZIPOutputStream(fos);
+        try (FileInputStream fis = new FileInputStream(file);
+             FileOutputStream fos = new FileOutputStream(gzipFile);
+             GZIPOutputStream gzipOS = new GZIPOutputStream(fos)) {
             byte[] buffer = new byte[1024];
             int len;
             while ((len = fis.read(buffer)) != -1) {
@@ -218,6 +224,7 @@ public class DataSendActivity extends SSActivity {
             fis.close();
         } catch (IOException e) {
             e.printStackTrace();
+            new File(gzipFile).delete();
         }
     }
 }
