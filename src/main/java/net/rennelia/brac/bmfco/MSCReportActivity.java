@@ -68,13 +68,15 @@ public class MSCReportActivity extends SSActivity {
 		items = dao.getMemWiseSavingsRep(vono, memno);
 		dao.close();
 		
-		// Only the VO is checked. When it is missing, the header and list stay empty and the case
+		// The VO is checked first. When it is missing, the header and list stay empty and the case
 		// is only logged.
 		if (vo != null) {
 			branchName.setText(po.get_BranchCode() + " - "	+ po.get_BranchName());
 			voName.setText(vo.get_OrgNo() + " - " + vo.get_OrgName());
 			toDay.setText("As on " + P8.FormatDate(P8.ToDay(), "MMM dd, yyyy"));
-			memName.setText("Member: " + mem.get_OrgMemNo() + " - " + mem.get_MemberName());
+			if (mem != null) {
+				memName.setText("Member: " + mem.get_OrgMemNo() + " - " + mem.get_MemberName());
+			}
 			// Bind ListView to the report rows
 			String[] from = new String[] { "[ColcDate]", "[TargetAmtSav]", "[WithdrawAmt]", "[ColcAmt]", "[ColcMethod]" };
 			int[] to = new int[] { R.id.textColcDate, R.id.textTargetAmt, R.id.textWithdrawAmt, R.id.textColcAmt, R.id.textPayMode };
