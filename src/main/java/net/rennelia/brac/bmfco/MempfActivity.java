@@ -301,11 +301,17 @@ public class MempfActivity extends SSActivity implements AdapterView.OnItemClick
 		try {
 			DAO dao = new DAO(this);
 			dao.open();		
-			PO po = dao.getPO();
-			VO vo = dao.getVO(vono);
-			// Uses the displayed member number, which refreshView filled from memno.
-			HashMap<String, String[]> aHashMap = (HashMap<String, String[]>) dao.GetTransForStmByMember(vono,textMemNo.getText().toString());
-			dao.close();
+			PO po;
+			VO vo;
+			HashMap<String, String[]> aHashMap;
+			try {
+				po = dao.getPO();
+				vo = dao.getVO(vono);
+				// Uses the displayed member number, which refreshView filled from memno.
+				aHashMap = (HashMap<String, String[]>) dao.GetTransForStmByMember(vono,textMemNo.getText().toString());
+			} finally {
+				dao.close();
+			}
 	
 			service.PrinterInit();
 			service.Appearance(0x08);
@@ -411,8 +417,10 @@ public class MempfActivity extends SSActivity implements AdapterView.OnItemClick
 			gp.BottomText("\u098f\u0995\u09cd\u09b8\u09be\u09ae\u09cd\u09aa\u09b2 \u09ae\u09be\u0987\u0995\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09b8 \u0995\u09b0\u09cd\u09ae\u09b8\u09c2\u099a\u09bf\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6\u0964 \u09ad\u09ac\u09bf\u09b7\u09cd\u09af\u09a4 \u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09a8\u09cd\u09b8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u09b6\u09bf\u09a6\u099f\u09bf \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a8 \u0995\u09b0\u09c1\u09a8\u0964");
 
 		} catch (Exception ex) {
+			Toast.makeText(this, "Printing failed: " + ex.getMessage(),
+					Toast.LENGTH_LONG).show();
 		}
-		// Reached even after a print error, because the catch swallows it.
+		// Reached even after a print error, because the catch handles it.
 		isPrinting = false;
 	}
 
