@@ -68,14 +68,18 @@ public class ODReportActivity extends SSActivity {
 		// get latest status from database
 		DAO dao = new DAO(this);
 		dao.open();
-		PO po = dao.getPO();
-		VO vo = dao.getVO(VoNo);
+		PO po;
+		VO vo;
+		try {
+			po = dao.getPO();
+			vo = dao.getVO(VoNo);
 
-		items = dao.getOverDueByVO(VoNo);
+			items = dao.getOverDueByVO(VoNo);
 
-		Log.d(TAG, "Items: " + items);
-		
-		dao.close();
+			Log.d(TAG, "Items: " + items);
+		} finally {
+			dao.close();
+		}
 
 		branchName.setText(po.get_BranchCode() + " - " + po.get_BranchName());
 		voName.setText(VoNo + " - " + vo.get_OrgName());
