@@ -201,8 +201,7 @@ public class P8 {
     }
 
     public static String getCurrentDateTime() {
-        // hh is the 12-hour hour with no AM/PM marker, unlike the HH used by getDateTime.
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         String currentDateandTime = formatter.format(new Date());
         return currentDateandTime;
@@ -210,8 +209,8 @@ public class P8 {
     }
 
     /**
-     * Blocks the calling thread in context.wait() until some other code calls notify on this same
-     * context. The click listener only records the button. Returns 0 if no button was pressed
+     * Blocks the calling thread in context.wait() until notify is called on this same context.
+     * The click listener records the button and then notifies. Returns 0 if no button was pressed
      * before that, otherwise the DialogInterface constant (BUTTON_POSITIVE is -1, BUTTON_NEGATIVE
      * is -2).
      */
@@ -220,7 +219,12 @@ public class P8 {
         // final.
         final Integer[] Ans = new Integer[1];
         Ans[0] = 0;
-        DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> Ans[0] = which;
+        DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
+            Ans[0] = which;
+            synchronized (context) {
+                context.notify();
+            }
+        };
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(title)
                 .setMessage(msg)
@@ -265,7 +269,7 @@ public class P8 {
             if (txt.getText().toString().trim().length() == 0) {
                 ErrorSound(context);
                 txt.setError(context.getString(R.string.error_valid_number));
-            } else if (Integer.parseInt(txt.getText().toString()) < 0) {
+            } else if (Integer.parseInt(txt.getText().toString().trim()) < 0) {
                 ErrorSound(context);
                 txt.setError(context.getString(R.string.error_zero_negative_number));
             } else
@@ -412,7 +416,7 @@ public class P8 {
     }
 
     public static String ConvertDatetoString(Date d) {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return sdf.format(d);
     }
 
@@ -569,12 +573,16 @@ public class P8 {
         mListView.setLayoutParams(params);
         mListView.requestLayout();
     }
+    private static ProgressDialog progressBar;
+    private static AlertDialog progressDialog;
+
     public static void showProgressbar(Context context, String title, String message){
         ProgressDialog pd=new ProgressDialog(context);
         pd.setCancelable(false);
         pd.setTitle(title);
         pd.setMessage(message);
         pd.show();
+        progressBar = pd;
 
     }
     public static void dismissProgressbar(Context context, String title, String message){
@@ -582,7 +590,10 @@ public class P8 {
         pd.setCancelable(false);
         pd.setTitle(title);
         pd.setMessage(message);
-        pd.dismiss();
+        if (progressBar != null) {
+            progressBar.dismiss();
+            progressBar = null;
+        }
 
     }
 
@@ -592,6 +603,7 @@ public class P8 {
                 .setMessage(message)
                 .build();
         dialog.show();
+        progressDialog = dialog;
     }
 
     public static void dismissProgressDialog(Context context, String message) {
@@ -599,7 +611,10 @@ public class P8 {
                 .setContext(context)
                 .setMessage(message)
                 .build();
-        dialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
     }
     public static Date MinDate() {
         return ConvertStringToDate("1900-01-01", "yyyy-MM-dd");
