@@ -86,7 +86,7 @@ public class SMSReportActivity extends SSActivity implements SMSSendStatusListne
      * for a member is used.
      */
     private void preparePendingList() {
-        pendingList.clear();
+        pendingList = new HashMap<>();
         for (int i = 0; i < items.size(); i++) {
             HashMap<String, String> item = items.get(i);
             if ("Pending".equals(item.get("[SMSStatus]"))) {
@@ -213,6 +213,7 @@ public class SMSReportActivity extends SSActivity implements SMSSendStatusListne
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE:
                         cmdOK.setVisibility(View.GONE);
+                        sendThread = new Thread(this::SendPendingSMS);
                         sendThread.start();
                         break;
                     case DialogInterface.BUTTON_NEGATIVE:
