@@ -182,7 +182,11 @@ public class SavingsRefundActivity extends SSActivity implements MemberInfoCallb
                     // rejected at submit, through cntZeroPropSaving.
                     int amount = 0;
                     if (s.length() > 0) {
-                        amount = Integer.parseInt(s.toString());
+                        try {
+                            amount = Integer.parseInt(s.toString());
+                        } catch (NumberFormatException e) {
+                            amount = Integer.MAX_VALUE;
+                        }
                     }
                     if (amount > savingsRefund.getSavingBalance()) {
                         txt = "\u09b8\u099e\u09cd\u099a\u09df \u09ab\u09c7\u09b0\u09a4 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09be\u09ac\u09c7\u09b0 \u099a\u09c7\u09af\u09bc\u09c7, \u09b8\u099e\u09cd\u099a\u09af\u09bc \u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u0995\u09ae \u09b0\u09af\u09bc\u09c7\u099b\u09c7\u0964";
@@ -372,9 +376,13 @@ public class SavingsRefundActivity extends SSActivity implements MemberInfoCallb
     void SubmitRefundProposal() {
         DAO dao = new DAO(this);
         dao.open();
-        // This stamps every row whose POSubmitDate is null, not only the rows loaded for datDate.
+        // This stamps only the unsubmitted rows loaded for datDate whose POSubmitDate is null.
         // The timestamp is today's date formatted as yyyy-MM-dd HH:mm:ss.
-        dao.execSQL("UPDATE SavingsRefund SET [POSubmitDate]=? WHERE [POSubmitDate] IS NULL", new String[]{P8.FormatDate(P8.ToDay(),"yyyy-MM-dd HH:mm:ss")});
+        for (SavingsRefund savingsRefund : aSRList) {
+            if (!savingsRefund.isSubmited() && savingsRefund.getRecordId() != 0) {
+                dao.execSQL("UPDATE SavingsRefund SET [POSubmitDate]=? WHERE [ID]=? AND [POSubmitDate] IS NULL", new String[]{P8.FormatDate(P8.ToDay(),"yyyy-MM-dd HH:mm:ss"), savingsRefund.getRecordId().toString()});
+            }
+        }
         dao.close();
         // The same stamp is copied onto the in-memory records instead of reloading. Rows with
         // record id 0 are left unstamped.
