@@ -133,8 +133,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
                                 if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
                                     Log.e("IN", "" + doneId);
-                                    list.remove(doneId);
-                                    if (list.isEmpty()) {
+                                    if (list.remove(doneId) && list.isEmpty()) {
                                         Log.e("INSIDE", "" + doneId);
                                         NotificationCompat.Builder mBuilder =
                                                 new NotificationCompat.Builder(SyncDataActivity.this, "channelId")
@@ -161,8 +160,8 @@ public class SyncDataActivity extends AppCompatActivity {
                                 e.printStackTrace();
                             }
                         }
+                        c.close();
                     }
-                    registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                 }
             };
     private SyncViewModel syncViewModel;
@@ -203,6 +202,12 @@ public class SyncDataActivity extends AppCompatActivity {
             Log.d(TAG, "GetDataFromServer: " + req);
         } catch (IOException e) {
             e.printStackTrace();
+            da.close();
+            runOnUiThread(() -> {
+                ProgressDismis();
+                P8.ShowError(SyncDataActivity.this, "Error! " + e.getLocalizedMessage());
+            });
+            return;
         }
 
         final JSONObject jsonBody = null;
@@ -486,8 +491,10 @@ public class SyncDataActivity extends AppCompatActivity {
                         Toast.makeText(SyncDataActivity.this, "Error! " + ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     } finally {
                         da1.close();
+                        da.close();
                     }
                 }, error -> {
+            da.close();
             ProgressDismis();
             error.printStackTrace();
             VolleyLog.d(TAG, "Error: " + error.getMessage());
@@ -579,7 +586,6 @@ public class SyncDataActivity extends AppCompatActivity {
 
                 final DAO da = new DAO(getApplicationContext());
                 da.open();
-                da.close();
 
                 Map<String, String> post = new HashMap<>();
                 post.put("Content-Type", "application/json");
@@ -589,6 +595,7 @@ public class SyncDataActivity extends AppCompatActivity {
                 post.put("ImeiNo", PO.getPO().get_DeviceId());
                 post.put("PIN", CoNo);
                 post.put("LastSyncTime", da.GetLastSyncTime());
+                da.close();
                 post.put("LastDownloadStatus", "completed");
                 post.put("CurrentTime", CurrentDateTime());
                 post.put("AppVersionCode", String.valueOf(28));
@@ -630,6 +637,8 @@ public class SyncDataActivity extends AppCompatActivity {
         Integer updated = 0;
         DAO da = new DAO(getApplicationContext());
         da.open();
+        JsonParser parser = null;
+        try {
 
         PO po = da.getPO();
         String coPin;
@@ -638,9 +647,12 @@ public class SyncDataActivity extends AppCompatActivity {
         } else {
             coPin = po.get_CONo();
         }
-        unpackZip(getDataFilePath(), coPin.concat("-bmfpoerp.zip"));
+        if (!unpackZip(getDataFilePath(), coPin.concat("-bmfpoerp.zip"))) {
+            runOnUiThread(() -> AlertDialog(R.drawable.ic_error_black_24dp, "Update Failed !!", "Please , Try to download the file later."));
+            return;
+        }
         JsonFactory factory = new MappingJsonFactory();
-        JsonParser parser = factory.createParser(getFile(coPin.concat("results.json")));
+        parser = factory.createParser(getFile(coPin.concat("results.json")));
 
         if (parser.nextToken() != JsonToken.START_OBJECT) {
             Log.d("Error", "root should be object: quiting.");
@@ -1589,7 +1601,12 @@ public class SyncDataActivity extends AppCompatActivity {
         Log.d("Inserted Finished ", CurrentDateTime());
         DeletePOjsonFile();
         DeletePOzipFile();
-        da.close();
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
+            da.close();
+        }
     }
 
     private void runSSSync(int BuildCode, String BuildVer, String bCode, String ProjCode, String CoNo, String LastSyncTime) {
@@ -1884,7 +1901,7 @@ public class SyncDataActivity extends AppCompatActivity {
     }
 
     public String CurrentDateTime() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         Date date = new Date();
         return sdf.format(date);
     }
@@ -1945,7 +1962,12 @@ public class SyncDataActivity extends AppCompatActivity {
             while ((ze = zis.getNextEntry()) != null) {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 filename = ze.getName();
-                FileOutputStream fout = new FileOutputStream(path + filename);
+                File outFile = new File(path + filename);
+                if (!outFile.getCanonicalPath().startsWith(new File(path).getCanonicalPath() + File.separator)) {
+                    zis.closeEntry();
+                    continue;
+                }
+                FileOutputStream fout = new FileOutputStream(outFile);
                 while ((count = zis.read(buffer)) != -1) {
                     baos.write(buffer, 0, count);
                     byte[] bytes = baos.toByteArray();
