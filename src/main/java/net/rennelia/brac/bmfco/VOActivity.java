@@ -61,6 +61,8 @@ public class VOActivity extends SSActivity {
 		// P8.VONAME, which TTActivity posts as OrgName.
 		lv.setOnItemClickListener((parent, view, position, id) -> {
             VOListAdapter.DataHolder eachItem = (VOListAdapter.DataHolder) lv.getItemAtPosition(position);
+            if (eachItem == null || eachItem.vo == null)
+                return;
             startAction(2, eachItem.vo.get_OrgNo());
             P8.VONAME = eachItem.vo.get_OrgName();
         });
@@ -68,6 +70,8 @@ public class VOActivity extends SSActivity {
 		// A long press opens the VO dashboard. Returning true consumes it, so no tap follows.
 		lv.setOnItemLongClickListener((parent, view, position, id) -> {
             VOListAdapter.DataHolder eachItem = (VOListAdapter.DataHolder) lv.getItemAtPosition(position);
+            if (eachItem == null || eachItem.vo == null)
+                return true;
             startAction(1, eachItem.vo.get_OrgNo());
             P8.VONAME = eachItem.vo.get_OrgName();
             return true;
