@@ -57,16 +57,15 @@ class VOListAdapter extends BaseAdapter {
 		dh.Type = VOListAdapter.TYPE_SEPARATOR;
 		mData.add(dh);
 		mItems = mData;
-		// A header is recorded by its index in mData at the time it is added. getItemViewType
-		// looks positions up in this set.
+		// A header is recorded by its index in mData at the time it is added.
 		sectionHeader.add(mData.size() - 1);
 		notifyDataSetChanged();
 	}
 
 	@Override
 	public int getItemViewType(int position) {
-		// The row kind comes from the recorded header indexes, not from DataHolder.Type.
-		return sectionHeader.contains(position) ? TYPE_SEPARATOR : TYPE_ITEM;
+		// The row kind comes from DataHolder.Type of the row currently shown at this position.
+		return mData.get(position).Type;
 	}
 
 	@Override
