@@ -2,6 +2,7 @@ package net.rennelia.brac.bmfco.adapter;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,6 +116,9 @@ public class CurrentInstallmentAdapter extends RecyclerView.Adapter<RecyclerView
             holder.loan_number.setText(cimbModel.getLoanNo());
             holder.target_date.setText(cimbModel.getTargetDate("dd-MMM-yyyy"));
             holder.target_ammount.setText(String.format("%,d", cimbModel.getTargetAmount()));
+            holder.target_date.setTypeface(holder.defaultDateTypeface);
+            holder.target_ammount.setTypeface(holder.defaultAmountTypeface);
+            holder.itemView.setBackground(holder.defaultBackground);
             holder.mobile_no.setText(cimbModel.getPhoneNo());
 
         }
@@ -147,9 +151,10 @@ public class CurrentInstallmentAdapter extends RecyclerView.Adapter<RecyclerView
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                ArrayList<CIMBModel> result;
                 // An empty query shows the full list again.
                 if (charString.isEmpty()) {
-                    CInstallmentMissedBorrowerListFiltered = CInstallmentMissedBorrowerList;
+                    result = CInstallmentMissedBorrowerList;
                 } else {
                     ArrayList<CIMBModel> filteredList = new ArrayList<>();
                     for (CIMBModel row : CInstallmentMissedBorrowerList) {
@@ -159,11 +164,11 @@ public class CurrentInstallmentAdapter extends RecyclerView.Adapter<RecyclerView
                             filteredList.add(row);
                         }
                     }
-                    CInstallmentMissedBorrowerListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = CInstallmentMissedBorrowerListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -179,6 +184,8 @@ public class CurrentInstallmentAdapter extends RecyclerView.Adapter<RecyclerView
 
     public class MessageViewHolder extends RecyclerView.ViewHolder {
         TextView si_no, st_name, vo_code, member_code, member_name, loan_number, target_date, target_ammount, expDate, mobile_no;
+        Typeface defaultDateTypeface, defaultAmountTypeface;
+        Drawable defaultBackground;
 
         public MessageViewHolder(final View iteimView) {
             super(iteimView);
@@ -191,6 +198,9 @@ public class CurrentInstallmentAdapter extends RecyclerView.Adapter<RecyclerView
             target_date = (TextView) iteimView.findViewById(R.id.CInsMissBorrtextTargetdate);
             target_ammount = (TextView) iteimView.findViewById(R.id.CInsMissBorrtextTargetAmount);
             mobile_no = (TextView) iteimView.findViewById(R.id.CInsMissBorrtextMobileNo);
+            defaultDateTypeface = target_date.getTypeface();
+            defaultAmountTypeface = target_ammount.getTypeface();
+            defaultBackground = iteimView.getBackground();
             // The ST name column is hidden in every row.
             st_name.setVisibility(View.GONE);
         }
