@@ -2,6 +2,7 @@ package net.rennelia.brac.bmfco.adapter;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,6 +107,10 @@ public class CurrentScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 itemViewHolder.target_ammount.setText(String.format("%,d", cimbModel.getTargetAmount()));
                 itemViewHolder.coll_amount.setText(String.format("%,d", cimbModel.getCollAmount()));
                 itemViewHolder.mobile_no.setText(cimbModel.getPhoneNo());
+                itemViewHolder.coll_date.setTypeface(itemViewHolder.normalCollDateFace);
+                itemViewHolder.target_ammount.setTypeface(itemViewHolder.normalTargetFace);
+                itemViewHolder.coll_amount.setTypeface(itemViewHolder.normalCollFace);
+                itemViewHolder.itemView.setBackground(itemViewHolder.normalBackground);
 
             }
 
@@ -127,6 +132,8 @@ public class CurrentScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private class ItemViewHolder extends RecyclerView.ViewHolder {
         TextView si_no, st_name, vo_code, member_code, member_name, loan_number, target_date, coll_date, target_ammount, coll_amount, mobile_no;
+        Typeface normalCollDateFace, normalTargetFace, normalCollFace;
+        Drawable normalBackground;
 
         public ItemViewHolder(View iteimView) {
             super(iteimView);
@@ -143,6 +150,10 @@ public class CurrentScheduleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             mobile_no = (TextView) iteimView.findViewById(R.id.textMobileNo);
             // The ST name column is hidden in every row.
             st_name.setVisibility(View.GONE);
+            normalCollDateFace = coll_date.getTypeface();
+            normalTargetFace = target_ammount.getTypeface();
+            normalCollFace = coll_amount.getTypeface();
+            normalBackground = iteimView.getBackground();
         }
     }
 
