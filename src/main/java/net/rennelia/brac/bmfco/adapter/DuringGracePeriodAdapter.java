@@ -2,6 +2,7 @@ package net.rennelia.brac.bmfco.adapter;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,6 +105,10 @@ public class DuringGracePeriodAdapter extends RecyclerView.Adapter<RecyclerView.
                 itemHolder.target_ammount.setText(String.format("%,d", duringGracePeriod.getTargetAmount()));
                 itemHolder.coll_amount.setText(String.format("%,d", duringGracePeriod.getCollAmount()));
                 itemHolder.mobile_no.setText(duringGracePeriod.getPhoneNo());
+                itemHolder.target_date.setTypeface(itemHolder.defaultTargetDateTypeface);
+                itemHolder.target_ammount.setTypeface(itemHolder.defaultTargetAmountTypeface);
+                itemHolder.coll_amount.setTypeface(itemHolder.defaultCollAmountTypeface);
+                itemHolder.itemView.setBackground(itemHolder.defaultBackground);
             }
         }
     }
@@ -138,6 +143,10 @@ public class DuringGracePeriodAdapter extends RecyclerView.Adapter<RecyclerView.
         TextView target_ammount;
         TextView coll_amount;
         TextView mobile_no;
+        Typeface defaultTargetDateTypeface;
+        Typeface defaultTargetAmountTypeface;
+        Typeface defaultCollAmountTypeface;
+        Drawable defaultBackground;
 
 
         public ItemViewHolder(@NonNull View itemView) {
@@ -152,6 +161,10 @@ public class DuringGracePeriodAdapter extends RecyclerView.Adapter<RecyclerView.
             target_ammount = (TextView) itemView.findViewById(R.id.CDGracetextTargetAmount);
             coll_amount = (TextView) itemView.findViewById(R.id.CDGracetextCollectionAmount);
             mobile_no = (TextView) itemView.findViewById(R.id.CDGracetextMobileNo);
+            defaultTargetDateTypeface = target_date.getTypeface();
+            defaultTargetAmountTypeface = target_ammount.getTypeface();
+            defaultCollAmountTypeface = coll_amount.getTypeface();
+            defaultBackground = itemView.getBackground();
             // The st_name column is hidden for every row and takes no space. The totals branch
             // still writes to it.
             st_name.setVisibility(View.GONE);
