@@ -2,6 +2,7 @@ package net.rennelia.brac.bmfco.adapter;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,6 +106,9 @@ public class LoanInGracePeriodAdapter extends RecyclerView.Adapter<RecyclerView.
                 itemHolder.target_ammount.setText(String.format("%,d", loanGracePeriod.getTargetAmount()));
                 itemHolder.first_vo_coll_after_disb.setText(loanGracePeriod.getCollDateAfterDisb("dd-MMM-yyyy"));
                 itemHolder.actual_target_Date.setText(loanGracePeriod.getActualTargetDate("dd-MMM-yyyy"));
+                itemHolder.disb_date.setTypeface(itemHolder.defaultDisbTypeface);
+                itemHolder.target_ammount.setTypeface(itemHolder.defaultTargetTypeface);
+                itemHolder.itemView.setBackground(itemHolder.defaultBackground);
             }
         }
     }
@@ -135,6 +139,8 @@ public class LoanInGracePeriodAdapter extends RecyclerView.Adapter<RecyclerView.
                 target_ammount,
                 first_vo_coll_after_disb,
                 actual_target_Date;
+        Typeface defaultDisbTypeface, defaultTargetTypeface;
+        Drawable defaultBackground;
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -150,6 +156,9 @@ public class LoanInGracePeriodAdapter extends RecyclerView.Adapter<RecyclerView.
             actual_target_Date = (TextView) itemView.findViewById(R.id.LoanInGraceActualTargetDate);
             // The st_name column is hidden for every row and takes no space.
             st_name.setVisibility(View.GONE);
+            defaultDisbTypeface = disb_date.getTypeface();
+            defaultTargetTypeface = target_ammount.getTypeface();
+            defaultBackground = itemView.getBackground();
         }
     }
 
