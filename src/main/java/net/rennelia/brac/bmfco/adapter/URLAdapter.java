@@ -57,6 +57,7 @@ public class URLAdapter extends RecyclerView.Adapter<URLAdapter.ViewHolder> {
 
         final MyData dataModel = dataList.get(position);
         holder.url.setText(dataModel.Text);
+        holder.urlSwitch.setOnCheckedChangeListener(null);
 
         // The row whose text equals App.getAppBase() is always shown checked. Other rows follow
         // their mySwitch flag.
