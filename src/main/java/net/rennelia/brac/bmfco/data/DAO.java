@@ -213,9 +213,9 @@ public class DAO {
     public void UpdateEColcDate(String Date) {
         ContentValues values = new ContentValues();
         values.clear();
-        // The converted date is stored as its string form. With no where clause, every CMembers
+        // The converted date is stored as yyyy-MM-dd text. With no where clause, every CMembers
         // row gets it.
-        values.put("[ColcDate]", P8.ConvertStringToDate(Date, "yyyy-MM-dd")+"");
+        values.put("[ColcDate]", P8.FormatDate(P8.ConvertStringToDate(Date, "yyyy-MM-dd"), "yyyy-MM-dd"));
         db.update("CMembers", values, null, null);
     }
 
@@ -1467,7 +1467,7 @@ public class DAO {
 	{
 		String query =
 				"SELECT DISTINCT CMembers.[OrgNo], CMembers.[OrgMemNo],CMembers.[MemberName] " +
-						"FROM CMembers INNER JOIN WPTransact ON CMembers.[OrgMemNo]=WPTransact.[OrgMemNo];";
+						"FROM CMembers INNER JOIN WPTransact ON CMembers.[OrgNo]=WPTransact.[OrgNo] AND CMembers.[OrgMemNo]=WPTransact.[OrgMemNo];";
 
 		return getMemberList(query, null);
 	}
@@ -1511,7 +1511,7 @@ public class DAO {
 				else
 					query = MembersSql(org);
 
-				if (org != null && !org.trim().isEmpty())
+				if ((product_no == null || product_no.isEmpty()) && org != null && !org.trim().isEmpty())
 				{
 					query = query + " WHERE [OrgNo] = ?";
 					param = new String[]{ org };
@@ -1565,7 +1565,9 @@ public class DAO {
 				break;
 
 			case REPAY_YET_COLLECTED:
-				query = MembersSql(org, " AND IfNull(LN.IAB, 0) > 0");
+				query = MembersSql(org, " AND IfNull(LN.IAB, 0) > 0"
+						+ ((product_no != null && !product_no.isEmpty()) ? " AND LN.ProductNo = ?" : ""));
+				if (product_no != null && !product_no.isEmpty()) param = new String[]{ product_no };
 				// The two-argument MembersSql already ends with its own ORDER BY, so appending
 				// groupBy would add a second one.
 				groupBy = "";
@@ -1595,8 +1597,9 @@ public class DAO {
 		}
 
 		// The DPS queries use no LN alias and already end with ORDER BY, so a product filter
-		// cannot be appended to them.
-		if (!dboard.equals(DBoardItem.DPS_TARGET) && !dboard.equals(DBoardItem.DPS_COLLECTED)) {
+		// cannot be appended to them. The yet-to-collect query takes its product filter above.
+		if (!dboard.equals(DBoardItem.DPS_TARGET) && !dboard.equals(DBoardItem.DPS_COLLECTED)
+				&& !dboard.equals(DBoardItem.REPAY_YET_COLLECTED)) {
 			// VOS and PO_CASH_IN_HAND leave the query empty, so no product filter is added for
 			// them.
 			if (!query.isEmpty() && product_no != null && !product_no.isEmpty()) {
@@ -3931,12 +3934,12 @@ public class DAO {
                         // ends the statement here.
                         sb.append(inputLine);
                         Integer i = sb.indexOf(";"); // Execute up to the first ';' collected so far
-                        if (i!=-1) {
-                            // Only the first statement in the buffer runs per line read. A second
-                            // ';' on the same line waits for the next non-comment line. Text after
-                            // the last ';' at end of file never runs.
+                        while (i!=-1) {
+                            // Every complete statement in the buffer runs before the next line is
+                            // read. Text after the last ';' at end of file never runs.
                             db.execSQL(sb.substring(0,i+1));
                             sb.delete(0,i+1);
+                            i = sb.indexOf(";");
                         }
                     }
                 }
@@ -4016,6 +4019,7 @@ public class DAO {
 
         }
 
+        cursor.close();
         return result;
     }
 
@@ -4069,6 +4073,7 @@ public class DAO {
             result.add(model);
         }
 
+        cursor.close();
         return result;
     }
 
@@ -4122,6 +4127,7 @@ public class DAO {
 
         }
 
+        cursor.close();
         return result;
     }
 
@@ -4180,6 +4186,7 @@ public class DAO {
 
         }
 
+        cursor.close();
         return result;
     }
 
