@@ -16,7 +16,7 @@ import java.io.InputStream;
  * update_vN.sql per version step.
  */
 public class DBHelper extends SQLiteOpenHelper {
-    private static final String TAG = SQLiteOpenHelper.class.getSimpleName();
+    private static final String TAG = DBHelper.class.getSimpleName();
 
     /**
      * Raising this makes the framework run onUpgrade and then store the new version. Each bump
