@@ -199,6 +199,6 @@ public class Transact {
             smsText.append("সংগ্রহ করা হল");
         }
         // With an empty list this still appends MinDate.
-        latestDate.append(P8.FormatDate(ld, "yyyy-MM-dd hh:mm:ss"));
+        latestDate.append(P8.FormatDate(ld, "yyyy-MM-dd HH:mm:ss"));
     }
 }
