@@ -112,8 +112,8 @@ public class DPSCollectedActivity extends SSActivity {
                     q.getTargetAmount().toString().contains(text.toLowerCase()) ||
                     q.getInstlAmount().toString().contains(text.toLowerCase()) ||
                     q.getCollectedAmount().toString().contains(text.toLowerCase()) ||
-                    q.getMethodCollection().contains(text.toLowerCase()) ||
-                    q.getDateCollection().contains(text.toLowerCase()))
+                    q.getMethodCollection().toLowerCase().contains(text.toLowerCase()) ||
+                    q.getDateCollection().toLowerCase().contains(text.toLowerCase()))
                 filteredList.add(q);
         }
 
