@@ -62,6 +62,8 @@ public class DailyColcDetailActivity extends SSActivity {
         if (savedInstanceState != null) {
             dateAsOn = P8.ConvertStringToDate(savedInstanceState.getString(TAG + "-dateAsOn", P8.getCurrentDateYMD()));
             transType = savedInstanceState.getString(TAG + "-transType");
+            if (getIntent().hasExtra(DailyCollecSumActivity.ParamDateAsOn))
+                textAsOn.setVisibility(View.GONE);
         } else {
             if (getIntent().hasExtra(DailyCollecSumActivity.ParamDateAsOn)) {
                 dateAsOn = P8.ConvertStringToDate(getIntent().getStringExtra(DailyCollecSumActivity.ParamDateAsOn), "yyyy-MM-dd");
