@@ -205,7 +205,11 @@ public class BluetoothService {
             } catch (IOException | SecurityException e) {
                 Log.e(TAG, "connect failed", e);
                 cancel();
-                connectionFailed("Unable to connect the printer");
+                synchronized (BluetoothService.this) {
+                    if (mConnectThread != this) return;
+                    mConnectThread = null;
+                    connectionFailed("Unable to connect the printer");
+                }
                 return;
             }
             try {
