@@ -209,7 +209,7 @@ public class GraphicsPrint {
         convertBitmap(bmpOrg);
 
         mService.PrinterInit();
-        mService.LineSpace(30);
+        mService.LineSpace(24);
 
         for(int j =0;j<h;j=j+24)
         {
