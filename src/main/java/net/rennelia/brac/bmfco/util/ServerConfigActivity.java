@@ -28,10 +28,10 @@ public class ServerConfigActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_server_config);
 
-        // savedInstanceState is null only on first creation, so the password dialog is not shown
-        // again after the activity is recreated. A fragment that was already added is restored by
+        // The password dialog is shown whenever no settings fragment is present, including after
+        // recreation while the dialog was still open. A fragment that was already added is restored by
         // the FragmentManager with its arguments.
-        if (savedInstanceState == null) {
+        if (getSupportFragmentManager().findFragmentById(R.id.settings) == null) {
             AuthenticateAndExecute();
 
         }
