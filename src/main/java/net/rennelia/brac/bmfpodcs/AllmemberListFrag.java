@@ -32,6 +32,7 @@ public class AllmemberListFrag extends Fragment {
     AllMemberListAdapter adapter;
     SyncViewModel syncViewModel;
     int fromFragment;
+    ProgressDialog dialog;
     /**
      * Static and read when the observer is registered in onViewCreated, so it must be set before
      * this fragment's view is created.
@@ -68,7 +69,7 @@ public class AllmemberListFrag extends Fragment {
             binding.recylerview.setAdapter(adapter);
 
 
-            ProgressDialog dialog = new ProgressDialog(getContext());
+            dialog = new ProgressDialog(getContext());
             dialog.setMessage("Loading...");
             dialog.show();
 
@@ -115,6 +116,14 @@ public class AllmemberListFrag extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Case-insensitive substring match on name, member number, project code and contact number. An
      * empty search matches every entry; search "23" matches member number "1234".
@@ -126,9 +135,7 @@ public class AllmemberListFrag extends Fragment {
                 filterList.add(e);
             }
         }
-        // With no match the adapter keeps its current rows.
-        if (filterList.size() > 0) {
-            adapter.memberListFilter(filterList);
-        }
+        // With no match the adapter shows no rows.
+        adapter.memberListFilter(filterList);
     }
 }
