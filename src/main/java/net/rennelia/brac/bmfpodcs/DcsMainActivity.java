@@ -235,10 +235,10 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
                 settitle(getString(R.string.ub_investigation_form_info));
             }
             else if (destination.getId() == R.id.untracedHistoryFragment) {
-                setTitle(getString(R.string.ub_history_page));
+                settitle(getString(R.string.ub_history_page));
             }
             else if (destination.getId() == R.id.untracedCommentHistoryFragment) {
-                setTitle(getString(R.string.ub_comment_list));
+                settitle(getString(R.string.ub_comment_list));
             }
             else if (destination.getId() == R.id.untracedCollectionHistoryFragment) {
                 settitle(getString(R.string.ub_member_history));
@@ -425,7 +425,7 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
                         }
                         case "404": {
                             ProgressDismiss();
-                            AlertDialog(R.drawable.ic_alert, "Server Message!", "Internal Server Error!");
+                            AlertDialog(R.drawable.ic_alert, "Server Message!", "Resource Not Found!");
                             break;
                         }
                         case "201": {
@@ -495,7 +495,7 @@ public class DcsMainActivity extends AppCompatActivity implements NavigationView
             } else {//Default state
                 showProgressDialog("Syncing Data");
                 Log.d("SyncDataCall: ", "DcsMainActitvity");
-                Log.d("lastSyncTime", lastSyncTime);
+                Log.d("lastSyncTime", String.valueOf(lastSyncTime));
                 syncViewModel.syncData(versionCode, versionName, branchCode, projectCode, pin, lastSyncTime, deviceToken);
                 syncViewModel.getResponseStatus().observe(this, responseStatus -> {
                     switch (responseStatus) {
