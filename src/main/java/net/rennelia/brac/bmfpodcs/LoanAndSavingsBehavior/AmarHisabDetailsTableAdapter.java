@@ -23,6 +23,7 @@ import net.rennelia.brac.bmfpodcs.databinding.AmarHisabTableItemBinding;
  */
 public class AmarHisabDetailsTableAdapter extends RecyclerView.Adapter<AmarHisabDetailsTableAdapter.MemberListViewHolder> {
     public static final String TAG = AmarHisabDetailsTableAdapter.class.getName();
+    private static boolean logAdapterAdded = false;
 
     Context context;
 
@@ -31,7 +32,10 @@ public class AmarHisabDetailsTableAdapter extends RecyclerView.Adapter<AmarHisab
 
     public AmarHisabDetailsTableAdapter(Context context) {
         this.context = context;
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
 
     }
 
