@@ -23,6 +23,7 @@ import net.rennelia.brac.bmfpodcs.databinding.ItemLoanBehaviourBinding;
 public class LoanBehaviourAdapter extends RecyclerView.Adapter<LoanBehaviourAdapter.MemberListViewHolder> {
 
     public static final String TAG = LoanBehaviourAdapter.class.getName();
+    private static boolean logAdapterAdded;
 
     Context context;
     private PoDcsDb poDcsDb;
@@ -39,7 +40,10 @@ public class LoanBehaviourAdapter extends RecyclerView.Adapter<LoanBehaviourAdap
     public LoanBehaviourAdapter(Context context) {
         this.context = context;
         poDcsDb = PoDcsDb.getInstance(context);
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
     /**
