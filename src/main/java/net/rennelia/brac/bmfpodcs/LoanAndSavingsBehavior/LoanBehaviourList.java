@@ -125,7 +125,7 @@ public class LoanBehaviourList extends Fragment implements LoanBehaviourAdapter.
                             Toast.makeText(getContext(), "List is Empty", Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body().getMessage());
+                        AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body() != null ? response.body().getMessage() : "No data found.");
                     }
                 } else {
                     if (dialog != null && dialog.isShowing()) dialog.dismiss();
