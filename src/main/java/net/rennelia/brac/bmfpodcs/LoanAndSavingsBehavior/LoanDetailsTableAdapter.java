@@ -22,10 +22,14 @@ public class LoanDetailsTableAdapter extends RecyclerView.Adapter<LoanDetailsTab
     public static final String TAG = LoanDetailsTableAdapter.class.getName();
     List<LoanBehaviourDetailsResponse.CollectionItem> list = new ArrayList<>();
     Context context;
+    private static boolean logAdapterAdded;
 
     public LoanDetailsTableAdapter(Context context) {
         this.context = context;
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
 
     }
 
