@@ -28,6 +28,7 @@ public class SavingsBehaviourAdapter extends RecyclerView.Adapter<SavingsBehavio
     Context context;
     private ItemClickListener itemClickListener;
     private PoDcsDb poDcsDb;
+    private static boolean logAdapterAdded;
 
     public interface ItemClickListener {
         void onItemClick(SavingsBehaviourResponse.SavingsOrSecurityItem detail);
@@ -42,7 +43,10 @@ public class SavingsBehaviourAdapter extends RecyclerView.Adapter<SavingsBehavio
         poDcsDb = PoDcsDb.getInstance(context);
 
         // allow Logger initialize logging
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
     @NonNull
@@ -71,6 +75,8 @@ public class SavingsBehaviourAdapter extends RecyclerView.Adapter<SavingsBehavio
 
         // Types 1, 2 and 4 get a label. Term (2) and unlisted types show the disabled details
         // button instead of the active one.
+        holder.mbinding.detailsButton.setVisibility(View.VISIBLE);
+        holder.mbinding.detailsButtonDisabled.setVisibility(View.GONE);
         if (member.getAccountType() == 1) {
             holder.mbinding.accountTypeValueTv.setText("Compulsory Savings");
         } else if (member.getAccountType() == 2) {
