@@ -102,7 +102,7 @@ public class SavingsBehaviourList extends Fragment implements SavingsBehaviourAd
                         }
                     } else {
                         // Used when data is missing or empty, showing the server's own message.
-                        AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body().getMessage());
+                        AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body() != null ? response.body().getMessage() : "Internal server error");
                     }
                 }
             }
