@@ -31,11 +31,15 @@ public class SavingsDetailsDPSAdapter extends RecyclerView.Adapter<SavingsDetail
      * Held until setValues replaces them. Rows bound before that show empty text.
      */
     String policyId, memberNo, memberName, transDate, brac, member;
+    private static boolean logAdapterAdded;
 
     public SavingsDetailsDPSAdapter(Context context) {
         this.context = context;
         poDcsDb = PoDcsDb.getInstance(context);
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
     public interface ItemClickListener {
