@@ -24,10 +24,14 @@ public class SavingsDetailsTable1Adapter extends RecyclerView.Adapter<SavingsDet
     public static final String TAG = SavingsDetailsTable1Adapter.class.getName();
     List<SavingsBehaviourDetailsResponse.CollectionsItem> list = new ArrayList<>();
     Context context;
+    private static boolean logAdapterAdded;
 
     public SavingsDetailsTable1Adapter(Context context) {
         this.context = context;
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
 
