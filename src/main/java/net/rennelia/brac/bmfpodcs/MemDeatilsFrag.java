@@ -232,7 +232,8 @@ public class MemDeatilsFrag extends Fragment {
 
                 else{
                     VoListEntity voinfo = PoDcsDb.getInstance(getContext()).syncDao().getVoName(voCode);
-                    binding.voCodeTV.setText(voinfo.getOrgName());
+                    if (voinfo != null)
+                        binding.voCodeTV.setText(voinfo.getOrgName());
                 }
 
                 // Each field is written only when non-empty, so a missing value leaves the
@@ -424,7 +425,8 @@ public class MemDeatilsFrag extends Fragment {
 
                 else{
                     VoListEntity voName_org = PoDcsDb.getInstance(getContext()).syncDao().getVoName(voCode);
-                    binding.voCodeTV.setText(voName_org.getOrgName());
+                    if (voName_org != null)
+                        binding.voCodeTV.setText(voName_org.getOrgName());
                 }
 
                 // From here on, a non-empty ERP value wins and the admission client info is only a
@@ -660,7 +662,7 @@ public class MemDeatilsFrag extends Fragment {
                 }
             }
 
-        } else {
+        } else if (userDetails != null) {
            // The ERP record is looked up by VO code and ERP member id; when found, its member
            // number fills the member id row.
            AdmissUserJoinQuery erpMemberInfo = PoDcsDb.getInstance(getContext()).loanDao().getErpMemInfo(userDetails.basicEntites.getVoCode(), userDetails.basicEntites.getErpMemberId());
@@ -843,7 +845,7 @@ public class MemDeatilsFrag extends Fragment {
                 }
 
 
-            } else {
+            } else if (userDetails != null) {
                 // For non-ERP members the form's VO and project statics come from the admission
                 // record, and the pin comes from the field.
                 AdmissFormFrag.voCode = userDetails.basicEntites.getVoCode();
@@ -869,6 +871,15 @@ public class MemDeatilsFrag extends Fragment {
                 Navigation.findNavController(view).navigate(R.id.admissFormFrag, bundle);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+        super.onDestroyView();
     }
 
     /**
