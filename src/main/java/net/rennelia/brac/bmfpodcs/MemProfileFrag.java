@@ -490,7 +490,7 @@ public class MemProfileFrag extends Fragment {
                         }
                         binding.statusProgress.setVisibility(View.GONE);
                         RetrofitApiCilent.getNetworkError(t);
-                        AlertDialog(R.drawable.icons8_info_100px, "Server Error!", t.getLocalizedMessage().toString());
+                        AlertDialog(R.drawable.icons8_info_100px, "Server Error!", t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString());
                         if (getContext() != null) {
                             Toast.makeText(getContext(), "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                         }
@@ -566,7 +566,7 @@ public class MemProfileFrag extends Fragment {
 
                     // Marital status 2 also requires the spouse name and spouse ID number. Any
                     // other value skips those two.
-                    if (maritalStatus == 2) { // If Married
+                    if (maritalStatus != null && maritalStatus == 2) { // If Married
                         Log.d("MemberCheck", "Marital Status: Married");
 
                         if (isNullOrEmpty(memberNumber) || isNullOrEmpty(memberName) || isNullOrEmpty(presentAddress)
@@ -684,7 +684,9 @@ public class MemProfileFrag extends Fragment {
             });
 
         }
-        catch (Exception e){ }
+        catch (Exception e){
+            Log.e(TAG, "onViewCreated: " + e.getMessage(), e);
+        }
     }
     /**
      * Logs these fields as one JSON object. Gson leaves out map entries whose value is null. The
@@ -731,10 +733,10 @@ public class MemProfileFrag extends Fragment {
                 for (LastCloseLoanEntity loanEntity : loanList) {
                     try {
                         Log.d(TAG, "Processing loan: " + loanEntity);
-                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss", Locale.ENGLISH);
+                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
                         Date lastUpdate = sdf.parse(loanEntity.getLastUpdateDate());
                         Log.d(TAG, "Parsed loan last update date: " + lastUpdate);
-                        String currentDateTime = Helpers.getCurrentDateTime();
+                        String currentDateTime = sdf.format(new Date());
                         Date currentDate = sdf.parse(currentDateTime);
                         Log.d(TAG, "Current date: " + currentDateTime);
                         if (lastUpdate == null || currentDate == null) {
@@ -844,7 +846,7 @@ public class MemProfileFrag extends Fragment {
                                 loanEntity.setCollections(collections);
                                 // getLastLoanAfterTime measures the five-minute wait from this
                                 // device-time stamp.
-                                loanEntity.setLastUpdateDate(Helpers.getCurrentDateTime());
+                                loanEntity.setLastUpdateDate(new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date()));
 
                                 loanDao.insertLoan(loanEntity);
 
@@ -860,6 +862,7 @@ public class MemProfileFrag extends Fragment {
                                 }
                             }
                         });
+                        executorService.shutdown();
                     } else {
 
                         // Hide progress and last-update text, show error message
@@ -1016,6 +1019,7 @@ public class MemProfileFrag extends Fragment {
 
             });
         });
+        executorService.shutdown();
     }
 
 
@@ -1040,6 +1044,14 @@ public class MemProfileFrag extends Fragment {
         handler.post(updateRunnable);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (updateRunnable != null) {
+            handler.removeCallbacks(updateRunnable);
+        }
+    }
+
     /**
      * Parses with HH, the 24-hour field, in the default locale. An unparsable date gets a fixed
      * message, and so does one later than now. Example: a gap of 3 h 7 min gives "3 hours, 7
@@ -1059,7 +1071,7 @@ public class MemProfileFrag extends Fragment {
             // Calculate days, hours and minutes
             long minutes = TimeUnit.MILLISECONDS.toMinutes(diffInMillis);
             long days = TimeUnit.MILLISECONDS.toDays(diffInMillis);
-            long hours = TimeUnit.MILLISECONDS.toHours(diffInMillis) % 12;
+            long hours = TimeUnit.MILLISECONDS.toHours(diffInMillis) % 24;
             // Keeps only the minutes within the current hour, e.g. 187 becomes 7.
             minutes = minutes % 60; // Reset minutes to be less than 60
             String timePassedStr = "";
@@ -1176,7 +1188,7 @@ private void getAllDisburseLoan( String memberid) {
 
                             // Populate LoanEntity
                             loanEntity.setOrgNo(orgNo);
-                            loanEntity.setPoCoName(poCoNo);
+                            loanEntity.setPoCoNo(poCoNo);
                             loanEntity.setOrgMemNo(orgMemNo);
                             loanEntity.setMemberId(memberIdLong);
                             loanEntity.setOverallLoanStatus(loanDetailItem.getLoanStatus());
@@ -1196,7 +1208,7 @@ private void getAllDisburseLoan( String memberid) {
                             loanEntity.setPartialPaymentCount(loanDetailItem.getPartialPaymentCount());
                             // Stamped with device time; getLastLoanAfterTime measures the
                             // five-minute wait from this value.
-                            loanEntity.setLastUpdateDate(Helpers.getCurrentDateTime());
+                            loanEntity.setLastUpdateDate(new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date()));
 
 
                             if ("Closed".equals(loanDetailItem.getLoanStatus())) {
@@ -1226,7 +1238,7 @@ private void getAllDisburseLoan( String memberid) {
                     } else {
                         // Reached when the body, its data list or the first entry is missing.
                         binding.statusProgress.setVisibility(View.GONE);
-                       AlertDialog( R.drawable.icons8_info_100px, "Server Message!", response.body().getMessage());
+                       AlertDialog( R.drawable.icons8_info_100px, "Server Message!", response.body() != null ? response.body().getMessage() : "No data found.");
                     }
 
                 } else {
@@ -1862,14 +1874,13 @@ private void getAllDisburseLoan( String memberid) {
         );
         // String.valueOf never returns null, so this condition and the two below always hold, and
         // a missing key reaches them as "null". PassbookRequired stores 1 only for exactly "yes".
-        // The district IDs go through Integer.parseInt, so a missing or non-numeric value throws
-        // here.
+        // The district IDs go through getIntValue, so a missing or non-numeric value stores 0.
         if (String.valueOf(dataMap.get("PassbookRequired")) != null)
             contractEntity.setPassbookid(String.valueOf(dataMap.get("PassbookRequired")).equals("yes")?1:0);
         if (String.valueOf(dataMap.get("PresentDistrictId")) != null)
-            contractEntity.setPresentDistrid(Integer.parseInt(String.valueOf(dataMap.get("PresentDistrictId"))));
+            contractEntity.setPresentDistrid(getIntValue(String.valueOf(dataMap.get("PresentDistrictId"))));
         if (String.valueOf(dataMap.get("PermanentDistrictId")) != null)
-            contractEntity.setPermaDistrid(Integer.parseInt(String.valueOf(dataMap.get("PermanentDistrictId"))));
+            contractEntity.setPermaDistrid(getIntValue(String.valueOf(dataMap.get("PermanentDistrictId"))));
 
         // IsSameAddress stores 1 only when its text is "true" in any case, per
         // Boolean.parseBoolean. The raw text is stored as well.
