@@ -45,10 +45,14 @@ public class AdmissionReportAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     int viewTypeIndex = 0 ;
     List<AdmissReportJoinQuery> list = new ArrayList<>();
     private List<AdmissionCountVOPojo>memList  = new ArrayList<>() ;
+    private static boolean logAdapterAdded = false;
 
     public AdmissionReportAdapter(Context context) {
         this.context = context;
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
 
