@@ -45,11 +45,15 @@ public class AllMemberListAdapter extends RecyclerView.Adapter<AllMemberListAdap
      */
     int fromfragment = 0;
     private static UntraceableDao untraceableDao;
+    private static boolean logAdapterAdded = false;
 
     public AllMemberListAdapter(Context context, int fromfragment) {
         this.context = context;
         this.fromfragment = fromfragment;
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
     @NonNull
@@ -118,8 +122,9 @@ public class AllMemberListAdapter extends RecyclerView.Adapter<AllMemberListAdap
                 bundle.putString("poPin", entity.getAssignedPO());
 
                 // orgMemNo must be numeric, because Integer.parseInt throws NumberFormatException
-                // otherwise. The member lookup result is dereferenced directly here.
-                String memberId = new HealthRepository(new Application()).getSingleErpMemberByMemId(Integer.parseInt(entity.getOrgMemNo())).getMemberId().toString();
+                // otherwise. A missing ERP member gives an empty erp_member_id.
+                ErpMemberEntity erpMemberEntity = new HealthRepository(new Application()).getSingleErpMemberByMemId(Integer.parseInt(entity.getOrgMemNo()));
+                String memberId = erpMemberEntity == null ? "" : erpMemberEntity.getMemberId().toString();
                 bundle.putString("erp_member_id", memberId);
                 Navigation.findNavController(holder.itemView).navigate(R.id.HIClaimStatus, bundle);
 
@@ -135,7 +140,8 @@ public class AllMemberListAdapter extends RecyclerView.Adapter<AllMemberListAdap
                 bundle.putString("orgMemNo", entity.getOrgMemNo());
                 bundle.putBoolean("erp_member", true);
 
-                String memberId = new HealthRepository(new Application()).getSingleErpMemberByMemId(Integer.parseInt(entity.getOrgMemNo())).getMemberId().toString();
+                ErpMemberEntity erpMemberEntity = new HealthRepository(new Application()).getSingleErpMemberByMemId(Integer.parseInt(entity.getOrgMemNo()));
+                String memberId = erpMemberEntity == null ? "" : erpMemberEntity.getMemberId().toString();
                 bundle.putString("erpMemID", memberId);
                 bundle.putString("memName", entity.getMemberName());
                 bundle.putString("memPhone", entity.getContactNo());
