@@ -58,6 +58,9 @@ public class LoanBehaviourAdapter extends RecyclerView.Adapter<LoanBehaviourAdap
             if (q.transLoanEntity != null) {
                 holder.binding.dateTV.setText(q.transLoanEntity.getColcDate());
                 holder.binding.amountTV.setText(String.valueOf(q.transLoanEntity.getTranAmount()));
+            } else {
+                holder.binding.dateTV.setText("");
+                holder.binding.amountTV.setText("");
             }
             holder.binding.dueTV.setText(q.collectionInfoEntity != null
                     ? String.valueOf(q.collectionInfoEntity.getTotalDue()) : "");
