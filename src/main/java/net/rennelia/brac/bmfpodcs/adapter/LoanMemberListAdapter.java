@@ -40,10 +40,14 @@ public class LoanMemberListAdapter extends RecyclerView.Adapter<LoanMemberListAd
     Context context;
     List<LoanAdmissJoinQuery> list = new ArrayList<>();
     ItemLongClick itemLongClick;
+    private static boolean logAdapterAdded;
 
     public LoanMemberListAdapter(Context context) {
         this.context = context;
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
     @NonNull
