@@ -40,11 +40,15 @@ public class LoanReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * -1 means no row is highlighted, since positions start at 0.
      */
     int selectIndex = -1;
+    private static boolean logAdapterAdded = false;
 
 
     public LoanReportAdapter(Context context) {
         this.context = context;
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
 
