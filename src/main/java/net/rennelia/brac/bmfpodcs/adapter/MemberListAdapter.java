@@ -55,6 +55,7 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Me
     String memberNumber = null;
     Context context;
     private PoDcsDb poDcsDb;
+    private static boolean logAdapterAdded = false;
 
     public MemberListAdapter(Context context) {
         this.context = context;
@@ -63,7 +64,10 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Me
         // have no client info.
         poDcsDb = PoDcsDb.getInstance(context);
         //Show Logger without checking build mode
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
 
@@ -87,7 +91,7 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Me
             if (m.basicEntites.getErpStatus().contains("Rejected")) {
                 holder.mbinding.statusView.setBackground(context.getResources().getDrawable(R.drawable.leftside_rounded_orange_red));
 
-            } else if (m.basicEntites.getErpStatus().contains("Approved")) {
+            } else if (m.basicEntites.getErpStatus().contains("Approved") || m.basicEntites.getErpStatus().equals("2")) {
                 holder.mbinding.statusView.setBackground(context.getResources().getDrawable(R.drawable.leftside_rounded_green));
             } else {
                 holder.mbinding.statusView.setBackground(context.getResources().getDrawable(R.drawable.leftside_rounded_orange));
@@ -169,6 +173,9 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Me
             // Rows without client info fall back to OCR data, queried by enroll ID and ERP member
             // ID each time the row is bound.
             OcrEntity admissionOcrData = poDcsDb.admissionDao().getAdmissionOcrData(m.basicEntites.getEnrollID(), m.basicEntites.getErpMemberId());
+            holder.mbinding.memNameTV.setText(context.getString(R.string.member_name) + ": ");
+            holder.mbinding.phoneTV.setText(context.getString(R.string.phone) + ": ");
+            holder.mbinding.statusTV.setText(context.getString(R.string.status) + ": ");
             if (admissionOcrData != null) {
                 if (m.erpMemberEntity == null || m.erpMemberEntity.getMemberName() == null || m.basicEntites.getFlag() != 2) {
                     holder.mbinding.memNameTV.setText(context.getString(R.string.member_name) + ": " + admissionOcrData.getApplicantName());
