@@ -74,6 +74,7 @@ public class MultipleImageFormAdapter extends RecyclerView.Adapter<MultipleImage
                     .error(R.drawable.nid_image)
                     .into(holder.nidFrontIV);
         } else {
+            Glide.with(context).clear(holder.nidFrontIV);
             holder.nidFrontIV.setImageResource(R.drawable.nid_image);
         }
 
@@ -84,6 +85,7 @@ public class MultipleImageFormAdapter extends RecyclerView.Adapter<MultipleImage
                     .error(R.drawable.nid_image)
                     .into(holder.nidBackIV);
         } else {
+            Glide.with(context).clear(holder.nidBackIV);
             holder.nidBackIV.setImageResource(R.drawable.nid_image);
         }
 
