@@ -16,10 +16,10 @@ public class NoFilterArrayAdapter<T> extends ArrayAdapter<T> {
     private Filter noFilter;
 
     public NoFilterArrayAdapter(Context context, ArrayAdapter data) {
-        super(context, android.R.layout.simple_spinner_dropdown_item, (List) data);
+        super(context, android.R.layout.simple_spinner_dropdown_item, (List) itemsOf(data));
         // The snapshot is taken once; later changes to the data are not reflected in the filter
         // results.
-        this.originalDataList = new ArrayList<>((Collection) data);
+        this.originalDataList = new ArrayList<>((Collection) itemsOf(data));
 
         // Initialize the custom filter
         noFilter = new Filter() {
@@ -44,5 +44,13 @@ public class NoFilterArrayAdapter<T> extends ArrayAdapter<T> {
     public Filter getFilter() {
         // Always the pass-through filter, so typed text never removes items.
         return noFilter;
+    }
+
+    private static List<Object> itemsOf(ArrayAdapter<?> data) {
+        List<Object> items = new ArrayList<>();
+        for (int i = 0; i < data.getCount(); i++) {
+            items.add(data.getItem(i));
+        }
+        return items;
     }
 }
