@@ -71,6 +71,7 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
     private boolean onlyDisbursed =false;
     private PoDcsDb poDcsDb;
     private List<RecommendGrantorEntity> recommendGrantorEntity;
+    private static boolean logAdapterAdded = false;
 
     /**
      * The grantor list is copied, so later changes to the caller's list do not reach the adapter;
@@ -83,7 +84,10 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
         else
             this.recommendGrantorEntity = new ArrayList<>();
         poDcsDb = PoDcsDb.getInstance(context);
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
     @NonNull
@@ -180,6 +184,7 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
 
         // In disbursed mode the disburse date is always shown, even as an empty value. Otherwise
         // it is hidden when the loan has no disbursement date.
+        holder.mbinding.disburseDateTv.setVisibility(View.VISIBLE);
         if (onlyDisbursed) {
             holder.mbinding.disburseDateTv.setText(context.getString(R.string.disburse_date) + ": " + DateFormate(m.loanInfoEntity.getDisbursement_date()));
         } else if (m.loanInfoEntity.getDisbursement_date() != null && !m.loanInfoEntity.getDisbursement_date().isEmpty()) {
@@ -220,22 +225,21 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
                         holder.mbinding.phoneTV.setText(context.getString(R.string.phone) + ": " + erpMemDetails.getContactNo());
                     } else {
                         holder.mbinding.clientNameTV.setText(context.getString(R.string.name) + ": " + this.admissionClientInfo.getApplicantName());
-                        // memberNumber is only set by the click handlers, so before any click this
-                        // shows an empty value.
-                        holder.mbinding.clientNoTV.setText(context.getString(R.string.member_id) + ": " + (this.memberNumber != null ? memberNumber : ""));
+                        // No member number is known without a resolved ERP member, so this shows an
+                        // empty value.
+                        holder.mbinding.clientNoTV.setText(context.getString(R.string.member_id) + ": ");
                         holder.mbinding.projectCodeTv.setText(context.getString(R.string.project_code) + ": " + this.admissionClientInfo.getSelectedProject());
-                        holder.mbinding.phoneTV.setText(context.getString(R.string.phone) + ": " + admissionContractInfo.getPhone());
+                        holder.mbinding.phoneTV.setText(context.getString(R.string.phone) + ": " + (admissionContractInfo != null ? admissionContractInfo.getPhone() : ""));
                     }
                 } else {
                     holder.mbinding.clientNameTV.setText(context.getString(R.string.name) + ": " + this.admissionClientInfo.getApplicantName());
-                    holder.mbinding.clientNoTV.setText(context.getString(R.string.member_id) + ": " + (this.memberNumber != null ? memberNumber : ""));
+                    holder.mbinding.clientNoTV.setText(context.getString(R.string.member_id) + ": ");
                     holder.mbinding.projectCodeTv.setText(context.getString(R.string.project_code) + ": " + this.admissionClientInfo.getSelectedProject());
-                    holder.mbinding.phoneTV.setText(context.getString(R.string.phone) + ": " + admissionContractInfo.getPhone());
+                    holder.mbinding.phoneTV.setText(context.getString(R.string.phone) + ": " + (admissionContractInfo != null ? admissionContractInfo.getPhone() : ""));
                 }
             }else {
                 // Without admission client info, the loan's own ERP member id is tried. If neither
-                // source is found, the name, number, project and phone views keep their previous
-                // text.
+                // source is found, the name, number, project and phone views show empty values.
                 ErpMemberEntity erpMemDetails=poDcsDb.syncDao().getErpMemDetails(m.loanInfoEntity.getErpmemberID());
                 if (erpMemDetails!= null){
                     holder.mbinding.guarantorphoneTV.setText(context.getString(R.string.guarantor_phone) + ": " + getGrantorPhone(m.loanInfoEntity.getLoanID()));
@@ -249,6 +253,11 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
                     holder.mbinding.clientNoTV.setText(context.getString(R.string.member_id) + ": " + (this.memberNumber != null ? memberNumber : ""));
                     holder.mbinding.projectCodeTv.setText(context.getString(R.string.project_code) + ": " + this.admissionClientInfo.getSelectedProject());
                     holder.mbinding.phoneTV.setText(context.getString(R.string.phone) + ": " + admissionContractInfo.getPhone());
+                } else {
+                    holder.mbinding.clientNameTV.setText(context.getString(R.string.name) + ": ");
+                    holder.mbinding.clientNoTV.setText(context.getString(R.string.member_id) + ": ");
+                    holder.mbinding.projectCodeTv.setText(context.getString(R.string.project_code) + ": ");
+                    holder.mbinding.phoneTV.setText(context.getString(R.string.phone) + ": ");
                 }
             }
         }
@@ -264,6 +273,7 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
                 bundle.putString("loanID", m.loanInfoEntity.getLoanID());
                 bundle.putString("enrollID", m.loanInfoEntity.getEnrollID());
                 bundle.putString("orgmemno", m.loanInfoEntity.getOrgmemno());
+                memberNumber = null;
 
                 if (m.loanInfoEntity.getErpmemberID() != null) {
                     bundle.putBoolean("erpStatus", true);
@@ -333,10 +343,12 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
 
         /************************Details Button Oparation *********************************/
         holder.mbinding.detailsBtn.setOnClickListener(view -> {
-            // Draft or "Sendback" loans reopen the editor. A row that is not Draft needs a
-            // non-null ERP status here.
-            if (m.loanInfoEntity.getStatus().equals("Draft") || m.loanInfoEntity.getErpStatus().contains("Sendback")) {
+            // Draft or "Sendback" loans reopen the editor. A null ERP status is not treated as
+            // "Sendback".
+            if (m.loanInfoEntity.getStatus().equals("Draft") || (m.loanInfoEntity.getErpStatus() != null && m.loanInfoEntity.getErpStatus().contains("Sendback"))) {
                 Bundle bundle = new Bundle();
+                projectCode = m.loanInfoEntity.getProject_code();
+                memberNumber = null;
                 bundle.putString("loanID", m.loanInfoEntity.getLoanID());
                 bundle.putString("enrollID", m.loanInfoEntity.getEnrollID());
                 if (m.loanInfoEntity.getErpmemberID() != null) {
@@ -374,7 +386,7 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
                 BasicLoanInfoFrag.voCode = m.loanInfoEntity.getVoCode();
                 LoanProposFrag.voCode = m.loanInfoEntity.getVoCode();
                 // projectCode is the shared field: the resolved member's project code when one was
-                // found, else whatever an earlier bind or click left.
+                // found, else this loan's own project code.
                 bundle.putString("projectCode", projectCode);
                 BasicLoanInfoFrag.orgmenno = memberNumber;
                 BasicLoanInfoFrag.erp_memID = m.loanInfoEntity.getErpmemberID();
@@ -388,6 +400,8 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
                 if (m.loanInfoEntity.getReciverrole() == 0) {
 
                     Bundle bundle1 = new Bundle();
+                    projectCode = m.loanInfoEntity.getProject_code();
+                    memberNumber = null;
                     bundle1.putString("loanID", m.loanInfoEntity.getLoanID());
                     bundle1.putString("enrollID", m.loanInfoEntity.getEnrollID());
                     enrollId = m.loanInfoEntity.getEnrollID();
@@ -433,7 +447,7 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
                             .navigate(R.id.loanProposFrag, bundle1);
 
 
-                } else if (!m.loanInfoEntity.getErpStatus().equals("null")) {
+                } else if (m.loanInfoEntity.getErpStatus() != null && !m.loanInfoEntity.getErpStatus().equals("null")) {
 
                     // A rejected ERP status shows the rejection reason with a Resubmit option. Any
                     // other status that is not the literal "null" goes to the member loan screen.
@@ -518,11 +532,14 @@ public class ProposedLoanMemAdapter extends RecyclerView.Adapter<ProposedLoanMem
         });
         holder.mbinding.callBtn.setOnClickListener(view -> {
             // Uses the row captured at bind time. Without an ERP member it falls back to the
-            // shared contact field, which holds the most recently loaded admission contact.
+            // admission contact loaded for this row's enroll id.
             if (list.get(position).erpMemberEntity!=null)
                 dialContactPhone(list.get(position).erpMemberEntity.getContactNo());
-            else if (admissionContractInfo!=null)
-                dialContactPhone(admissionContractInfo.getPhone());
+            else {
+                AdmissionContractEntity contactInfo = poDcsDb.admissionDao().getAdmissionContactInfoData(m.loanInfoEntity.getEnrollID());
+                if (contactInfo != null)
+                    dialContactPhone(contactInfo.getPhone());
+            }
         });
     }
 
