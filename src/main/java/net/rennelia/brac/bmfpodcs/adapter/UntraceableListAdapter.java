@@ -41,11 +41,15 @@ public class UntraceableListAdapter extends RecyclerView.Adapter<UntraceableList
     private String statusName;
     String branchNameWithCode;
     private PoDcsDb poDcsDb;
+    private static boolean logAdapterAdded;
 
     public UntraceableListAdapter(Context context) {
         this.context = context;
         poDcsDb = PoDcsDb.getInstance(context);
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
     @NonNull
