@@ -37,13 +37,17 @@ public class VoListAdapter extends RecyclerView.Adapter<VoListAdapter.VolistView
     Context context;
     int fromFragment;
     String memberid;
+    private static boolean logAdapterAdded;
 
 
     public VoListAdapter(Context context, int fromFragment, String memberid) {
         this.context = context;
         this.fromFragment = fromFragment;
         this.memberid = memberid;
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
     @NonNull
