@@ -126,6 +126,7 @@ public class AdmissBasicFrag extends Fragment {
                     binding.referredByLL.setVisibility(View.GONE);
                     binding.otherRefereeLL.setVisibility(View.GONE);
                     isReferralId = -1;
+                    referalPhoneNumber = null;
                     binding.memberNameET.setText("");
                     binding.memberPhoneET.setText("");
                     binding.otherRefereeET.setText("");
@@ -136,6 +137,7 @@ public class AdmissBasicFrag extends Fragment {
                     binding.referredByLL.setVisibility(View.GONE);
                     binding.otherRefereeLL.setVisibility(View.GONE);
                     isReferralId = 0;
+                    referalPhoneNumber = null;
                     binding.memberNameET.setText("");
                     binding.memberPhoneET.setText("");
                     binding.otherRefereeET.setText("");
@@ -196,6 +198,7 @@ public class AdmissBasicFrag extends Fragment {
         });
 
         /* for VO Member Spinner*/
+        members.clear();
         members.add("Select");
         String[] erpMemList1 = PoDcsDb.getInstance(getContext()).syncDao().getErpMemList1(voCode);
         members.addAll(Arrays.asList(erpMemList1));
@@ -219,6 +222,7 @@ public class AdmissBasicFrag extends Fragment {
                     SavingsInfoEntity savingsInfo = PoDcsDb.getInstance(getContext()).admissionDao().getSavingsInfo(voMemberId, voCode);
                     binding.memberNameET.setText(savingsInfo.getMemberName());
                     binding.memberPhoneET.setText(savingsInfo.getContactNo());
+                    referalPhoneNumber = savingsInfo.getContactNo();
 
                 }
 
@@ -313,8 +317,7 @@ public class AdmissBasicFrag extends Fragment {
         if (editStatus) {
 
             // A phone restored from a stored profile wins over the field. Picking another member
-            // afterwards only changes memberPhoneET, so the restored number is still the one
-            // saved.
+            // or setting referral to No replaces or clears that number.
             String finalReferralPhone = (referalPhoneNumber != null && !referalPhoneNumber.trim().isEmpty())
                     ? referalPhoneNumber
                     : binding.memberPhoneET.getText().toString();
