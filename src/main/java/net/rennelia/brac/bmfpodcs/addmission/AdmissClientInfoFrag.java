@@ -407,8 +407,9 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
                     int age = Helpers.getAgeCalculate(ocrEntity.getDateOfBirth());
                     Global.setEditTextValue(Helpers.FormateDate(ocrEntity.getDateOfBirth()) + " (Age:-" + age + ")", binding.dateofBirth);
                     memberDob = Helpers.FormateDate(ocrEntity.getDateOfBirth());
+                } else {
+                    Global.setEditTextValue(Helpers.FormateDate(ocrEntity.getDateOfBirth()), binding.dateofBirth);
                 }
-                Global.setEditTextValue(Helpers.FormateDate(ocrEntity.getDateOfBirth()), binding.dateofBirth);
                 Global.setEditTextValue(Helpers.FormateDate(ocrEntity.getExpiryDate()), binding.expiryDate);
                 Global.setEditTextValue(Helpers.FormateDate(ocrEntity.getIssueDate()), binding.issueDate);
                 Global.setSpinnerValue(mainidAdapter, ocrEntity.getMainidType(), binding.mainIDSP);
@@ -643,6 +644,7 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
         // Each date field sets its own flag before opening the picker. setTargetFragment with
         // request code 0 makes the picker call onDateSet on this fragment.
         binding.issueDate.setOnClickListener(v -> {
+            clearDateFlags();
             dilog5 = true;
             DialogFragment newFragment1 = new DatePickerFragment();
             newFragment1.setTargetFragment(AdmissClientInfoFrag.this, 0);
@@ -651,13 +653,23 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
         });
 
         binding.expiryDate.setOnClickListener(v -> {
+            clearDateFlags();
             dilog1 = true;
             DialogFragment newFragment2 = new DatePickerFragment();
             newFragment2.setTargetFragment(AdmissClientInfoFrag.this, 0);
             newFragment2.show(getFragmentManager(), "targetDate");
         });
 
+        binding.dateofBirth.setOnClickListener(v -> {
+            clearDateFlags();
+            dilog2 = true;
+            DialogFragment newFragmentDob = new DatePickerFragment();
+            newFragmentDob.setTargetFragment(AdmissClientInfoFrag.this, 0);
+            newFragmentDob.show(getFragmentManager(), "targetDate");
+        });
+
         binding.spouseIssueDate.setOnClickListener(v -> {
+            clearDateFlags();
             dilog6 = true;
             DialogFragment newFragment3 = new DatePickerFragment();
             newFragment3.setTargetFragment(AdmissClientInfoFrag.this, 0);
@@ -666,12 +678,14 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
 
 
         binding.spousedobET.setOnClickListener(v -> {
+            clearDateFlags();
             dilog3 = true;
             DialogFragment newFragment3 = new DatePickerFragment();
             newFragment3.setTargetFragment(AdmissClientInfoFrag.this, 0);
             newFragment3.show(getFragmentManager(), "targetDate");
         });
         binding.SpouseidexpiryDate.setOnClickListener(v -> {
+            clearDateFlags();
             dilog4 = true;
             DialogFragment newFragment4 = new DatePickerFragment();
             newFragment4.setTargetFragment(AdmissClientInfoFrag.this, 0);
@@ -966,6 +980,10 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
                 select_value, getString(id));
     }
 
+    private void clearDateFlags() {
+        dilog1 = dilog2 = dilog3 = dilog4 = dilog5 = dilog6 = false;
+    }
+
     /**
      * Position 0 with the text "Select" gives gender id 0. Any other item is looked up by its
      * text.
@@ -1055,8 +1073,8 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
 
 
     /**
-     * Replaces the category adapter with the current memberCateName. Its listener only pushes the
-     * category id to the two loan tabs.
+     * Replaces the category adapter with the current memberCateName. Its listener pushes the
+     * category id to the later tabs.
      */
     private void setCategorySpinner() {
         memCateAdapter = new ArrayAdapter<String>(
@@ -1071,6 +1089,8 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
 
                 BasicLoanInfoFrag.memCategory = memCateID;
                 SelectProductFrag.memCategory = memCateID;
+                AdmissFamilyFrag.memCategory = memCateID;
+                AdmissPhotoFrag.memCategory = memCateID;
 
             }
 
@@ -1105,22 +1125,22 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
             dilog1 = false;
         }
         if (dilog2) {
-            memberDob = Helpers.FormateDate(c.getTime());
             int age = Helpers.getAgeCalculate(formattedDate);
             // An age of 0 is rejected with a toast, and the field keeps its previous text.
             if (age == 0) {
                 Toast.makeText(getContext(), "Invalid  date", Toast.LENGTH_SHORT).show();
             } else {
+                memberDob = Helpers.FormateDate(c.getTime());
                 binding.dateofBirth.setText(Helpers.FormateDate(c.getTime()) + " (Age:-" + age + ")");
             }
             dilog2 = false;
         }
         if (dilog3) {
-            select_spousedob = Helpers.FormateDate(c.getTime());
             int age = Helpers.getAgeCalculate(formattedDate);
             if (age == 0) {
                 Toast.makeText(getContext(), "Invalid date", Toast.LENGTH_SHORT).show();
             } else {
+                select_spousedob = Helpers.FormateDate(c.getTime());
                 binding.spousedobET.setText(Helpers.FormateDate(c.getTime()) + " (Age:-" + age + ")");
             }
 
