@@ -197,10 +197,13 @@ public class AdmissFamilyFrag extends Fragment implements DatePickerDialog.OnDat
 
                 binding.nomineeSectionLL.setVisibility(View.VISIBLE);
 
-                // During an online profile update the cards come from the member's ERP nominees,
-                // with phone and images matched from the last approved admission. If the ERP list
-                // is empty, the container is not rebuilt.
-                if (Global.isNetworkAvailable(requireContext()) && profileUpdateCheck) {
+                // During an online profile update with no nominee rows saved yet for this
+                // enrollID, the cards come from the member's ERP nominees, with phone and images
+                // matched from the last approved admission. If the ERP list is empty, the
+                // container is not rebuilt.
+                admissionNomineeList = poDcsDb.admissionDao().getAdmissionMultipleListUsingEnrollID(enrollID, "nominee");
+                if (Global.isNetworkAvailable(requireContext()) && profileUpdateCheck
+                        && (admissionNomineeList == null || admissionNomineeList.isEmpty())) {
                     // erp_memid must be non-blank and not the text "null" before it is parsed as a
                     // number.
                     if (erp_memid != null && !erp_memid.trim().isEmpty() && !"null".equalsIgnoreCase(erp_memid.trim())) {
