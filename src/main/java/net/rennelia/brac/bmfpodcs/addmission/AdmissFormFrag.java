@@ -308,7 +308,8 @@ public class AdmissFormFrag extends Fragment implements TabLayoutSelection {
             }
             else{
 
-                // The dialog can't be cancelled, so only the completion callback closes it.
+                // The dialog can't be cancelled, so only the completion callback or the view's
+                // teardown closes it.
                 dialog = new ProgressDialog(requireActivity());
                 dialog.setMessage(getString(R.string.loading));
                 dialog.setCancelable(false);
@@ -361,6 +362,15 @@ public class AdmissFormFrag extends Fragment implements TabLayoutSelection {
         }
 
         alertDialog.show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+        super.onDestroyView();
     }
 
     @Override
