@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -45,6 +46,7 @@ public class AdmissMemListFrag extends Fragment implements DatePickerDialog.OnDa
     AdmissionViewmodel admissionViewmodel;
     List<AdmissUserJoinQuery> list;
     private SyncViewModel syncViewModel;
+    private LiveData<List<AdmissUserJoinQuery>> currentQuery;
 
     private boolean isSurvey=false;
     private boolean isRef = false;
@@ -218,7 +220,7 @@ public class AdmissMemListFrag extends Fragment implements DatePickerDialog.OnDa
 
     /**
      * The map is built only for the log line; pending is what the query receives as isSurvey. Each
-     * call observes a new LiveData tied to the view lifecycle.
+     * call observes a new LiveData tied to the view lifecycle, replacing the previous one.
      */
     private void fetchData(String fromDate,String toDate,String status,boolean isRef,boolean pending,String voCode,String flag){
         HashMap<String ,String > map = new HashMap<>();
@@ -232,7 +234,9 @@ public class AdmissMemListFrag extends Fragment implements DatePickerDialog.OnDa
 
         Log.d(TAG, map.toString());
 
-        admissionViewmodel.getAllAdmissUserByStatusDate(fromDate,toDate,status, isRef, pending,voCode,flag).observe(getViewLifecycleOwner(), list -> {
+        if (currentQuery != null) currentQuery.removeObservers(getViewLifecycleOwner());
+        currentQuery = admissionViewmodel.getAllAdmissUserByStatusDate(fromDate,toDate,status, isRef, pending,voCode,flag);
+        currentQuery.observe(getViewLifecycleOwner(), list -> {
             adapter.setMemListList(list);
             // Keeps the latest result so the search box filters what is currently shown.
             this.list = list;
@@ -262,7 +266,7 @@ public class AdmissMemListFrag extends Fragment implements DatePickerDialog.OnDa
 
         binding.dateTV.setText(getString(R.string.date)+':'+ fromDate);
 
-        fetchData(fromDate,toDate,select_status,false,false,null,null);
+        fetchData(fromDate,toDate,select_status,false,false,null,flag);
 
     }
 
