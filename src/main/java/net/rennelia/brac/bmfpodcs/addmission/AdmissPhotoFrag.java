@@ -216,16 +216,14 @@ public class AdmissPhotoFrag extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // A null intent or URI throws here and lands in the catch below, so no toast is shown
-            // in that case.
-            uri = data.getData();
-            File f = new File(uri.getPath());
-            String filePath = f.getAbsolutePath();
-            Log.d(TAG, "onActivityResult: " + filePath);
             // On success the picked file's absolute path goes into the slot field and is queued in
             // imagePath under a fixed tag. UploadImage later uses that tag to map the server path
             // back.
             if (resultCode == Activity.RESULT_OK) {
+                uri = data.getData();
+                File f = new File(uri.getPath());
+                String filePath = f.getAbsolutePath();
+                Log.d(TAG, "onActivityResult: " + filePath);
                 switch (requestCode) {
                     case APPLICANTE_SINGLE_IMAGE_REQ_CODE:
                         binding.applicantpictureIV.setImageURI(uri);
@@ -436,12 +434,13 @@ public class AdmissPhotoFrag extends Fragment {
                     sendAdmissionData = false;
                     dialog.dismiss();
                     Global.AlertDialog(requireContext(), R.drawable.icons8_info_100px, "Images not uploaded properly", "Please try again");
+                    return;
                 }
             }
 
             Toast.makeText(getContext(), "Upload Data", Toast.LENGTH_SHORT).show();
 
-            // The admission is sent for this enrollment whatever the loop above set.
+            // The admission is sent for this enrollment only when every entry above holds a server path.
             admissionViewmodel.sendAdmissionData(requireContext(), enrollID)
                     .observe(getViewLifecycleOwner(), respData -> {
                         // The progress dialog is closed on any reply, including a null one.
@@ -529,6 +528,7 @@ public class AdmissPhotoFrag extends Fragment {
                 @Override
                 public void onResponse(Call<UploadImageResponse> call, Response<UploadImageResponse> response) {
                     Log.d(TAG, "UploadImage - onResponse: Response received for image index " + image);
+                    if (getView() == null) return;
                     // Only HTTP 200 counts as success. Any other code dismisses the dialog and
                     // leaves image where it is.
                     if (response.isSuccessful() && response.code() == 200) {
@@ -581,6 +581,7 @@ public class AdmissPhotoFrag extends Fragment {
                 @Override
                 public void onFailure(Call<UploadImageResponse> call, Throwable t) {
                     Log.e(TAG, "UploadImage - onFailure: Upload failed for image index " + image + ". Error: " + t.toString());
+                    if (getView() == null) return;
                     dialog.dismiss();
                     sendAdmissionData = false;
 
@@ -625,7 +626,7 @@ public class AdmissPhotoFrag extends Fragment {
      * "http" are queued for upload.
      */
     private void showImageFromNidVerification() {
-        admissionViewmodel.getAdmissionOcrInfo(enrollID).observe(getViewLifecycleOwner(), ocrData -> {
+        Helpers.observeOnce(admissionViewmodel.getAdmissionOcrInfo(enrollID), getViewLifecycleOwner(), ocrData -> {
             if (ocrData != null) {
                 frontnidpath = ocrData.getFrontNid();
                 showImage(ocrData.getFrontNid(), binding.fontSideIV);
@@ -848,9 +849,12 @@ public class AdmissPhotoFrag extends Fragment {
 
             Log.d("NomineePhotoApp", "erp_memid = " + erp_memid);
 
-            // erp_memid must be numeric here, because Long.parseLong throws on an empty or
-            // non-numeric value.
-            String lastApprovedEnrollId = PoDcsDb.getInstance(requireContext()).syncDao().getLastApprovedEnrroll(Long.parseLong(erp_memid));
+            // The last approved enrollment is looked up only for a numeric erp_memid, because
+            // Long.parseLong throws on an empty or non-numeric value.
+            String lastApprovedEnrollId = null;
+            if (!TextUtils.isEmpty(erp_memid) && TextUtils.isDigitsOnly(erp_memid)) {
+                lastApprovedEnrollId = PoDcsDb.getInstance(requireContext()).syncDao().getLastApprovedEnrroll(Long.parseLong(erp_memid));
+            }
             Log.d("NomineePhotoApp", "Last Approved = " + lastApprovedEnrollId);
 
             List<AdmissionMultipleListEntity> approvedNomineeList = null;
