@@ -28,6 +28,7 @@ public class NidVerifyFrag extends Fragment {
     FragmentNidVerifyBinding binding;
     SurveyViewModel viewModel  ;
     CountDownTimer countDownTimer;
+    ProgressDialog progressDialog;
 
     public NidVerifyFrag() { }
 
@@ -56,7 +57,7 @@ public class NidVerifyFrag extends Fragment {
 
         binding.nidNumberTV.setText(nid);
 
-        ProgressDialog progressDialog = new ProgressDialog(getContext());
+        progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Verifying....");
         progressDialog.show();
         viewModel.getNidverifyData(getString(R.string.app_id), getString(R.string.api_key),nid).observe(getViewLifecycleOwner(),response -> {
@@ -103,6 +104,14 @@ public class NidVerifyFrag extends Fragment {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override
