@@ -308,6 +308,8 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
         // which field onDateSet fills.
         binding.dateofBirth.setOnClickListener(v -> {
             dilog1 = true;
+            dilog2 = false;
+            dilog3 = false;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(OcrFragment.this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
@@ -316,7 +318,9 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
         });
 
         binding.issueDate.setOnClickListener(v -> {
+            dilog1 = false;
             dilog2 = true;
+            dilog3 = false;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(OcrFragment.this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
@@ -325,6 +329,8 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
         });
 
         binding.expiryDate.setOnClickListener(v -> {
+            dilog1 = false;
+            dilog2 = false;
             dilog3 = true;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(OcrFragment.this, 0);
@@ -413,13 +419,13 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
 
                 if (admissionProfile != null) {
 
-                    // orgMemNo is sent with the NID verification request. It stays null when no
-                    // approved profile exists.
-                    orgMemNo = admissionProfile.erpMemberEntity.getMemberNumber();
-
-                    setEditTextValue( admissionProfile.erpMemberEntity.getMemberName(), binding.nameET);
-
                     if (admissionProfile.erpMemberEntity != null) {
+                        // orgMemNo is sent with the NID verification request. It stays null when no
+                        // approved ERP member exists.
+                        orgMemNo = admissionProfile.erpMemberEntity.getMemberNumber();
+
+                        setEditTextValue( admissionProfile.erpMemberEntity.getMemberName(), binding.nameET);
+
                         // A missing card type id is treated as 0 before it is mapped back to its
                         // spinner label.
                         Global.setSpinnerValue(mainidAdapter, Global.getTypeValueFromID(getContext(), admissionProfile.erpMemberEntity.getMemc_cardTypeId() != null ? admissionProfile.erpMemberEntity.getMemc_cardTypeId() : 0, getString(R.string.cardTypeId)), binding.mainIDSP);
@@ -436,7 +442,7 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
                     }
 
 
-                    if (admissionProfile.erpMemberEntity.getDateOfBirth() != null) {
+                    if (admissionProfile.erpMemberEntity != null && admissionProfile.erpMemberEntity.getDateOfBirth() != null) {
 
 
                         int age = Helpers.getAgeCalculate(admissionProfile.erpMemberEntity.getDateOfBirth());
@@ -444,11 +450,11 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
                         binding.dateofBirth.setText(dob);
                         memberDob = Helpers.FormateDate(admissionProfile.erpMemberEntity.getDateOfBirth());
                     }
-                    if (admissionProfile.erpMemberEntity.getMemc_expiryDate() != null && !admissionProfile.erpMemberEntity.getMemc_expiryDate().isEmpty()) {
+                    if (admissionProfile.erpMemberEntity != null && admissionProfile.erpMemberEntity.getMemc_expiryDate() != null && !admissionProfile.erpMemberEntity.getMemc_expiryDate().isEmpty()) {
                         setEditTextValue(Helpers.FormateDate(admissionProfile.erpMemberEntity.getMemc_expiryDate()), binding.issueDate);
                     }
 
-                    if (admissionProfile.erpMemberEntity.getMemc_expiryDate() != null && !admissionProfile.erpMemberEntity.getMemc_expiryDate().isEmpty()) {
+                    if (admissionProfile.erpMemberEntity != null && admissionProfile.erpMemberEntity.getMemc_expiryDate() != null && !admissionProfile.erpMemberEntity.getMemc_expiryDate().isEmpty()) {
                         setEditTextValue(Helpers.FormateDate(admissionProfile.erpMemberEntity.getMemc_expiryDate()), binding.expiryDate);
                     }
                     setEditTextValue( "Bangladesh", binding.placeisueET);
@@ -705,13 +711,11 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            uri = data.getData();
-            // The path is taken before resultCode is checked. Any exception in this method is only
-            // printed.
-            String imgpath = (new File(uri.getPath())).getAbsolutePath();
-            Log.d(TAG, "onActivityResult: " + imgpath);
-
             if (resultCode == Activity.RESULT_OK) {
+                uri = data.getData();
+                // Any exception in this method is only printed.
+                String imgpath = (new File(uri.getPath())).getAbsolutePath();
+                Log.d(TAG, "onActivityResult: " + imgpath);
                 switch (requestCode) {
                     case APPLICANT_FRONT_NID_REQ_CODE:
                         binding.nidPhotoFront.setImageURI(uri);
