@@ -730,7 +730,7 @@ public final class HealthDao_Impl implements HealthDao {
   @Override
   public LiveData<List<HealthInsuranceEntity>> getAllHealthList(final String fromdate,
       final String todate, final Integer status) {
-    final String _sql = "SELECT * FROM health_insurance where updated_at >= ? AND updated_at <= ? + '24:00:00' and status = ?  order by updated_at desc";
+    final String _sql = "SELECT * FROM health_insurance where updated_at >= ? AND updated_at <= ? || '24:00:00' and status = ?  order by updated_at desc";
     // The argument count of 3 must equal the number of ? placeholders in _sql. The three bind
     // calls below fill positions 1 to 3 in the order the placeholders appear.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
@@ -982,7 +982,7 @@ public final class HealthDao_Impl implements HealthDao {
 
   @Override
   public LiveData<List<HealthInsuranceEntity>> getAllHealthList(String fromdate, String todate) {
-    final String _sql = "SELECT * FROM health_insurance where updated_at >= ? AND updated_at <= ? + '24:00:00' order by updated_at desc";
+    final String _sql = "SELECT * FROM health_insurance where updated_at >= ? AND updated_at <= ? || '24:00:00' order by updated_at desc";
     // The argument count must equal the number of ? placeholders in _sql. The statement comes from
     // a shared pool and goes back to it only in finalize() below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
