@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ import net.rennelia.brac.bmfpodcs.database.joinquerymodel.UpazilaList;
  */
 @Dao
 public interface SyncDao {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void InsertDropDown(List<DropdownDataEntity> dropdownDataEntity);
     @Insert
     void InsertProductDeatils(List<ProductDetailsEntity> productDetailsEntity);
