@@ -90,9 +90,9 @@ public interface UntraceableDao {
     void updateUntraceableStatus(String trQueueNumber, String transferStatus);
     @Query("UPDATE untraceableform SET statusId=:statusId WHERE transaction_number=:trQueueNumber")
     void updateUntraceableStatusId(String trQueueNumber, int statusId);
-    @Query("select * from untraceableform u where u.statusId in (20, 21, 22) order by tr_queue_number desc")
+    @Query("select * from untraceableform u where branchCode=:branchCode And projectCode=:proCode And u.statusId in (20, 21, 22) order by tr_queue_number desc")
     LiveData<List<UntraceableFormEntity>> getAllUntracedList(String branchCode,String proCode);
-    @Query("select * from untraceableform u where branchCode=:branchCode And projectCode=:proCode order by tr_queue_number desc")
+    @Query("select * from untraceableform u where branchCode=:branchCode And projectCode=:proCode And statusId != 1 order by tr_queue_number desc")
     LiveData<List<UntraceableFormEntity>> getUntracedListWithoutClosed(String branchCode,String proCode);
 
     /**
@@ -102,7 +102,7 @@ public interface UntraceableDao {
     @Query("select * from untraceableform u where branchCode=:branchCode And statusId=1 And projectCode=:proCode order by tr_queue_number desc")
     LiveData<List<UntraceableFormEntity>> getClosedUntraceableList(String branchCode,String proCode);
 
-    @Query("select * from untraceableform u where branchCode=:branchCode And statusId=:statusId order by tr_queue_number desc")
+    @Query("select * from untraceableform u where branchCode=:branchCode And projectCode=:proCode And statusId=:statusId order by tr_queue_number desc")
     LiveData<List<UntraceableFormEntity>> getAllUntracedListWithStatus(String branchCode, String proCode, int  statusId);
 
     /**
@@ -133,7 +133,7 @@ public interface UntraceableDao {
     void deleteUntraceableFormDraft(UntraceableFormEntity entity);
 
 
-    @Query("SELECT u.*,e.use_for_all_top_borrower as useForAllTopBorrower, e.use_for_top_borrower as useForTopBorrower, b.branch_name,b.branch_id,b.district_name,b.division_name,b.district_code,b.division_code from untraceableform u INNER JOIN branch_info b ON (u.branchCode=b.branch_id) INNER JOIN erp_member_list e ON (u.member_id=e.member_id)" )
+    @Query("SELECT u.*,e.use_for_all_top_borrower as useForAllTopBorrower, e.use_for_top_borrower as useForTopBorrower, b.branch_name,b.branch_id,b.district_name,b.division_name,b.district_code,b.division_code from untraceableform u INNER JOIN branch_info b ON (u.branchCode=b.branch_id) INNER JOIN erp_member_list e ON (u.member_id=e.member_id) WHERE u.enroll_id=:transactionNumber" )
     UntraceableFormEntity getUntraceUserDetails(String transactionNumber);
 
     /**
