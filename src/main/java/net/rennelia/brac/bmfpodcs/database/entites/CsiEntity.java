@@ -287,9 +287,6 @@ public class CsiEntity {
                     err.add("Name is Require");
                 }
                 if (csi_dob.isEmpty()) {
-                    err.add("Date of birth is Require");
-                }
-                if (csi_dob.isEmpty()) {
                     err.add("Date of birth is required");
                 } else {
                     // A date of birth that parses and falls after the current instant adds an
