@@ -860,7 +860,7 @@ public class ErpMemberEntity {
     }
 
     public String getNomi_nomineesName() {
-        if (nomi_nomineesName != null && !nomi_nomineesName.equals("")) {
+        if (nomi_nomineesName != null && !nomi_nomineesName.equals("null")) {
             return nomi_nomineesName;
         } else {
             return "";
