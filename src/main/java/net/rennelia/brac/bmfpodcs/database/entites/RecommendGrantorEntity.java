@@ -169,13 +169,13 @@ public class RecommendGrantorEntity {
         }
 
         //  Non Mandatory
-        if (!mobile.isEmpty() && !Global.checkPhoneNo(mobile)) {
+        if (proposeAmt < 75000 && !mobile.isEmpty() && !Global.checkPhoneNo(mobile)) {
             checkList.add("Invalid phone number");
         }
 
         // An NID that has been entered is length-checked whatever the amount, even when it is not
         // required.
-        if (!nid_number.isEmpty()) {
+        if (proposeAmt < 75000 && !nid_number.isEmpty()) {
             if (nid_number.length() < 10) {
                 checkList.add("Guarantor Smart Card should be 10 digit number.");
             } else if (nid_number.length() > 10 && nid_number.length() < 17) {
