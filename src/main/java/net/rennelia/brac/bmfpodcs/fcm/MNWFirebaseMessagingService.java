@@ -37,12 +37,14 @@ public class MNWFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage == null)
             return;
 
-        Log.e(TAG, "Notification BodySC Start: " + remoteMessage.getNotification().getBody());
+        if (remoteMessage.getNotification() != null) {
+            Log.e(TAG, "Notification BodySC Start: " + remoteMessage.getNotification().getBody());
 
-        // This runs before the data payload is handled. A foreground receiver therefore gets the
-        // body first, then two more "pushNotification" intents from handleDCSMessage: the message
-        // text and then the pin.
-        handleNotification(remoteMessage.getNotification().getBody());
+            // This runs before the data payload is handled. A foreground receiver therefore gets the
+            // body first, then two more "pushNotification" intents from handleDCSMessage: the message
+            // text and then the pin.
+            handleNotification(remoteMessage.getNotification().getBody());
+        }
         if(remoteMessage.getData().size() > 0){
 
             // A failure while handling the data payload is only logged. The broadcast and sound
