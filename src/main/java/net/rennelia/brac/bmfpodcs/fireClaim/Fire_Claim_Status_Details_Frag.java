@@ -139,11 +139,10 @@ public class Fire_Claim_Status_Details_Frag extends Fragment {
             binding.nomineeContactValue.setText(safeString(nomineeContact));
             binding.nomineeDobValue.setText(safeDate(nomineeDOB));
 
-            // The relation id and the card type id must hold integer text. Integer.parseInt throws
-            // NumberFormatException otherwise, and nothing here catches it.
-            String rId = Global.getTypeValueFromID(getContext(), Integer.parseInt(nomineeRelationId), "relationshipId");
+            // A relation id or card type id that is not integer text shows as "N/A".
+            String rId = typeValueFromId(nomineeRelationId, "relationshipId");
             binding.nomineeRelationValue.setText(rId);
-            String cardTypeId = Global.getTypeValueFromID(getContext(), Integer.parseInt(nomineeCardTypeId), "cardTypeId");
+            String cardTypeId = typeValueFromId(nomineeCardTypeId, "cardTypeId");
             binding.nomineeCardTypeValue.setText(cardTypeId);
             binding.nomineeCardNoValue.setText(safeString(nomineeCardNo));
 
@@ -244,6 +243,15 @@ public class Fire_Claim_Status_Details_Frag extends Fragment {
             e.printStackTrace();
         }
         return formatted;
+    }
+    private String typeValueFromId(String id, String type) {
+        int parsedId;
+        try {
+            parsedId = Integer.parseInt(id);
+        } catch (NumberFormatException e) {
+            return "N/A";
+        }
+        return Global.getTypeValueFromID(getContext(), parsedId, type);
     }
     private String safeString(String value) {
         // Only null becomes "N/A". An empty string stays empty.
