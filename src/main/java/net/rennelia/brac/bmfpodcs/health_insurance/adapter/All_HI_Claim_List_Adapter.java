@@ -2,6 +2,7 @@ package net.rennelia.brac.bmfpodcs.health_insurance.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,6 +60,7 @@ public class All_HI_Claim_List_Adapter extends RecyclerView.Adapter<All_HI_Claim
         holder.itemInsuranceClaimBinding.hiPolicyIdTV.setText("Policy ID : " + detailItem.getInsurancePolicyNo());
         holder.itemInsuranceClaimBinding.hiClaimStatusTv.setText(context.getString(R.string.loan_no) + " : "+detailItem.getInsurancePolicyNo());
         String statusName = healthViewmodel.getClaimStatusNameById(detailItem.getStatus());
+        holder.itemInsuranceClaimBinding.hiClaimStatusTv.setBackground(holder.defaultStatusBackground);
         switch (detailItem.getStatus()) {
             case 1:
                 holder.itemInsuranceClaimBinding.hiClaimStatusTv.setText(statusName);
@@ -164,10 +166,12 @@ public class All_HI_Claim_List_Adapter extends RecyclerView.Adapter<All_HI_Claim
 
     public class AllHIClaimListViewHolder extends RecyclerView.ViewHolder {
         public ItemInsuranceClaimBinding itemInsuranceClaimBinding;
+        private final Drawable defaultStatusBackground;
 
         public AllHIClaimListViewHolder(ItemInsuranceClaimBinding itemInsuranceClaimBinding) {
             super(itemInsuranceClaimBinding.getRoot());
             this.itemInsuranceClaimBinding = itemInsuranceClaimBinding;
+            this.defaultStatusBackground = itemInsuranceClaimBinding.hiClaimStatusTv.getBackground();
 
         }
     }
