@@ -5,7 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
@@ -91,11 +93,15 @@ public class All_HI_List_Adapter extends RecyclerView.Adapter<All_HI_List_Adapte
         HealthInsuranceEntity data = list.get(position);
 
 
-        // Binding stops for rows whose ERP member id is the text "null", so none of the row's
-        // views or click handlers are set for them.
+        // Binding stops for rows whose ERP member id is the text "null", so the row is hidden and
+        // its click handlers are cleared.
         if (data.getErpMemberId().equals("null")){
+            holder.itemView.setVisibility(View.INVISIBLE);
+            holder.binding.singlelisthealth.setOnLongClickListener(null);
+            holder.binding.detailsBtn.setOnClickListener(null);
             return;
         }
+        holder.itemView.setVisibility(View.VISIBLE);
 
         Log.e("TAG", "onBindViewHolder: the all datas Rejcted: " + data.getErpMemberId().equals("null"));
 
@@ -104,7 +110,7 @@ public class All_HI_List_Adapter extends RecyclerView.Adapter<All_HI_List_Adapte
         // Set background drawable based on status
         if (data.getStatus() == 1) {
             // Statuses 1 and 5 share orange, and 3 and 7 share orange-red. Any other status, 0
-            // included, sets no background here.
+            // included, gets the layout's default background.
             holder.binding.statusView.setBackground(context.getResources().getDrawable(R.drawable.leftside_rounded_orange));
         } else if (data.getStatus() == 2) {
             holder.binding.statusView.setBackground(context.getResources().getDrawable(R.drawable.leftside_rounded_green));
@@ -116,6 +122,8 @@ public class All_HI_List_Adapter extends RecyclerView.Adapter<All_HI_List_Adapte
             holder.binding.statusView.setBackground(context.getResources().getDrawable(R.drawable.leftside_rounded_primary));
         } else if (data.getStatus() == 7) {
             holder.binding.statusView.setBackground(context.getResources().getDrawable(R.drawable.leftside_rounded_orange_red));
+        } else {
+            holder.binding.statusView.setBackground(holder.defaultStatusBackground);
         }
 
         // Set other data fields
@@ -318,10 +326,12 @@ public class All_HI_List_Adapter extends RecyclerView.Adapter<All_HI_List_Adapte
 
     public static class AllHealthInsuranceViewHolder extends RecyclerView.ViewHolder {
         RowHealthInsuranceBinding binding;
+        final Drawable defaultStatusBackground;
 
         public AllHealthInsuranceViewHolder(@NonNull RowHealthInsuranceBinding itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
+            this.defaultStatusBackground = itemView.statusView.getBackground();
         }
     }
 
