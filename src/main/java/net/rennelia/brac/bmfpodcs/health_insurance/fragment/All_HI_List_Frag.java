@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,6 +54,7 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
      * query is empty.
      */
     private List<HealthInsuranceEntity> originalList;
+    private LiveData<List<HealthInsuranceEntity>> healthListLiveData;
     private All_HI_List_Adapter allHealthInsuranceAdapter;
     private String selectedFromDate, selectedToDate;
     private HealthViewmodel healthViewModel;
@@ -119,12 +121,14 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
                 int defaultSelection = 0;
 
                 if (bundle != null) {
-                    // This observer runs after the month-start default is set further down, so a
-                    // passed fromdate replaces that default. Both keys must be present here, since
+                    // This observer runs after the month-start default is set further down, so the
+                    // passed dates replace those defaults. Both keys must be present here, since
                     // getString returning null would throw on isEmpty.
                     if (!bundle.getString("fromdate").isEmpty() && !bundle.getString("todate").isEmpty()) {
                         binding.hiFromDateTV.setText(bundle.getString("fromdate"));
                         selectedFromDate = bundle.getString("fromdate");
+                        binding.hiToDateTV.setText(bundle.getString("todate"));
+                        selectedToDate = bundle.getString("todate");
                     }
                 }
 
@@ -198,10 +202,12 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
         binding.hiToDateTV.setText(getString(R.string.to) + " : " + Helpers.FormateDate(selectedToDate));
         binding.hiFromDateTV.setOnClickListener(view1 -> {
             isFromDateSelected = true;
+            isToDateSelected = false;
             showDatePicker();
         });
         binding.hiToDateTV.setOnClickListener(view1 -> {
             isToDateSelected = true;
+            isFromDateSelected = false;
             showDatePicker();
         });
 
@@ -254,12 +260,16 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
     }
 
     /**
-     * Each call registers another observer. Observers from earlier calls are not removed, so they
-     * keep updating the adapter and originalList whenever they emit, until the view is destroyed.
+     * Each call removes the observer of the previous query before registering a new one, so only
+     * the latest query updates the adapter and originalList.
      */
     private void observeHealthInsuranceList(String fromDate, String toDate, Integer select_status) {
+        if (healthListLiveData != null) {
+            healthListLiveData.removeObservers(getViewLifecycleOwner());
+        }
         if (select_status == 0) {
-            healthViewModel.getAllHealthList(fromDate, toDate).observe(getViewLifecycleOwner(), healthInsuranceEntities -> {
+            healthListLiveData = healthViewModel.getAllHealthList(fromDate, toDate);
+            healthListLiveData.observe(getViewLifecycleOwner(), healthInsuranceEntities -> {
                 ProgressDismiss();
                 Log.d("All_HI_List", "fetchData: " + fromDate + toDate);
                 allHealthInsuranceAdapter.setHealthInsuranceList(healthInsuranceEntities);
@@ -270,7 +280,8 @@ public class All_HI_List_Frag extends Fragment implements DatePickerDialog.OnDat
                 }
             });
         } else {
-            healthViewModel.getAllHealthListWithStatus(fromDate, toDate, select_status).observe(getViewLifecycleOwner(), healthInsuranceEntities -> {
+            healthListLiveData = healthViewModel.getAllHealthListWithStatus(fromDate, toDate, select_status);
+            healthListLiveData.observe(getViewLifecycleOwner(), healthInsuranceEntities -> {
                 ProgressDismiss();
                 Log.d("All_HI_List", "fetchData: " + fromDate + toDate);
                 allHealthInsuranceAdapter.setHealthInsuranceList(healthInsuranceEntities);
