@@ -106,7 +106,7 @@ public class HI_Claim_Status_Details_Frag extends Fragment {
             }
 
 
-            binding.policyExpiryDateValue.setText((DateFormate(newDateString)));
+            binding.policyExpiryDateValue.setText(newDateString != null ? DateFormate(newDateString) : "");
 
             // -1 marks an absent key, because the list only puts "claimSettledAmount" when the
             // settled amount is non-null. An absent key shows "0".
@@ -171,6 +171,9 @@ public class HI_Claim_Status_Details_Frag extends Fragment {
             if (healthConfigEntity != null) {
                 binding.premiumAmtValue.setText(healthConfigEntity.getPremiumAmountTotal());
                 binding.categoryValue.setText(String.valueOf(healthConfigEntity.getPolicyTenure()));
+                if (bundle.containsKey("claimedAmt")) {
+                    binding.claimedAmtValue.setText(String.valueOf(bundle.getInt("claimedAmt")));
+                }
             } else {
                 String category = bundle.getString("category");
                 String CategoryName = "N/A";
