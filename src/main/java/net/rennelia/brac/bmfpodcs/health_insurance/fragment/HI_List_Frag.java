@@ -122,6 +122,7 @@ public class HI_List_Frag extends Fragment {
                     // Removing the observer first means later branch-info updates don't start
                     // another sync. A null emission leaves the observer waiting.
                     branchInfoEntity.removeObserver(this);
+                    getArguments().putBoolean("datasyn", false);
 
                     Log.d("SyncDataCall: ", "Admission Fragment");
 
