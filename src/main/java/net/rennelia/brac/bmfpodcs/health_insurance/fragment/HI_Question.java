@@ -57,28 +57,28 @@ public class HI_Question extends Fragment {
                 orgMemNo = bundle.getString("orgMemNo");
 
                 // orgMemNo must be a numeric string, because parseInt throws on null or
-                // non-digits. The member must exist: its getters are evaluated as defaults below
-                // even when the bundle already has those keys.
+                // non-digits. The member may be missing: its getters are evaluated as defaults
+                // below only when it was found, even when the bundle already has those keys.
                 ErpMemberEntity member = repository.getSingleErpMemberByMemId(Integer.parseInt(orgMemNo));
                 enrollID = bundle.getString("enroll_id");
                 // Bundle.getString(key, default) returns the default only when the key is absent
                 // or mapped to null. Passed-in values win over the stored member.
-                erpMemID = bundle.getString("erpMemID", member.getMemberId().toString());
+                erpMemID = bundle.getString("erpMemID", member == null ? null : member.getMemberId().toString());
                 erpMember = bundle.getBoolean("erp_member", false);
-                voCode = bundle.getString("voCode", member.getVoCode());
-                poPin = bundle.getString("poPin", member.getAssignedPoPin());
-                branchCode = bundle.getString("branchCode", member.getBranchCode());
+                voCode = bundle.getString("voCode", member == null ? null : member.getVoCode());
+                poPin = bundle.getString("poPin", member == null ? null : member.getAssignedPoPin());
+                branchCode = bundle.getString("branchCode", member == null ? null : member.getBranchCode());
                 // The default is the same key, so projCode is null when the key is absent.
                 projCode = bundle.getString("projCode",bundle.getString("projCode"));
-                username = bundle.getString("nominee",member.getNomi_nomineesName());
+                username = bundle.getString("nominee",member == null ? null : member.getNomi_nomineesName());
                 userPhone = bundle.getString("phone");
                 voName = bundle.getString("voName");
 
                 // Retrieve member details
                 memName = bundle.getString("memName");
                 memPhone = bundle.getString("memPhone");
-                memGender = bundle.getString("memGender", member.getGenderId().toString());
-                memDOB = bundle.getString("memDOB", member.getDateOfBirth());
+                memGender = bundle.getString("memGender", member == null ? null : member.getGenderId().toString());
+                memDOB = bundle.getString("memDOB", member == null ? null : member.getDateOfBirth());
                 Log.e("TAG", "onCreateView: the erpmemeber:" + member);
 
                 // Add retrieved data to the arguments bundle
@@ -95,7 +95,7 @@ public class HI_Question extends Fragment {
                 arguments.putString("erpMemID", erpMemID);
                 // memName is taken from the stored member, not from the "memName" argument read
                 // above.
-                arguments.putString("memName", member.getMemberName());
+                arguments.putString("memName", member == null ? null : member.getMemberName());
                 arguments.putString("memPhone", memPhone);
                 arguments.putString("memGender", memGender);
                 arguments.putString("memDOB", memDOB);
@@ -108,7 +108,7 @@ public class HI_Question extends Fragment {
                 bundle.putString("memberName",getArguments().getString("memberName"));
                 // Falls back to the stored member name when the incoming bundle has no
                 // "MemberName" entry.
-                arguments.putString("MemberName",bundle.getString("MemberName",member.getMemberName()));
+                arguments.putString("MemberName",bundle.getString("MemberName",member == null ? null : member.getMemberName()));
 
                 Log.d("HI_Ques", "orgno: " + orgNo + ", orgmemno: " + orgMemNo +
                         ", erpMemId" + erpMemID +
