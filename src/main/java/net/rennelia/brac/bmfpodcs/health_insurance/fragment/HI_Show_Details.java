@@ -59,9 +59,8 @@ public class HI_Show_Details extends Fragment {
 
         // Get arguments from the previous fragment
         orgno = getArguments() != null ? String.valueOf(getArguments().getString("orgNo")) : "";
-        // getString returns null for an absent key. If arguments exist without "orgMemNo", the
-        // isEmpty call in loadHIShowDetails throws.
-        orgmemno = getArguments() != null ? getArguments().getString("orgMemNo") : "";
+        // An absent or null "orgMemNo" is read as an empty string, so loadHIShowDetails skips loading.
+        orgmemno = getArguments() != null ? getArguments().getString("orgMemNo", "") : "";
         // The record is looked up by this enrollment id, read under the key "enrollID".
         enrollID = getArguments() != null ? getArguments().getString("enrollID") : "";
         erpMemID = getArguments() != null ? getArguments().getString("erpMemID"):"";
