@@ -85,6 +85,7 @@ public class BasicLoanInfoFrag extends Fragment {
     private final List<Integer> schemeIds = new ArrayList<>();
     private ArrayAdapter<String> durationAd, sectorAd, schemeAd, loanUserAd, bracLoanAd;
     private String installmentAmount;
+    private int installmentRequest;
     private LoanInfoEntity stored;
 
     public BasicLoanInfoFrag() {
@@ -265,13 +266,22 @@ public class BasicLoanInfoFrag extends Fragment {
     private void requestInstallment() {
         int[] d = selectedDuration();
         long amount = parseLong(binding.propasalAmtET.getText().toString());
+        final int requestNo = ++installmentRequest;
         installmentAmount = null;
         binding.installmentAmtET.setText("");
+        // Offline, a draft keeps its stored installment while amount and duration are still its own.
+        if (stored != null && d != null && !Global.isNetworkAvailable(requireContext())
+                && binding.propasalAmtET.getText().toString().trim().equals(stored.getProposal_amt())
+                && binding.loanDurationSP.getSelectedItem().toString().equals(stored.getSelect_duration())) {
+            installmentAmount = stored.getInstall_amt();
+            Global.setEditTextValue(installmentAmount, binding.installmentAmtET);
+        }
         if (d == null || amount <= 0 || selectedProjectCode == null || !Global.isNetworkAvailable(requireContext())) {
             return;
         }
         InstallmentResponse request = new InstallmentResponse(selectedProjectCode, loanProductCode, d[2], d[0], (int) amount, d[1], 0);
         loanViewmodel.getInstallmentResponse(request).observe(getViewLifecycleOwner(), response -> {
+            if (requestNo != installmentRequest) return;
             if (response != null && response.getStatus() == 200) {
                 installmentAmount = String.valueOf(response.getInstallmentAmount());
                 binding.installmentAmtET.setText(installmentAmount);
