@@ -28,6 +28,7 @@ import net.rennelia.brac.bmfpodcs.R;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentLandInfoBinding;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.LandInfoEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -134,8 +135,9 @@ public class LandInfoFrag extends Fragment
 
 
         // Each time the stored row is emitted, all five paths are overwritten with the stored
-        // values. A null entity leaves the current paths and images untouched.
-        progotiViewModel.getLandInfo(loanId).observe(getViewLifecycleOwner(), entity -> {
+        // values. A null entity leaves the current paths and images untouched. The row saved under
+        // newLoanId is read; until there is one, a resubmitted proposal shows its row under loanId.
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getLandInfo).observe(getViewLifecycleOwner(), entity -> {
             if (entity != null) {
                 landValidationPhoto = entity.getLand_landValidationPhoto();
                 landPhotoOne = entity.getLand_landPhoto1();
@@ -234,19 +236,18 @@ public class LandInfoFrag extends Fragment
         super.onActivityResult(requestCode, resultCode, data);
 
         try {
-            // Get the selected image's Uri
-            uri = data.getData();
-
-            // Convert URI to File
-            File file = new File(uri.getPath());
-            // The stored value is a file path built from the Uri's path component, not the Uri
-            // string. Glide later loads that path.
-            String filePath = file.getAbsolutePath();
-
-            // Log the absolute path for debugging
-            Log.d(TAG, "onActivityResult: " + filePath);
-
             if (resultCode == Activity.RESULT_OK) {
+                // Get the selected image's Uri
+                uri = data.getData();
+
+                // Convert URI to File
+                File file = new File(uri.getPath());
+                // The stored value is a file path built from the Uri's path component, not the Uri
+                // string. Glide later loads that path.
+                String filePath = file.getAbsolutePath();
+
+                // Log the absolute path for debugging
+                Log.d(TAG, "onActivityResult: " + filePath);
                 // Request codes other than the five land codes are ignored, even on RESULT_OK.
                 switch (requestCode) {
 
