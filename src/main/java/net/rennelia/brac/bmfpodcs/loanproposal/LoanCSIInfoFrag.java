@@ -193,7 +193,7 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
 
 
         //get data from loan by memID
-        loanViewmodel.getloancsi(loanID).observe(getViewLifecycleOwner(), loancsi -> {
+        Helpers.loadNewElseOld(newLoanId, loanID, loanViewmodel::getloancsi).observe(getViewLifecycleOwner(), loancsi -> {
             if (loancsi != null) {
                 dob = loancsi.getCsi_dob();
                 select_dob = dob;
@@ -252,8 +252,9 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
             // The record shape follows the choice made. Type 2 stores full insurer and spouse
             // data. Type 1 "Single" blanks every insurer field. Other type 1 entries store the
             // full data. When micro insurance is chosen but no type is selected (insuranceid 0),
-            // model stays null and the click does nothing.
-            if (isMicroInsurance) {
+            // model stays null and the click does nothing. Outside process 1 / prerequisite 2 the
+            // radio group is hidden, so a chosen type counts as micro insurance.
+            if (isMicroInsurance || insuranceid != 0 && binding.loanInterestedLL.getVisibility() != View.VISIBLE) {
                 //isMicroInsurance==true
                 if (insuranceid == 2) {
                     model = new CsiEntity(
@@ -631,7 +632,10 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
                     // Positions 2 and above refill insurer fields from the stored CSI only when
                     // the stored option text equals the selected item. A different option leaves
                     // the fields cleared.
-                    CsiEntity allCSiInfo = PoDcsDb.getInstance(getContext()).loanDao().getAllCSiInfo(loanID);
+                    CsiEntity allCSiInfo = newLoanId == null ? null : PoDcsDb.getInstance(getContext()).loanDao().getAllCSiInfo(newLoanId);
+                    if (allCSiInfo == null) {
+                        allCSiInfo = PoDcsDb.getInstance(getContext()).loanDao().getAllCSiInfo(loanID);
+                    }
                     if (allCSiInfo != null) {
                         // assign the data from the database here...
                         String selectedITem = binding.insuranceOptionSP.getSelectedItem().toString();
@@ -648,7 +652,7 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
                             setRelationshipSpinner(allCSiInfo.getCsi_genderId(), insurarRelation);
                             Global.setSpinnerValue(mainidAdapter, Global.getTypeValueFromID(getContext(), allCSiInfo.getCsi_mainIdTypeId(), getString(R.string.cardTypeId)), binding.mainIDSP);
 
-                            loanViewmodel.getloancsi(loanID).observe(getViewLifecycleOwner(), loancsi -> {
+                            Helpers.loadNewElseOld(newLoanId, loanID, loanViewmodel::getloancsi).observe(getViewLifecycleOwner(), loancsi -> {
                                 if (loancsi != null) {
                                     insurarDob = loancsi.getCsi_dob();
                                     insuranceid = loancsi.getCsi_insuranceId();
