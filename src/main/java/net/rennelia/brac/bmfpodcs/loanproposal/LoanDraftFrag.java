@@ -89,13 +89,13 @@ public class LoanDraftFrag extends Fragment implements LoanMemberListAdapter.Ite
                 .setConfirmClickListener(sDialog -> {
 
 
-                    // The draft row is deleted straight through the DAO on confirm. The adapter is
-                    // told which position was removed right after.
+                    // The draft row is deleted straight through the DAO on confirm. The adapter gets
+                    // the updated list from the draft observer.
                     PoDcsDb.getInstance(getContext()).loanDao().deleteLoanDraft(loanInfoEntity);
 
                     sDialog.dismissWithAnimation();
 
-                    adapter.notifyItemRemoved(pos);
+                    adapter.notifyDataSetChanged();
 
                 })
                 .setCancelButton("Cancel", SweetAlertDialog::dismissWithAnimation)
