@@ -33,6 +33,7 @@ import net.rennelia.brac.bmfpodcs.database.entites.FormConfigEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.LoanPhotoEntity;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentLoanPhotoBinding;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.LabelParing;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.LoanViewmodel;
@@ -137,10 +138,11 @@ public class LoanPhotoFrag extends Fragment {
             ImagePicker(GUARANTORBACKNID_IMAGE_REQ_CODE);
         });
 
-        // Saved photos are looked up by loanID only. Non-null saved paths are copied into the
+        // Saved photos are looked up by newLoanId when it is set, otherwise by loanID; until a row is
+        // saved under newLoanId, a resubmitted proposal shows its row under loanID. Non-null saved paths are copied into the
         // fields so that pressing Next saves them again instead of blanking them. If this observer
         // fires again after a pick, a non-null saved path replaces the picked one.
-        viewmodel.getloanPhoto(loanID).observe(getViewLifecycleOwner(), loanPhotoEntity -> {
+        Helpers.loadNewElseOld(newLoanId, loanID, viewmodel::getloanPhoto).observe(getViewLifecycleOwner(), loanPhotoEntity -> {
             if (loanPhotoEntity != null) {
                 Glide.with(requireActivity())
                         .load(loanPhotoEntity.getGrntor_image())
