@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -51,6 +52,7 @@ public class LoanProposList extends Fragment implements DatePickerDialog.OnDateS
     boolean tDate = false;
     private boolean fromDashboard=false;
     private List<RecommendGrantorEntity> recommendGrantorEntities = new ArrayList<>();
+    private LiveData<List<AllProposedLoanList>> proposedLoanLiveData;
 
     // Flag for FIRE
     private boolean isFire = false;
@@ -240,7 +242,11 @@ public class LoanProposList extends Fragment implements DatePickerDialog.OnDateS
             fromDate = toDate;
             Log.d(TAG, "fetchData: toDate was older, auto-adjusted to => " + toDate);
         }
-        viewmodel.getAllProposedLoanBetweenDate(fromDate, toDate, select_status, voCode, onlyDisburse, orgmenno).observe(getViewLifecycleOwner(), allProposedLoanLists -> {
+        if (proposedLoanLiveData != null) {
+            proposedLoanLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        proposedLoanLiveData = viewmodel.getAllProposedLoanBetweenDate(fromDate, toDate, select_status, voCode, onlyDisburse, orgmenno);
+        proposedLoanLiveData.observe(getViewLifecycleOwner(), allProposedLoanLists -> {
             adapter.setMemListList(allProposedLoanLists, onlyDisburse);
             list = allProposedLoanLists;
             // A null result shows no toast. Only an empty list shows one.
@@ -274,7 +280,8 @@ public class LoanProposList extends Fragment implements DatePickerDialog.OnDateS
     private void fetchDataDisbursed() {
         // The first load passes "" as the start date. Later picks in onDateSet pass fromDate
         // instead.
-        viewmodel.getAllDisbursData("Disbursed", orgmenno,"",toDate).observe(getViewLifecycleOwner(), allProposedLoanLists -> {
+        proposedLoanLiveData = viewmodel.getAllDisbursData("Disbursed", orgmenno,"",toDate);
+        proposedLoanLiveData.observe(getViewLifecycleOwner(), allProposedLoanLists -> {
             adapter.setMemListList(allProposedLoanLists, onlyDisburse);
             list = allProposedLoanLists;
             if (allProposedLoanLists != null && allProposedLoanLists.size() == 0)
@@ -308,9 +315,6 @@ public class LoanProposList extends Fragment implements DatePickerDialog.OnDateS
                 name = proposedLonMem.erpMemberEntity.getMemberName();
             }else {
                 name = poDcsDb.loanDao().getMemNameByLoanId(proposedLonMem.loanInfoEntity.getLoanID());
-                if (name == null){
-                    return;
-                }
             }
 
             Log.i(TAG, "filterData: " + name);
@@ -358,7 +362,9 @@ public class LoanProposList extends Fragment implements DatePickerDialog.OnDateS
             if (onlyDisburse){
                 // In the disbursed view a new date reloads with both range ends. This path
                 // bypasses fetchData, so no range check or empty-list toast happens here.
-                viewmodel.getAllDisbursData("Disbursed", orgmenno,fromDate,toDate).observe(getViewLifecycleOwner(), allProposedLoanLists -> {
+                if (proposedLoanLiveData != null) proposedLoanLiveData.removeObservers(getViewLifecycleOwner());
+                proposedLoanLiveData = viewmodel.getAllDisbursData("Disbursed", orgmenno,fromDate,toDate);
+                proposedLoanLiveData.observe(getViewLifecycleOwner(), allProposedLoanLists -> {
                     adapter.setMemListList(allProposedLoanLists, onlyDisburse);
                     list = allProposedLoanLists;
                 });
@@ -374,7 +380,9 @@ public class LoanProposList extends Fragment implements DatePickerDialog.OnDateS
             binding.todateTV.setText("To :" + Helpers.FormateDate(calendar.getTime()));
             tDate=false;
             if (onlyDisburse){
-                viewmodel.getAllDisbursData("Disbursed", orgmenno,fromDate,toDate).observe(getViewLifecycleOwner(), allProposedLoanLists -> {
+                if (proposedLoanLiveData != null) proposedLoanLiveData.removeObservers(getViewLifecycleOwner());
+                proposedLoanLiveData = viewmodel.getAllDisbursData("Disbursed", orgmenno,fromDate,toDate);
+                proposedLoanLiveData.observe(getViewLifecycleOwner(), allProposedLoanLists -> {
                     adapter.setMemListList(allProposedLoanLists, onlyDisburse);
                     list = allProposedLoanLists;
                 });
