@@ -117,6 +117,12 @@ public class LoanProposalPhotoFragment extends Fragment{
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     /**
      * loadData runs before the listeners are set. The paths a click handler saves are therefore
      * the ones already loaded from the database, unless the user picks new ones.
@@ -300,8 +306,8 @@ public class LoanProposalPhotoFragment extends Fragment{
 
             GrantorEntity grantorEntity = rcaJoinQuery.grantorEntity;
             // A grantor slot is shown only when its photo, NID front and NID back all pass
-            // isValidField. If any one is missing, all three views are hidden and the paths stay
-            // "".
+            // isValidField. If any one is missing, all three views are hidden and only the stored
+            // paths that pass isValidField are kept.
             if (grantorEntity != null && isValidField(grantorEntity.getGrantor_photo1()) && isValidField(grantorEntity.getGrantor_nidFront1()) && isValidField(grantorEntity.getGrantor_nidBack1())) {
                 binding.grantorPhoto1LL.setVisibility(View.VISIBLE);
                 binding.grantorNidFront1LL.setVisibility(View.VISIBLE);
@@ -313,9 +319,12 @@ public class LoanProposalPhotoFragment extends Fragment{
                 binding.grantorPhoto1LL.setVisibility(View.GONE);
                 binding.grantorNidFront1LL.setVisibility(View.GONE);
                 binding.grantorNidBack1LL.setVisibility(View.GONE);
+                if (isValidField(grantorEntity.getGrantor_photo1())) firstGrantorImage = grantorEntity.getGrantor_photo1();
+                if (isValidField(grantorEntity.getGrantor_nidFront1())) firstGrantorNidFront = grantorEntity.getGrantor_nidFront1();
+                if (isValidField(grantorEntity.getGrantor_nidBack1())) firstGrantorNidBack = grantorEntity.getGrantor_nidBack1();
             }
 
-            // Second grantor, same all-three rule, read from the same entity as the first.
+            // Second grantor, same all-three rule and kept paths, read from the same entity as the first.
             GrantorEntity grantorEntity2 = rcaJoinQuery.grantorEntity;
             if (grantorEntity2 != null && isValidField(grantorEntity2.getGrantor_photo2()) && isValidField(grantorEntity2.getGrantor_nidFront2()) && isValidField(grantorEntity2.getGrantor_nidBack2())) {
                 binding.grantorPhoto2LL.setVisibility(View.VISIBLE);
@@ -329,6 +338,9 @@ public class LoanProposalPhotoFragment extends Fragment{
                 binding.grantorPhoto2LL.setVisibility(View.GONE);
                 binding.grantorNidFront2LL.setVisibility(View.GONE);
                 binding.grantorNidBack2LL.setVisibility(View.GONE);
+                if (isValidField(grantorEntity2.getGrantor_photo2())) secondGrantorImage = grantorEntity2.getGrantor_photo2();
+                if (isValidField(grantorEntity2.getGrantor_nidFront2())) secondGrantorNidFront = grantorEntity2.getGrantor_nidFront2();
+                if (isValidField(grantorEntity2.getGrantor_nidBack2())) secondGrantorNidBack = grantorEntity2.getGrantor_nidBack2();
             }
 
         } else {
@@ -492,16 +504,14 @@ public class LoanProposalPhotoFragment extends Fragment{
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // A null data intent or URI throws here, before resultCode is checked. The catch
-            // swallows it, so neither toast is shown in that case.
-            uri = data.getData();
-            // The stored value is the URI's path as an absolute file path, not the URI string.
-            // Glide later loads it as a file path.
-            String fileLoc = new File(uri.getPath()).getAbsolutePath();
-            Log.d("ContentValues", "onActivityResult: " + fileLoc + "");
             // Fields change only on RESULT_OK with a known request code. An unknown code leaves
             // every field untouched.
             if (resultCode == Activity.RESULT_OK) {
+                uri = data.getData();
+                // The stored value is the URI's path as an absolute file path, not the URI string.
+                // Glide later loads it as a file path.
+                String fileLoc = new File(uri.getPath()).getAbsolutePath();
+                Log.d("ContentValues", "onActivityResult: " + fileLoc + "");
                 switch (requestCode) {
                     case CHEQUE_PHOTO_2:
                         binding.biChequePhotoBackIV.setImageURI(uri);
