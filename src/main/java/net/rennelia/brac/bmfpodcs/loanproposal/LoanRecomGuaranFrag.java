@@ -27,6 +27,7 @@ import net.rennelia.brac.bmfpodcs.database.entites.RecommendGrantorEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.SavingsInfoEntity;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentLoanRecomGuarantorBinding;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.LabelParing;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.LoanViewmodel;
@@ -58,6 +59,7 @@ public class LoanRecomGuaranFrag extends Fragment {
     TabLayoutSelection tabLayoutSelection;
     private int tabPosition;
     public static String voCode;
+    private ProgressDialog progressDialog;
 
     /**
      * tabPosition is this page's own index; Back and Next move to tabPosition - 1 and tabPosition
@@ -155,13 +157,22 @@ public class LoanRecomGuaranFrag extends Fragment {
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     /**
-     * Draft is looked up by loanID only. A null result means nothing was saved, and the fields are
+     * Draft is looked up by the same ID the record is saved under; until there is one, a resubmitted
+     * proposal shows its draft under loanID. A null result means nothing was saved, and the fields are
      * left unchanged. VO leader and recommender are not set here; their spinners rely on the
      * static positions used in ViewInit.
      */
     public void getDraftData() {
-         viewmodel.getloanrecomgrantor(loanID).observe(getViewLifecycleOwner(),(entity)->{
+         Helpers.loadNewElseOld(newLoanId, loanID, viewmodel::getloanrecomgrantor).observe(getViewLifecycleOwner(),(entity)->{
              if (entity == null){
                  return;
              }
@@ -211,7 +222,7 @@ public class LoanRecomGuaranFrag extends Fragment {
 
         // The dialog stays up until the member list first emits, and is dismissed whether that
         // list is null or not.
-        ProgressDialog progressDialog = new ProgressDialog(getContext());
+        progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Loading...");
         progressDialog.show();
         syncViewModel.getErpMemberList(voCode).observe(getViewLifecycleOwner(), members -> {
