@@ -123,15 +123,19 @@ public class LoanClientDetailsFrag extends Fragment {
                     binding.enrollidTV.setText(checkNullString(admissUserJoinQuery.basicEntites.getEnrollID()).isEmpty()?"":admissUserJoinQuery.basicEntites.getEnrollID());
 
                 }
-                // From here on, erpMemberEntity is dereferenced without a null check. The member
-                // classification id must also be non-null for intValue().
-                binding.memberidTV.setText(String.valueOf(admissUserJoinQuery.erpMemberEntity.getMemberId()));
-                binding.categoryTV.setText(PoDcsDb.getInstance(getContext()).syncDao().getMemberCategoryNameByID(admissUserJoinQuery.erpMemberEntity.getMemberClassificationId().intValue()));
+                // erpMemberEntity and its member classification id may be null, so each use below
+                // checks them first.
+                if (admissUserJoinQuery.erpMemberEntity != null) {
+                    binding.memberidTV.setText(String.valueOf(admissUserJoinQuery.erpMemberEntity.getMemberId()));
+                    if (admissUserJoinQuery.erpMemberEntity.getMemberClassificationId() != null) {
+                        binding.categoryTV.setText(PoDcsDb.getInstance(getContext()).syncDao().getMemberCategoryNameByID(admissUserJoinQuery.erpMemberEntity.getMemberClassificationId().intValue()));
+                    }
+                }
                 // Each field below follows one rule. The ERP member value is used when it is
                 // non-null and non-empty (or non-zero for ids). Otherwise the client-info or
                 // contact value is used under the same test. If neither qualifies, the view keeps
                 // its layout text.
-                if (admissUserJoinQuery.erpMemberEntity.getMemberName() != null && !admissUserJoinQuery.erpMemberEntity.getMemberName().isEmpty()) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getMemberName() != null && !admissUserJoinQuery.erpMemberEntity.getMemberName().isEmpty()) {
                     binding.nameTV.setText(admissUserJoinQuery.erpMemberEntity.getMemberName());
                 } else if (admissUserJoinQuery.clientInfoEntity != null && admissUserJoinQuery.clientInfoEntity.getApplicantName() != null && !admissUserJoinQuery.clientInfoEntity.getApplicantName().isEmpty()) {
                     binding.nameTV.setText(admissUserJoinQuery.clientInfoEntity.getApplicantName());
@@ -139,7 +143,7 @@ public class LoanClientDetailsFrag extends Fragment {
 
                 // Both null and 0 count as no card type, so 0 falls through to the client-info
                 // card type.
-                if (admissUserJoinQuery.erpMemberEntity.getMemc_cardTypeId() != null && admissUserJoinQuery.erpMemberEntity.getMemc_cardTypeId() != 0) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getMemc_cardTypeId() != null && admissUserJoinQuery.erpMemberEntity.getMemc_cardTypeId() != 0) {
                     binding.mainIDTV.setText(getTypeValueFromID(getContext(), admissUserJoinQuery.erpMemberEntity.getMemc_cardTypeId().intValue(), "cardTypeId"));
 
                 } else if (admissUserJoinQuery.clientInfoEntity != null && admissUserJoinQuery.clientInfoEntity.getMainid() != 0) {
@@ -147,13 +151,13 @@ public class LoanClientDetailsFrag extends Fragment {
 
                 }
 
-                if (admissUserJoinQuery.erpMemberEntity.getMemc_idCardNo() != null && !admissUserJoinQuery.erpMemberEntity.getMemc_idCardNo().isEmpty()) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getMemc_idCardNo() != null && !admissUserJoinQuery.erpMemberEntity.getMemc_idCardNo().isEmpty()) {
                     binding.idNumberTV.setText(admissUserJoinQuery.erpMemberEntity.getMemc_idCardNo());
                 } else if (admissUserJoinQuery.clientInfoEntity != null && admissUserJoinQuery.clientInfoEntity.getMainidNum() != null && !admissUserJoinQuery.clientInfoEntity.getMainidNum().isEmpty()) {
                     binding.idNumberTV.setText(admissUserJoinQuery.clientInfoEntity.getMainidNum());
                 }
 
-                if (admissUserJoinQuery.erpMemberEntity.getDateOfBirth() != null && !admissUserJoinQuery.erpMemberEntity.getDateOfBirth().isEmpty()) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getDateOfBirth() != null && !admissUserJoinQuery.erpMemberEntity.getDateOfBirth().isEmpty()) {
                     // The ERP date of birth is shown as stored. Only the client-info date goes
                     // through FormateDate, so the two sources can show different formats.
                     binding.dateofBirthTV.setText(admissUserJoinQuery.erpMemberEntity.getDateOfBirth());
@@ -161,18 +165,18 @@ public class LoanClientDetailsFrag extends Fragment {
                     binding.dateofBirthTV.setText(FormateDate(admissUserJoinQuery.clientInfoEntity.getDateOfBirth()));
                 }
 
-                if (admissUserJoinQuery.erpMemberEntity.getMotherName() != null && !admissUserJoinQuery.erpMemberEntity.getMotherName().isEmpty()) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getMotherName() != null && !admissUserJoinQuery.erpMemberEntity.getMotherName().isEmpty()) {
                     binding.motherNameTV.setText(admissUserJoinQuery.erpMemberEntity.getMotherName());
                 } else if (admissUserJoinQuery.clientInfoEntity != null && admissUserJoinQuery.clientInfoEntity.getMotherName() != null && !admissUserJoinQuery.clientInfoEntity.getMotherName().isEmpty()) {
                     binding.motherNameTV.setText(admissUserJoinQuery.clientInfoEntity.getMotherName());
                 }
 
-                if (admissUserJoinQuery.erpMemberEntity.getFatherName() != null && !admissUserJoinQuery.erpMemberEntity.getFatherName().isEmpty()) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getFatherName() != null && !admissUserJoinQuery.erpMemberEntity.getFatherName().isEmpty()) {
                     binding.fatherNameTV.setText(admissUserJoinQuery.erpMemberEntity.getFatherName());
                 } else if (admissUserJoinQuery.clientInfoEntity != null && admissUserJoinQuery.clientInfoEntity.getFatherName() != null && !admissUserJoinQuery.clientInfoEntity.getFatherName().isEmpty()) {
                     binding.fatherNameTV.setText(admissUserJoinQuery.clientInfoEntity.getFatherName());
                 }
-                if (admissUserJoinQuery.erpMemberEntity.getAcademicQualificationId() != null && admissUserJoinQuery.erpMemberEntity.getAcademicQualificationId() != 0) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getAcademicQualificationId() != null && admissUserJoinQuery.erpMemberEntity.getAcademicQualificationId() != 0) {
 
                     binding.educationTV.setText(admissUserJoinQuery.erpMemberEntity.getAcademicQualificationId() == null ? "" : getTypeValueFromID(getContext(), admissUserJoinQuery.erpMemberEntity.getAcademicQualificationId().intValue(), "educationId"));
 
@@ -180,7 +184,7 @@ public class LoanClientDetailsFrag extends Fragment {
                     binding.educationTV.setText(getTypeValueFromID(getContext(), admissUserJoinQuery.clientInfoEntity.getEducationid(), "educationId"));
                 }
 
-                if (admissUserJoinQuery.erpMemberEntity.getOccupationId() != null && admissUserJoinQuery.erpMemberEntity.getOccupationId() != 0) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getOccupationId() != null && admissUserJoinQuery.erpMemberEntity.getOccupationId() != 0) {
 
                     binding.occupationTV.setText(admissUserJoinQuery.erpMemberEntity.getOccupationId() == null ? "" : getTypeValueFromID(getContext(), admissUserJoinQuery.erpMemberEntity.getOccupationId().intValue(), "occupationId"));
 
@@ -219,25 +223,25 @@ public class LoanClientDetailsFrag extends Fragment {
 
                 // Rocket number, phone and both addresses fall back to contractEntity rather than
                 // clientInfoEntity.
-                if (admissUserJoinQuery.erpMemberEntity.getRocketWalletNo() != null && !admissUserJoinQuery.erpMemberEntity.getRocketWalletNo().isEmpty()) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getRocketWalletNo() != null && !admissUserJoinQuery.erpMemberEntity.getRocketWalletNo().isEmpty()) {
                     binding.rocketNumTV.setText(admissUserJoinQuery.erpMemberEntity.getRocketWalletNo());
                 } else if (admissUserJoinQuery.contractEntity != null && admissUserJoinQuery.contractEntity.getRocketNo() != null && !admissUserJoinQuery.contractEntity.getRocketNo().isEmpty()) {
                     binding.rocketNumTV.setText(admissUserJoinQuery.contractEntity.getRocketNo());
                 }
 
-                if (admissUserJoinQuery.erpMemberEntity.getContactNo() != null && !admissUserJoinQuery.erpMemberEntity.getContactNo().isEmpty()) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getContactNo() != null && !admissUserJoinQuery.erpMemberEntity.getContactNo().isEmpty()) {
                     binding.phoneTV.setText(admissUserJoinQuery.erpMemberEntity.getContactNo());
                 } else if (admissUserJoinQuery.contractEntity != null && admissUserJoinQuery.contractEntity.getPhone() != null && !admissUserJoinQuery.contractEntity.getPhone().isEmpty()) {
                     binding.phoneTV.setText(admissUserJoinQuery.contractEntity.getPhone());
                 }
 
-                if (admissUserJoinQuery.erpMemberEntity.getPresentAddress() != null && !admissUserJoinQuery.erpMemberEntity.getPresentAddress().isEmpty()) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getPresentAddress() != null && !admissUserJoinQuery.erpMemberEntity.getPresentAddress().isEmpty()) {
                     binding.presentAdressTV.setText(admissUserJoinQuery.erpMemberEntity.getPresentAddress());
                 } else if (admissUserJoinQuery.contractEntity != null && admissUserJoinQuery.contractEntity.getPresentAdds() != null && !admissUserJoinQuery.contractEntity.getPresentAdds().isEmpty()) {
                     binding.presentAdressTV.setText(admissUserJoinQuery.contractEntity.getPresentAdds());
                 }
 
-                if (admissUserJoinQuery.erpMemberEntity.getPermanentAddress() != null && !admissUserJoinQuery.erpMemberEntity.getPermanentAddress().isEmpty()) {
+                if (admissUserJoinQuery.erpMemberEntity != null && admissUserJoinQuery.erpMemberEntity.getPermanentAddress() != null && !admissUserJoinQuery.erpMemberEntity.getPermanentAddress().isEmpty()) {
                     binding.permanentAddTV.setText(admissUserJoinQuery.erpMemberEntity.getPermanentAddress());
                 } else if (admissUserJoinQuery.contractEntity != null && admissUserJoinQuery.contractEntity.getPermanentAdds() != null && !admissUserJoinQuery.contractEntity.getPermanentAdds().isEmpty()) {
                     binding.permanentAddTV.setText(admissUserJoinQuery.contractEntity.getPermanentAdds());
