@@ -266,6 +266,7 @@ public class LoanDeatilsFrag extends Fragment {
         if(extraField!=null){
             try {
                 JSONArray extra = new JSONArray(extraField);
+                list.clear();
 
                 for(int i=0;i<extra.length();i++){
                     // Each element is re-parsed from its text form, so every element must itself
