@@ -88,8 +88,8 @@ public class MemberLoanFrag extends Fragment implements TabLayoutSelection {
             csiFrag = new CsiFrag(loanID, productCode, tabPosition + 1, this);
 
 
-            // Objects.equals tolerates a null productCode. The BD-10121/BD-10136 test below calls
-            // productCode.equals directly, so a null code reaching that test throws.
+            // Objects.equals tolerates a null productCode, so a null code falls through to the
+            // last branch.
             if (Objects.equals(productCode, "BD-10076")) {
                 landInfoFragDetails = new LandInfoFragDetails(loanID, tabPosition + 2, this);
                 personalAssetDetailsFrag = new PersonalAssetDetailsFrag(loanID, tabPosition + 3, this, productCode);
@@ -110,7 +110,7 @@ public class MemberLoanFrag extends Fragment implements TabLayoutSelection {
                 // For BD-10131 the member page comes before the policy page, at indices 3 and 4.
                 // The icons below follow the same order.
                 policyCertificateViewFrag = new PolicyCertificateViewFrag(loanID, tabPosition + 4, this);
-            } else if (productCode.equals("BD-10121") || productCode.equals("BD-10136")) {
+            } else if (Objects.equals(productCode, "BD-10121") || Objects.equals(productCode, "BD-10136")) {
                 personalAssetDetailsFrag = new PersonalAssetDetailsFrag(loanID, tabPosition + 2, this, productCode);
                 // The literal 3 equals tabPosition + 3 only while tabPosition stays 0.
                 tradeAgriDetailsFrag = new TradeAgriDetailsFrag(loanID, 3, this);
@@ -145,7 +145,7 @@ public class MemberLoanFrag extends Fragment implements TabLayoutSelection {
                 viewPagerAdapter.addFragment(rcaViewFrag, getString(R.string.rca));
                 viewPagerAdapter.addFragment(memDeatilsFrag, getString(R.string.member_details));
                 viewPagerAdapter.addFragment(policyCertificateViewFrag, getString(R.string.policy_certificate_pl));
-            } else if (productCode.equals("BD-10121") || productCode.equals("BD-10136")) {
+            } else if (Objects.equals(productCode, "BD-10121") || Objects.equals(productCode, "BD-10136")) {
                 viewPagerAdapter.addFragment(personalAssetDetailsFrag, getString(R.string.personal_asset));
                 viewPagerAdapter.addFragment(tradeAgriDetailsFrag, getString(R.string.loan_details));
                 viewPagerAdapter.addFragment(taBusinessInfoNew, getString(R.string.business_information2));
@@ -183,7 +183,7 @@ public class MemberLoanFrag extends Fragment implements TabLayoutSelection {
                 binding.tabLayout.getTabAt(2).setIcon(R.drawable.icons8_edit_property_240px);
                 binding.tabLayout.getTabAt(3).setIcon(R.drawable.ic_client_info);
                 binding.tabLayout.getTabAt(4).setIcon(R.drawable.icons8_edit_property_240px);
-            } else if (productCode.equals("BD-10121") || productCode.equals("BD-10136")) {
+            } else if (Objects.equals(productCode, "BD-10121") || Objects.equals(productCode, "BD-10136")) {
                 binding.tabLayout.getTabAt(2).setIcon(R.drawable.icons8_edit_property_240px);
                 binding.tabLayout.getTabAt(3).setIcon(R.drawable.icons8_edit_property_240px);
                 binding.tabLayout.getTabAt(4).setIcon(R.drawable.icons8_edit_property_240px);
