@@ -127,8 +127,10 @@ public class RcaViewFrag extends Fragment {
             binding.savingsPOET.setText(loanRcaJoinQuery.rcaExpendEntity.getSaving());
             binding.othersPOET.setText(loanRcaJoinQuery.rcaExpendEntity.getOther());
 
-            binding.debtPOET.setText(loanRcaJoinQuery.liabityEstimationEntity.getDebt());
-            binding.cashinhandPOET.setText(loanRcaJoinQuery.liabityEstimationEntity.getEst_cashhand());
+            if (loanRcaJoinQuery.liabityEstimationEntity != null) {
+                binding.debtPOET.setText(loanRcaJoinQuery.liabityEstimationEntity.getDebt());
+                binding.cashinhandPOET.setText(loanRcaJoinQuery.liabityEstimationEntity.getEst_cashhand());
+            }
 
         }
     }
@@ -165,6 +167,10 @@ public class RcaViewFrag extends Fragment {
      */
     private void calculateProtasshaTolerance(LoanRcaJoinQuery loanRcaJoinQuery) {
         double cashInHand = parseDouble(loanRcaJoinQuery.liabityEstimationEntity.getEst_cashhand());
+        if (cashInHand == 0) {
+            binding.tolerancePOET.setText("");
+            return;
+        }
         double tolerance = (installmentAmount / cashInHand) * 100;
 
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
