@@ -8,9 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
@@ -33,6 +37,8 @@ public class TaBusinessInfoDetailsFragment extends Fragment {
     String loanID;
     private ProgotiViewModel progotiViewModel;
     private int tabPosition;
+    // The detail rows the shown card observes; the next business-info emission drops them.
+    private final List<LiveData<?>> cardData = new ArrayList<>();
 
     /**
      * loanID may be null, and then nothing is loaded. tabPosition is this tab's own index, used to
@@ -86,6 +92,8 @@ public class TaBusinessInfoDetailsFragment extends Fragment {
 
                 String sourceOfIncome = biEntity.getMain_sourceOfIncome();
 
+                for (LiveData<?> d : cardData) d.removeObservers(getViewLifecycleOwner());
+                cardData.clear();
                 // Hide all cards by default
                 binding.businessInfo.setVisibility(View.GONE);
                 binding.officeInfo.setVisibility(View.GONE);
@@ -116,23 +124,27 @@ public class TaBusinessInfoDetailsFragment extends Fragment {
     private void displayBusinessInfo(BusinessInfoEntity biEntity) {
         binding.businessInfo.setVisibility(View.VISIBLE);
 
-        // The fields are filled from this observer's emissions rather than from the biEntity
-        // argument.
-        progotiViewModel.getBusinessInfo(loanID).observe(getViewLifecycleOwner(), businessInfoEntity -> {
-            binding.sourceOfIncomeTv.setText(businessInfoEntity.getBusiness_sourceOfIncome());
-            binding.businessNameTv.setText(businessInfoEntity.getBusiness_businessName());
-            binding.addressTv.setText(businessInfoEntity.getBusiness_businessAddress());
-            binding.foundingPeriodTv.setText(String.valueOf(businessInfoEntity.getBusiness_fundingPeriod().intValue()));
-            binding.ownershipTv.setText(businessInfoEntity.getBusiness_ownershipType());
-            binding.businessTypeTv.setText(businessInfoEntity.getBusiness_businessType());
-            binding.tradeLicenseNoTv.setText(businessInfoEntity.getBusiness_tradeLicense());
-            binding.tradeLicenseExpireDateTv.setText(businessInfoEntity.getBusiness_licenseExpiredDate());
-            binding.employeeNoTv.setText(String.valueOf(businessInfoEntity.getBusiness_employeeNo()));
-        });
+        // The fields are filled from the biEntity argument, which the outer observer passes on
+        // every emission.
+        BusinessInfoEntity businessInfoEntity = biEntity;
+        binding.sourceOfIncomeTv.setText(businessInfoEntity.getBusiness_sourceOfIncome());
+        binding.businessNameTv.setText(businessInfoEntity.getBusiness_businessName());
+        binding.addressTv.setText(businessInfoEntity.getBusiness_businessAddress());
+        binding.foundingPeriodTv.setText(String.valueOf(businessInfoEntity.getBusiness_fundingPeriod().intValue()));
+        binding.ownershipTv.setText(businessInfoEntity.getBusiness_ownershipType());
+        binding.businessTypeTv.setText(businessInfoEntity.getBusiness_businessType());
+        binding.tradeLicenseNoTv.setText(businessInfoEntity.getBusiness_tradeLicense());
+        binding.tradeLicenseExpireDateTv.setText(businessInfoEntity.getBusiness_licenseExpiredDate());
+        binding.employeeNoTv.setText(String.valueOf(businessInfoEntity.getBusiness_employeeNo()));
+    }
+
+    private <T> LiveData<T> card(LiveData<T> data) {
+        cardData.add(data);
+        return data;
     }
 
     private void displayOfficeInfo() {
-        progotiViewModel.getLoanerOfficeInfo(loanID).observe(getViewLifecycleOwner(), offientity -> {
+        card(progotiViewModel.getLoanerOfficeInfo(loanID)).observe(getViewLifecycleOwner(), offientity -> {
             // The office card stays hidden unless the organisation name is present and non-empty.
             if (offientity != null && offientity.getOi_orgName() != null && !offientity.getOi_orgName().isEmpty()) {
                 binding.officeInfo.setVisibility(View.VISIBLE);
@@ -151,7 +163,7 @@ public class TaBusinessInfoDetailsFragment extends Fragment {
     }
 
     private void displayAgricultureInfo() {
-        progotiViewModel.getAgricultureInfo(loanID).observe(getViewLifecycleOwner(), agriEntity -> {
+        card(progotiViewModel.getAgricultureInfo(loanID)).observe(getViewLifecycleOwner(), agriEntity -> {
             // The agriculture card is shown only when the project duration is non-null. The other
             // fields may still be null.
             if (agriEntity != null && agriEntity.getAgri_project_duration() != null) {
@@ -178,7 +190,7 @@ public class TaBusinessInfoDetailsFragment extends Fragment {
         binding.remittancePart1.setVisibility(View.VISIBLE);
         binding.remittancePart2.setVisibility(View.VISIBLE);
 
-        progotiViewModel.getResidenceInfo(loanID).observe(getViewLifecycleOwner(), resEntity -> {
+        card(progotiViewModel.getResidenceInfo(loanID)).observe(getViewLifecycleOwner(), resEntity -> {
             if (resEntity != null) {
                 binding.sourceOfIncomeTv.setText(resEntity.getRes_sourceOfIncome());
                 binding.relationTv.setText(resEntity.getRes_loneeRelation());
@@ -198,7 +210,7 @@ public class TaBusinessInfoDetailsFragment extends Fragment {
                 loadImage(binding.passportPhotoIV, resEntity.getRes_passportPhoto());
             }
         });
-        progotiViewModel.getRemittanceInfo(loanID).observe(getViewLifecycleOwner(), remEntity -> {
+        card(progotiViewModel.getRemittanceInfo(loanID)).observe(getViewLifecycleOwner(), remEntity -> {
             // A null entity leaves both transaction blocks untouched.
             if (remEntity == null) return;
 
