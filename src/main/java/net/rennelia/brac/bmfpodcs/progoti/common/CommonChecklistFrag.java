@@ -15,12 +15,14 @@ import java.util.Objects;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentProgotiCheclistBinding;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.DocChecklistEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
 /**
  * Document checklist tab. Each document is a yes/no pair whose answer is held in a boolean field.
- * The answers are loaded from the record for loanId and written back on Next.
+ * The answers are loaded from the record they are saved under (on a resubmit, until there is one,
+ * from the rejected loan's) and written back on Next.
  */
 public class CommonChecklistFrag extends Fragment {
 
@@ -120,9 +122,9 @@ public class CommonChecklistFrag extends Fragment {
             }
         }));
 
-        // Restores the answers whenever the stored record for loanId changes. A null record leaves
-        // every flag at its default.
-        progotiViewModel.getCmnCheckListData(loanId).observe(getViewLifecycleOwner(), progotiDocChecklistEntity -> {
+        // Restores the answers whenever the stored record changes. A null record leaves every flag
+        // at its default.
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getCmnCheckListData).observe(getViewLifecycleOwner(), progotiDocChecklistEntity -> {
             if (progotiDocChecklistEntity != null) {
                 // A stored "yes" sets both the button and the flag. A stored "no" only checks the
                 // no button and leaves the flag as it was.
@@ -168,6 +170,7 @@ public class CommonChecklistFrag extends Fragment {
                 } else {
                     binding.no7.setChecked(true);
                 }
+                isPittDeed = progotiDocChecklistEntity.isPittDeed();
                 if (progotiDocChecklistEntity.isDuplicateDoc()) {
                     binding.yes9.setChecked(true);
                     isDuplicateDoc = true;
@@ -267,8 +270,8 @@ public class CommonChecklistFrag extends Fragment {
 
     private void saveDataLocally() {
 
-        // Saved under newLoanId when one is given, otherwise under loanId, while the load above
-        // always queries by loanId. Arguments are positional, so their order must match the entity
+        // Saved under newLoanId when one is given, otherwise under loanId, the key the load above
+        // reads first. Arguments are positional, so their order must match the entity
         // constructor; success certificate comes before agreement there.
         DocChecklistEntity docChecklistEntity = new DocChecklistEntity(
                 newLoanId==null?loanId:newLoanId,
