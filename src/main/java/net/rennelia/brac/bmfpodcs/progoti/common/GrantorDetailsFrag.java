@@ -47,7 +47,7 @@ import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
 /**
- * Form for one or two loan guarantors. It loads any saved row for loanId, checks input through
+ * Form for one or two loan guarantors. It loads any saved row, checks input through
  * GrantorEntity.checkValidation, saves the row and moves the parent tab layout ahead by one or two
  * tabs depending on product code, loan count and proposed amount.
  */
@@ -125,8 +125,8 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
     private String g2permanentunionNo;
 
     /**
-     * These values decide which row is loaded (loanId), which id is saved (newLoanId when not
-     * null), which layout and next-tab rules apply (loanProductCode) and where the tab moves
+     * These values decide which row is saved (newLoanId when not null, else loanId) and read (Helpers.loadNewElseOld),
+     * which layout and next-tab rules apply (loanProductCode) and where the tab moves
      * (tabPosition).
      */
     public GrantorDetailsFrag(String voCode, String memberId, String loanId, String newLoanId, String loanProduct, String loanProductCode, int tabPosition, TabLayoutSelection tabLayoutSelection) {
@@ -195,36 +195,42 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
         // Each date field sets its own flag before opening the shared picker; onDateSet reads the
         // flags to pick the target field.
         binding.firstGrantorDob.setOnClickListener(l -> {
+            clearDateFlags();
             dilog1 = true;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
         });
         binding.secondGrantorDob.setOnClickListener(l -> {
+            clearDateFlags();
             dilog2 = true;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
         });
         binding.issueDate1.setOnClickListener(l -> {
+            clearDateFlags();
             isIssueDate1 = true;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
         });
         binding.issueDate2.setOnClickListener(l -> {
+            clearDateFlags();
             isIssueDate2 = true;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
         });
         binding.expiryDate1.setOnClickListener(l -> {
+            clearDateFlags();
             isExpireDate1 = true;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
         });
         binding.expiryDate2.setOnClickListener(l -> {
+            clearDateFlags();
             isExpireDate2 = true;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(this, 0);
@@ -405,7 +411,7 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
 
         // Refills every field from the stored row each time the LiveData emits. Values typed since
         // the last save are overwritten on each emission, and a null row leaves the form as it is.
-        progotiViewModel.getGrantorDetails(loanId).observe(getViewLifecycleOwner(), grantorEntity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getGrantorDetails).observe(getViewLifecycleOwner(), grantorEntity -> {
             if (grantorEntity != null) {
                 //grantor1
                 binding.firstGrantorName.setText(grantorEntity.getGrantor_name1());
@@ -699,6 +705,15 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
         return PoDcsDb.getInstance(getContext()).syncDao().getDropdownID(select_value, getString(id));
     }
 
+    private void clearDateFlags() {
+        dilog1 = false;
+        dilog2 = false;
+        isIssueDate1 = false;
+        isIssueDate2 = false;
+        isExpireDate1 = false;
+        isExpireDate2 = false;
+    }
+
     /**
      * Reads every field at press time, so values are built fresh on each Next. Empty income or
      * expense becomes -1.0, not zero.
@@ -884,14 +899,12 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // data or its URI can be null, for instance after a cancel. The exception is caught
-            // below, so the cancel and error toasts show only when an Intent came back.
-            uri = data.getData();
-            File file = new File(uri.getPath());
-            String filename = file.getAbsolutePath();
-            Log.d(TAG, "onActivityResult: " + filename);
-
+            // The result data is read only after resultCode is checked as OK.
             if (resultCode == Activity.RESULT_OK) {
+                uri = data.getData();
+                File file = new File(uri.getPath());
+                String filename = file.getAbsolutePath();
+                Log.d(TAG, "onActivityResult: " + filename);
                 switch (requestCode) {
                     case FIRST_GRANTOR_NID_FRONT:
                         binding.firstGrantorNidFront.setImageURI(uri);
@@ -949,8 +962,8 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
         // The age is worked out for every pick but used only for the two date of birth fields.
         // Issue and expiry dates are taken whatever age they give.
         int age = Helpers.getAgeCalculate(selectedDate);
-        // The issue and expiry flags are cleared as soon as they are used. More than one flag can
-        // be set at once, and then the same date goes to every flagged field.
+        // The issue and expiry flags are cleared as soon as they are used. Opening a picker clears
+        // every other flag first, so only one field gets the date.
         if (isIssueDate1) {
             binding.issueDate1.setText(selectedDate);
             isIssueDate1 = false;
@@ -971,9 +984,8 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
 
         }
 
-        // An age of 0 rejects the date and leaves dilog1 set, so the next date picked from any
-        // picker is still tried as the first guarantor's date of birth. The flag clears only once
-        // a date with a non-zero age is accepted.
+        // An age of 0 rejects the date and leaves dilog1 set until another picker is opened. The
+        // flag also clears once a date with a non-zero age is accepted.
         if (dilog1) {
             if (age == 0) {
                 Toast.makeText(getContext(), "Invalid  date", Toast.LENGTH_SHORT).show();
