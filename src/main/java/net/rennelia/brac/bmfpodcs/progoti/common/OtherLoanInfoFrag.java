@@ -25,12 +25,13 @@ import net.rennelia.brac.bmfpodcs.databinding.FragmentOtherLoanInfoBinding;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.OtherLoanEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.DatePickerFragment;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
 /**
  * Tab of the progoti loan flow that records other loans held by the borrower (Bo) and co-borrower
- * (Co). It shows any record already stored for loanId, and on Next it saves, then moves to the
+ * (Co). It shows any record already stored, and on Next it saves, then moves to the
  * following tab.
  */
 public class OtherLoanInfoFrag extends Fragment implements DatePickerDialog.OnDateSetListener {
@@ -96,6 +97,7 @@ public class OtherLoanInfoFrag extends Fragment implements DatePickerDialog.OnDa
             binding.coBorroweTV.setText(R.string.co_borrower);
 
         binding.loanTakingDateBo.setOnClickListener(view -> {
+            loanTakingDateDlgCo = dateOfPaymentDlgBo = dateOfPaymentDlgCo = false;
             loanTakingDateDlgBo = true;
             DialogFragment dialogFragment = new DatePickerFragment();
             // Sets this fragment as the picker's target with request code 0, so the result can
@@ -105,6 +107,7 @@ public class OtherLoanInfoFrag extends Fragment implements DatePickerDialog.OnDa
         });
 
         binding.loanTakingDateCo.setOnClickListener(view -> {
+            loanTakingDateDlgBo = dateOfPaymentDlgBo = dateOfPaymentDlgCo = false;
             loanTakingDateDlgCo = true;
             DialogFragment dialogFragment = new DatePickerFragment();
             dialogFragment.setTargetFragment(OtherLoanInfoFrag.this, 0);
@@ -112,6 +115,7 @@ public class OtherLoanInfoFrag extends Fragment implements DatePickerDialog.OnDa
         });
 
         binding.paymentDateBo.setOnClickListener(view -> {
+            loanTakingDateDlgBo = loanTakingDateDlgCo = dateOfPaymentDlgCo = false;
             dateOfPaymentDlgBo = true;
             DialogFragment dialogFragment = new DatePickerFragment();
             dialogFragment.setTargetFragment(OtherLoanInfoFrag.this, 0);
@@ -119,6 +123,7 @@ public class OtherLoanInfoFrag extends Fragment implements DatePickerDialog.OnDa
         });
 
         binding.paymentDateCo.setOnClickListener(view -> {
+            loanTakingDateDlgBo = loanTakingDateDlgCo = dateOfPaymentDlgBo = false;
             dateOfPaymentDlgCo = true;
             DialogFragment dialogFragment = new DatePickerFragment();
             dialogFragment.setTargetFragment(OtherLoanInfoFrag.this, 0);
@@ -146,15 +151,15 @@ public class OtherLoanInfoFrag extends Fragment implements DatePickerDialog.OnDa
             }
         });
 
-        // A null result means nothing is stored for loanId, so the form stays blank. The listeners
+        // A null result means nothing is stored yet, so the form stays blank. The listeners
         // above are attached before this observer, so the setChecked calls below also update the
         // flags and layout visibility.
-        viewModel.getOtherLoanInfo(this.loanId).observe(getViewLifecycleOwner(), otherLoanEntity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, viewModel::getOtherLoanInfo).observe(getViewLifecycleOwner(), otherLoanEntity -> {
             if (otherLoanEntity != null) {
                 binding.orgNameBo.setText(otherLoanEntity.getOrganizationNameBo());
                 binding.orgNameCo.setText(otherLoanEntity.getOrganizationNameCo());
-                binding.orgNameBoBranch.setText(otherLoanEntity.getOrganizationNameBo());
-                binding.orgNameCoBranch.setText(otherLoanEntity.getOrganizationNameCo());
+                binding.orgNameBoBranch.setText(otherLoanEntity.getOrganizationNameBoBranch());
+                binding.orgNameCoBranch.setText(otherLoanEntity.getOrganizationNameCoBranch());
                 binding.loanTakingDateBo.setText(otherLoanEntity.getLoanTakingDateBo());
                 binding.loanTakingDateCo.setText(otherLoanEntity.getLoanTakingDateCo());
                 binding.loanAmountBo.setText(String.valueOf(otherLoanEntity.getLoanAmountBo()));
@@ -283,8 +288,8 @@ public class OtherLoanInfoFrag extends Fragment implements DatePickerDialog.OnDa
         dateOfPaymentCo = binding.paymentDateCo.getText().toString();
         dueAmountBo = binding.dueAmountBo.getText().toString();
         dueAmountCo = binding.dueAmountCo.getText().toString();
-        // The record is keyed by newLoanId when it is set, otherwise by loanId. Loading and the
-        // location entry always use loanId.
+        // The record is keyed by newLoanId when it is set, otherwise by loanId. The
+        // location entry always uses loanId.
         OtherLoanEntity otherLoanEntity = new OtherLoanEntity(newLoanId == null ? loanId : newLoanId,
                 hasBoOtherLoan, hasCoOtherLoan, organizationNameBo, organizationNameCo,
                 organizationNameBoBranch, organizationNameCoBranch, loanTakingDateBo, loanTakingDateCo,
