@@ -25,6 +25,7 @@ import net.rennelia.brac.bmfpodcs.database.PoDcsDb;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentPersonalAssetBinding;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.PersonalAssetEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -181,7 +182,7 @@ public class PersonalAssetFrag extends Fragment {
                 public void onConfirm() {
                     // From the first tab, back pops the nav stack without saving. From later tabs,
                     // it stores the current inputs unvalidated and moves one tab back. The others
-                    // values come from the last save attempt, not the current inputs.
+                    // values come from the current inputs when isOther is set, else from the last save attempt.
                     if (tabPosition == 0) {
                         NavController navController = Navigation.findNavController(getView());
                         navController.popBackStack();
@@ -194,9 +195,9 @@ public class PersonalAssetFrag extends Fragment {
                                 binding.fieldAmountET.getText() != null ? binding.fieldAmountET.getText().toString().trim() : "",
                                 binding.fieldCurrentPriceET.getText() != null ? binding.fieldCurrentPriceET.getText().toString().trim() : "",
                                 isOther,
-                                othersName,
-                                othersAmount,
-                                othersPrice,
+                                isOther ? (binding.othersTv.getText() != null ? binding.othersTv.getText().toString().trim() : "") : othersName,
+                                isOther ? (binding.othersAmountET.getText() != null ? binding.othersAmountET.getText().toString().trim() : "") : othersAmount,
+                                isOther ? (binding.othersCurrentPriceET.getText() != null ? binding.othersCurrentPriceET.getText().toString().trim() : "") : othersPrice,
                                 binding.totalCurrentPriceET.getText() != null ? binding.totalCurrentPriceET.getText().toString().trim() : ""
                         );
 
@@ -213,8 +214,9 @@ public class PersonalAssetFrag extends Fragment {
             });
 
         });
-        // The stored row is looked up by loanId and refreshes the form each time it changes.
-        progotiViewModel.getPersonalAsset(loanId).observe(getViewLifecycleOwner(), entity -> {
+        // The stored row is looked up by the key it is saved under (on a resubmit, until there is
+        // one, the rejected loan's) and refreshes the form each time it changes.
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getPersonalAsset).observe(getViewLifecycleOwner(), entity -> {
             if (entity != null) {
                 // isOther is set before the radio buttons. Their listeners then leave it at the
                 // same value.
