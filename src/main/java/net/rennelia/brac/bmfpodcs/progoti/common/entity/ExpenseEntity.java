@@ -98,12 +98,12 @@ public class ExpenseEntity {
     /**
      * Only the total is checked. The individual items may be null, zero or negative. Zero and
      * negative totals both fail: a total of 0 or -5 gives one message, and 1 gives an empty list.
-     * A null total throws NullPointerException on unboxing. This message is in Bengali, while the
+     * A null total gives the same message. This message is in Bengali, while the
      * other entities report in English.
      */
     public List<String> checkValidation() {
         List<String> validationList = new ArrayList<>();
-        if (exp_totalExpense<=0) {
+        if (exp_totalExpense == null || exp_totalExpense<=0) {
             validationList.add("মোট মাসিক ব্যায় শূন্য হতে পারবেনা। ");
         }
 
