@@ -198,7 +198,7 @@ public class CoBorrowerDetailsFrag extends Fragment implements DatePickerDialog.
         // A saved record with a non-empty name means a co-borrower was entered. A record with an
         // empty name is the blank record saved for "no co-borrower". With no record at all, the
         // layout falls back to the same per-product defaults set above.
-        viewModel.getCoBorrowerDetails(loanId).observe(getViewLifecycleOwner(), info -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, viewModel::getCoBorrowerDetails).observe(getViewLifecycleOwner(), info -> {
             if (info != null) {
                 if (info.getCb_name() != null && !info.getCb_name().equals("")) {
                     hasCoBorrower = true;
