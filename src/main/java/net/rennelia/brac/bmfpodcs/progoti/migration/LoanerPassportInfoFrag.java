@@ -36,6 +36,7 @@ import net.rennelia.brac.bmfpodcs.progoti.migration.entity.PassportInfoEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.DatePickerFragment;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -90,7 +91,7 @@ public class LoanerPassportInfoFrag extends Fragment implements DatePickerDialog
 
         // Filling the form from a stored record also sets passportImage, so saving again without
         // picking a new photo keeps the stored image path.
-        viewModel.getPassportInfo(loanId).observe(getViewLifecycleOwner(), passportInfoEntity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, viewModel::getPassportInfo).observe(getViewLifecycleOwner(), passportInfoEntity -> {
             if (passportInfoEntity != null) {
                 binding.issueDateET.setText(passportInfoEntity.getPi_issueDate());
                 binding.expireDateEt.setText(passportInfoEntity.getPi_expireDate());
@@ -190,13 +191,12 @@ public class LoanerPassportInfoFrag extends Fragment implements DatePickerDialog
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // The result data is read before resultCode is checked. If data is null, the exception
-            // is caught and no toast is shown.
-            uri = data.getData();
-            File imgfile = new File(uri.getPath());
-            String imgPath = imgfile.getAbsolutePath();
-            Log.d(TAG, "onActivityResult: " + imgPath);
+            // The result data is read only after resultCode is checked as OK.
             if (resultCode == Activity.RESULT_OK) {
+                uri = data.getData();
+                File imgfile = new File(uri.getPath());
+                String imgPath = imgfile.getAbsolutePath();
+                Log.d(TAG, "onActivityResult: " + imgPath);
                 binding.passportImageIv.setImageURI(uri);
                 // The absolute file path is stored, not the URI, and it is later loaded back with
                 // Glide.
@@ -338,8 +338,7 @@ public class LoanerPassportInfoFrag extends Fragment implements DatePickerDialog
         } else {
             // Save to local DB
             viewModel.insertLonnerPassportInfo(passportInfo);
-            // This call and the read in onCreateView use loanId, even when the record above is
-            // keyed by newLoanId.
+            // This call uses loanId, even when the record above is keyed by newLoanId.
             tabLayoutSelection.saveDataInLocationEntity(loanId,"loan",TAG);
             // The next tab opens only after the record has been saved and its location entry has
             // been recorded.
