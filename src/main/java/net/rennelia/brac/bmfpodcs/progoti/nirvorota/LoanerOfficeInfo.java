@@ -35,6 +35,7 @@ import net.rennelia.brac.bmfpodcs.progoti.nirvorota.entity.LonerOfficeInfoEntity
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.DatePickerFragment;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.NullCheck;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
@@ -81,7 +82,7 @@ public class LoanerOfficeInfo extends Fragment implements DatePickerDialog.OnDat
 
         // Once the stored record arrives, it overwrites the form fields and all three image paths.
         // A photo picked before the load finishes is replaced by the stored path.
-        progotiViewModel.getLoanerOfficeInfo(loanId).observe(getViewLifecycleOwner(), entity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getLoanerOfficeInfo).observe(getViewLifecycleOwner(), entity -> {
             if (entity != null) {
                 binding.orgNameEt.setText(entity.getOi_orgName());
                 binding.addressEt.setText(entity.getOi_address());
@@ -218,7 +219,7 @@ public class LoanerOfficeInfo extends Fragment implements DatePickerDialog.OnDat
     private void saveDataLocally() {
         String message = "";
 
-        // newLoanId takes priority when set. The load in onCreateView always uses loanId.
+        // newLoanId takes priority when set, as in the load in onCreateView.
         LonerOfficeInfoEntity officeEntity = new LonerOfficeInfoEntity(
                 newLoanId == null ? loanId : newLoanId,
                 binding.orgNameEt.getText().toString(),
@@ -228,8 +229,8 @@ public class LoanerOfficeInfo extends Fragment implements DatePickerDialog.OnDat
                 binding.jobTypeSp.getSelectedItem() != null && !binding.jobTypeSp.getSelectedItem().toString().equals("Select") ?
                         binding.jobTypeSp.getSelectedItem().toString() : "",
                 NullCheck.checkNullString(salaryStatementImage),
-                "",
-                "",
+                NullCheck.checkNullString(employmentStatementImage),
+                NullCheck.checkNullString(officeIdImage),
                 ""
         );
 
