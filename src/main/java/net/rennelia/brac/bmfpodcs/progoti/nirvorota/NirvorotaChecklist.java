@@ -13,6 +13,7 @@ import androidx.navigation.Navigation;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentNirvorotaChecklistBinding;
 import net.rennelia.brac.bmfpodcs.progoti.nirvorota.entity.NirvorotaCheckListEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -107,11 +108,11 @@ public class NirvorotaChecklist extends Fragment {
         });
 
 
-        // Loads saved answers by loanId. A null entity means nothing is saved yet, so the buttons
+        // Loads saved answers by the key that saving uses, else the rejected loan's. A null entity means nothing is saved yet, so the buttons
         // stay unset and all flags stay false. LiveData delivers only after the view lifecycle has
         // started, which is after the listeners below are attached, so these setChecked calls also
         // run them.
-        progotiViewModel.getNirvorotaCheckListEntity(loanId).observe(getViewLifecycleOwner(), entity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getNirvorotaCheckListEntity).observe(getViewLifecycleOwner(), entity -> {
             if (entity != null) {
                 Log.d(TAG, "onViewCreated: "+entity.isNc_hasGuarantor_liability_discussed());
                 // The flag is set here as well as by the yes1 listener. The else branch leaves the
@@ -226,8 +227,8 @@ public class NirvorotaChecklist extends Fragment {
 
     /**
      * No answer is required; all nine flags are saved as they stand. The row is keyed by newLoanId
-     * when it is set and by loanId otherwise, while the read above and the location entry below
-     * always use loanId.
+     * when it is set and by loanId otherwise, the key the read above tries first, while the
+     * location entry below always uses loanId.
      */
     private void saveDataLocally() {
         NirvorotaCheckListEntity entity = new NirvorotaCheckListEntity(newLoanId==null?loanId:newLoanId,
