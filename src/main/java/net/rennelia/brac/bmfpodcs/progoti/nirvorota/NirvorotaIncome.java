@@ -18,6 +18,7 @@ import net.rennelia.brac.bmfpodcs.R;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentNirvorotaIncomeBinding;
 import net.rennelia.brac.bmfpodcs.progoti.nirvorota.entity.NirvorotaIncomeEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -86,7 +87,7 @@ public class NirvorotaIncome extends Fragment {
         // setText below fires that field's watcher, which recomputes the total. The stored total
         // is set last, so it is the value left on screen even when it differs from the sum of the
         // three.
-        progotiViewModel.getNirvorotaIncomeInfo(loanId).observe(getViewLifecycleOwner(), entity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getNirvorotaIncomeInfo).observe(getViewLifecycleOwner(), entity -> {
             if (entity!=null){
                 binding.monthlyIncomeEt.setText(String.valueOf(entity.getNi_monthlyIncome()));
                 binding.monthlyIncomeCo.setText(String.valueOf(entity.getNi_monthlyIncomeCo()));
@@ -110,13 +111,13 @@ public class NirvorotaIncome extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // An emptied field counts as 0 so the total still updates. Non-empty text must
-                // parse as an int.
+                // An emptied field counts as 0 so the total still updates. Text that cannot be
+                // parsed as an int, including a value above 2147483647, also counts as 0.
                 if (s.toString().isEmpty()) {
                     monthlyIncome = 0;
                     calculateTotalIncome(monthlyIncome);
                 } else {
-                    monthlyIncome = Integer.parseInt(s.toString());
+                    monthlyIncome = parseIncome(s.toString());
                     calculateTotalIncome(monthlyIncome);
                 }
             }
@@ -135,13 +136,12 @@ public class NirvorotaIncome extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Same rule as the monthly income field: empty counts as 0, and anything else must
-                // parse as an int.
+                // Same rule as the monthly income field: empty or unparsable text counts as 0.
                 if (s.toString().isEmpty()) {
                     monthlyIncomeCo = 0;
                     calculateTotalIncome(monthlyIncomeCo);
                 } else {
-                    monthlyIncomeCo = Integer.parseInt(s.toString());
+                    monthlyIncomeCo = parseIncome(s.toString());
                     calculateTotalIncome(monthlyIncomeCo);
                 }
             }
@@ -160,13 +160,12 @@ public class NirvorotaIncome extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Same rule as the monthly income field: empty counts as 0, and anything else must
-                // parse as an int.
+                // Same rule as the monthly income field: empty or unparsable text counts as 0.
                 if (s.toString().isEmpty()) {
                     othersIncome = 0;
                     calculateTotalIncome(othersIncome);
                 } else {
-                    othersIncome = Integer.parseInt(s.toString());
+                    othersIncome = parseIncome(s.toString());
                     calculateTotalIncome(othersIncome);
                 }
             }
@@ -183,17 +182,34 @@ public class NirvorotaIncome extends Fragment {
         binding.totalIncomeEt.setText(String.valueOf(totalIncome));
     }
 
+    private int parseIncome(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Every value is read back from its field's text, with empty read as 0. The saved total
      * therefore comes from totalIncomeEt's text, not from totalIncome. The key is newLoanId when
      * set and loanId otherwise.
      */
     private void saveDataLocally(){
-        NirvorotaIncomeEntity entity = new NirvorotaIncomeEntity(newLoanId==null?loanId:newLoanId,
+        NirvorotaIncomeEntity entity;
+        try {
+            entity = new NirvorotaIncomeEntity(newLoanId==null?loanId:newLoanId,
                 binding.monthlyIncomeEt.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.monthlyIncomeEt.getText().toString()),
                 binding.monthlyIncomeCo.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.monthlyIncomeCo.getText().toString()),
                 binding.othersIncomeEt.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.othersIncomeEt.getText().toString()),
                 binding.totalIncomeEt.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.totalIncomeEt.getText().toString()),3);
+        } catch (NumberFormatException e) {
+            new AlertDialog.Builder(getContext())
+                    .setMessage("Income value is too large")
+                    .setPositiveButton("OK", null)
+                    .show();
+            return;
+        }
         List<String> result = entity.checkValidation();
         // Any validation message blocks the save. The dialog lists the messages one per line, and
         // the tab does not advance.
