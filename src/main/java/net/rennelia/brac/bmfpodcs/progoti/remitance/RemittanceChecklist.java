@@ -15,6 +15,7 @@ import androidx.navigation.Navigation;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentRemittanceChecklistBinding;
 import net.rennelia.brac.bmfpodcs.progoti.remitance.entity.RemittanceChecklistEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -84,9 +85,9 @@ public class RemittanceChecklist extends Fragment {
             });
         });
 
-        // Stored answers are looked up by loanId. Only the yes branches set a flag; a stored no
-        // leaves the flag at its current value.
-        progotiViewModel.getRemittanceChecklist(loanId).observe(getViewLifecycleOwner(), entity -> {
+        // Stored answers are looked up by newLoanId when it has a row, else by loanId. Only the yes
+        // branches set a flag; a stored no leaves the flag at its current value.
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getRemittanceChecklist).observe(getViewLifecycleOwner(), entity -> {
            if (entity != null){
                if (entity.getRemCheck_isFamilyMemKnow())
                {
