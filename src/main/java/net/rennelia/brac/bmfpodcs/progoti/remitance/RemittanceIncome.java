@@ -21,6 +21,7 @@ import net.rennelia.brac.bmfpodcs.R;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentRemittanceIncomeBinding;
 import net.rennelia.brac.bmfpodcs.progoti.remitance.entity.RemittanceIncomeEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -82,7 +83,7 @@ public class RemittanceIncome extends Fragment {
         });
         // Filling the inputs here fires each watcher below, so the total is recomputed as they
         // fill. The stored total is written last and is what stays on screen.
-        progotiViewModel.getRemittanceIncome(loanId).observe(getViewLifecycleOwner(), entity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getRemittanceIncome).observe(getViewLifecycleOwner(), entity -> {
             if (entity != null){
                 binding.remittanceIncomeET.setText(String.valueOf(entity.getRemInc_remittance()));
                 binding.jobIncomeET.setText(String.valueOf(entity.getRemInc_job()));
@@ -103,16 +104,16 @@ public class RemittanceIncome extends Fragment {
 
             }
 
-            // Empty text counts as 0. Any other text must parse as an int: a lone sign, a decimal
-            // point or a value past 2147483647 makes parseInt throw. The four watchers below
-            // follow the same rule.
+            // Empty text counts as 0. Text that does not parse as an int (a lone sign, a decimal
+            // point or a value past 2147483647) keeps the last parsed value. The four watchers
+            // below follow the same rule.
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.toString().isEmpty()) {
                     business = 0;
                     calculateTotalIncome(business);
                 } else {
-                    business = Integer.parseInt(s.toString());
+                    business = parseIncome(s, business);
                     calculateTotalIncome(business);
                 }
             }
@@ -135,7 +136,7 @@ public class RemittanceIncome extends Fragment {
                     calculateTotalIncome(job);
                 }
                 else {
-                    job = Integer.parseInt(s.toString());
+                    job = parseIncome(s, job);
                     calculateTotalIncome(job);
                 }
             }
@@ -158,7 +159,7 @@ public class RemittanceIncome extends Fragment {
                     calculateTotalIncome(family);
                 }
                 else {
-                    family = Integer.parseInt(s.toString());
+                    family = parseIncome(s, family);
                     calculateTotalIncome(family);
                 }
             }
@@ -181,7 +182,7 @@ public class RemittanceIncome extends Fragment {
                     calculateTotalIncome(remittance);
                 }
                 else {
-                    remittance = Integer.parseInt(s.toString());
+                    remittance = parseIncome(s, remittance);
                     calculateTotalIncome(remittance);
                 }
             }
@@ -204,7 +205,7 @@ public class RemittanceIncome extends Fragment {
                     calculateTotalIncome(other);
                 }
                 else {
-                    other = Integer.parseInt(s.toString());
+                    other = parseIncome(s, other);
                     calculateTotalIncome(other);
                 }
             }
@@ -218,6 +219,14 @@ public class RemittanceIncome extends Fragment {
         binding.totalIncomeET.setText(String.valueOf(totalIncome));
     }
 
+    private int parseIncome(Editable s, int previous) {
+        try {
+            return Integer.parseInt(s.toString());
+        } catch (NumberFormatException e) {
+            return previous;
+        }
+    }
+
     /**
      * Values are re-read from the inputs, not from the cached fields, with empty text as 0. The
      * total saved is whatever the total field shows.
@@ -225,7 +234,8 @@ public class RemittanceIncome extends Fragment {
     private void saveDataLocally() {
         RemittanceIncomeEntity remittanceIncomeEntity;
         // The row is keyed by newLoanId when one is given, else by loanId.
-        remittanceIncomeEntity = new RemittanceIncomeEntity(newLoanId != null ? newLoanId : loanId,
+        try {
+            remittanceIncomeEntity = new RemittanceIncomeEntity(newLoanId != null ? newLoanId : loanId,
                 binding.remittanceIncomeET.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.remittanceIncomeET.getText().toString())
                 ,binding.jobIncomeET.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.jobIncomeET.getText().toString())
                 ,binding.familyMembersIncomeET.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.familyMembersIncomeET.getText().toString())
@@ -233,6 +243,13 @@ public class RemittanceIncome extends Fragment {
                 ,binding.othersIncomeET.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.othersIncomeET.getText().toString())
                 ,binding.totalIncomeET.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.totalIncomeET.getText().toString())
                 , 2);
+        } catch (NumberFormatException e) {
+            new AlertDialog.Builder(getContext())
+                    .setMessage("Income value is too large")
+                    .setPositiveButton("OK", null)
+                    .show();
+            return;
+        }
         // Any message from checkValidation blocks the save: nothing is inserted and the tab does
         // not move.
         List<String> p = remittanceIncomeEntity.checkValidation();
