@@ -40,6 +40,7 @@ import net.rennelia.brac.bmfpodcs.databinding.FragmentRemittanceInfoBinding;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.RemittanceInfoEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.DatePickerFragment;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -298,7 +299,7 @@ public class RemittanceInfoFrag extends Fragment implements DatePickerDialog.OnD
     }
 
     private void loadExistingData() {
-        progotiViewModel.getRemittanceInfo(loanId).observe(getViewLifecycleOwner(), entity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getRemittanceInfo).observe(getViewLifecycleOwner(), entity -> {
             if (entity == null) return;
 
             section1Views.dateET.setText(entity.getRemInfo_date1());
@@ -509,8 +510,8 @@ public class RemittanceInfoFrag extends Fragment implements DatePickerDialog.OnD
             Log.i(TAG, "Other Method Info 2: remark2=" + remark2 + ", remPic2=" + remPic2);
         }
 
-        // The row is keyed by newLoanId when it is non-null, otherwise by loanId, while
-        // loadExistingData always reads by loanId. Bank name and branch are read from both
+        // The row is keyed by newLoanId when it is non-null, otherwise by loanId, the key
+        // loadExistingData reads first. Bank name and branch are read from both
         // sections whatever method is selected. Wallet types are stored as spinner positions.
         RemittanceInfoEntity entity = new RemittanceInfoEntity(
                 newLoanId == null ? loanId : newLoanId, date1, amount1, binding.bankNameOneET.getText().toString(),
@@ -619,8 +620,12 @@ public class RemittanceInfoFrag extends Fragment implements DatePickerDialog.OnD
         c.set(Calendar.YEAR, year);
         c.set(Calendar.MONTH, month);
         c.set(Calendar.DAY_OF_MONTH, day);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
 
-        // The picked date keeps the current time of day and is compared against the start of the
+        // The picked date is set to the start of its day and is compared against the start of the
         // current day. Anything after that point is rejected with a toast and leaves the field
         // unchanged.
         Calendar today = Calendar.getInstance();
