@@ -27,6 +27,7 @@ import net.rennelia.brac.bmfpodcs.progoti.tradeagri.entity.BusinessInfoEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.DatePickerFragment;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -164,13 +165,16 @@ public class TaBusinessInfo extends Fragment implements DatePickerDialog.OnDateS
 //endregion
 
 //region PageSetup
-        progotiViewModel.getBusinessInfo(loanId).observe(getViewLifecycleOwner(), data -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getBusinessInfo).observe(getViewLifecycleOwner(), data -> {
             if (data != null) {
                 binding.businessNameET.setText(data.getBusiness_businessName());
                 binding.addressET.setText(data.getBusiness_businessAddress());
-                // intValue() drops the fractional part, so a stored 2.7 shows as "2". A null value
-                // throws NullPointerException.
-                binding.foundingPeriodET.setText(String.valueOf(data.getBusiness_fundingPeriod().intValue()));
+                // Whole values show without a decimal part, fractional values show in full, and a
+                // null value leaves the field empty.
+                binding.foundingPeriodET.setText(data.getBusiness_fundingPeriod() == null ? ""
+                        : data.getBusiness_fundingPeriod() % 1 == 0
+                        ? String.valueOf(data.getBusiness_fundingPeriod().intValue())
+                        : String.valueOf(data.getBusiness_fundingPeriod()));
                 Global.setSpinnerValue(ownershipTypeAd, data.getBusiness_ownershipType(), binding.ownershipSP);
                 Global.setSpinnerValue(businessTypeAd, data.getBusiness_businessType(), binding.businessTypeSP);
                 binding.tradeLicenseNoET.setText(data.getBusiness_tradeLicense());
