@@ -52,6 +52,7 @@ import net.rennelia.brac.bmfpodcs.progoti.tradeagri.entity.BusinessInfoEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.DatePickerFragment;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.NullCheck;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
@@ -301,7 +302,7 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
 
         relationAdapter = Global.setpSpinnerData2(getContext(), getString(R.string.NoRelationshipId), relationAdapter, binding.relationSP);
 
-        progotiViewModel.getBusinessInfo(loanId).observe(getViewLifecycleOwner(), businessInfo -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getBusinessInfo).observe(getViewLifecycleOwner(), businessInfo -> {
 
             // Every successful save writes a business-info row, either the full one or a
             // placeholder holding only the source of income. That row therefore decides which
@@ -318,16 +319,19 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
                     Global.setSpinnerValue(sourceOfIncomeAd, businessInfo.getBusiness_sourceOfIncome(), binding.sourceOfIncomeSP);
                     binding.businessNameET.setText(businessInfo.getBusiness_businessName());
                     binding.addressET.setText(businessInfo.getBusiness_businessAddress());
-                    // The founding period is stored as a double but shown truncated: 2.9 is shown
-                    // as "2", and saving again stores 2.0.
-                    binding.foundingPeriodET.setText(String.valueOf(businessInfo.getBusiness_fundingPeriod().intValue()));
+                    // Whole values show without a decimal part, fractional values show in full,
+                    // and a null value leaves the field empty.
+                    binding.foundingPeriodET.setText(businessInfo.getBusiness_fundingPeriod() == null ? ""
+                            : businessInfo.getBusiness_fundingPeriod() % 1 == 0
+                            ? String.valueOf(businessInfo.getBusiness_fundingPeriod().intValue())
+                            : String.valueOf(businessInfo.getBusiness_fundingPeriod()));
                     Global.setSpinnerValue(ownershipTypeAd, businessInfo.getBusiness_ownershipType(), binding.ownershipSP);
                     Global.setSpinnerValue(businessTypeAd, businessInfo.getBusiness_businessType(), binding.businessTypeSP);
                     binding.tradeLicenseNoET.setText(businessInfo.getBusiness_tradeLicense());
                     binding.tradeLicenseExpireDateET.setText(businessInfo.getBusiness_licenseExpiredDate());
                     binding.employeeNoET.setText(String.valueOf(businessInfo.getBusiness_employeeNo()));
                 } else if (businessInfo.getMain_sourceOfIncome().contains("Service Holder")) {
-                    progotiViewModel.getLoanerOfficeInfo(loanId).observe(getViewLifecycleOwner(), lonerOfficeInfo -> {
+                    Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getLoanerOfficeInfo).observe(getViewLifecycleOwner(), lonerOfficeInfo -> {
                         if (lonerOfficeInfo != null && lonerOfficeInfo.getOi_orgName() != null && !lonerOfficeInfo.getOi_orgName().isEmpty()) {
                             binding.businessInfo.setVisibility(View.GONE);
                             binding.officeInfo.setVisibility(View.VISIBLE);
@@ -348,7 +352,7 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
                         }
                     });
                 } else if (businessInfo.getMain_sourceOfIncome().contains("Agriculture")) {
-                    progotiViewModel.getAgricultureInfo(loanId).observe(getViewLifecycleOwner(), agricultureInfoEntity -> {
+                    Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getAgricultureInfo).observe(getViewLifecycleOwner(), agricultureInfoEntity -> {
                         if (agricultureInfoEntity != null && agricultureInfoEntity.getAgri_project_duration() != null && !agricultureInfoEntity.getAgri_project_duration().isEmpty()) {
                             binding.businessInfo.setVisibility(View.GONE);
                             binding.officeInfo.setVisibility(View.GONE);
@@ -372,7 +376,7 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
                         }
                     });
                 } else if (businessInfo.getMain_sourceOfIncome().contains("Remittance")) {
-                    progotiViewModel.getResidenceInfo(loanId).observe(getViewLifecycleOwner(), residence -> {
+                    Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getResidenceInfo).observe(getViewLifecycleOwner(), residence -> {
                         if (residence != null && residence.getRes_sourceOfIncome() != null) {
                             binding.businessInfo.setVisibility(View.GONE);
                             binding.officeInfo.setVisibility(View.GONE);
@@ -420,7 +424,7 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
                     });
                     // Fills both remittance sections from the stored record, as loadExistingData
                     // does. It exits on null and leaves the defaults.
-                    progotiViewModel.getRemittanceInfo(loanId).observe(getViewLifecycleOwner(), remittanceInfo -> {
+                    Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getRemittanceInfo).observe(getViewLifecycleOwner(), remittanceInfo -> {
                         // Handle the case where remittanceInfo is null
                         if (remittanceInfo == null) {
                             return; // Exit early if no data exists
@@ -600,7 +604,7 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
                             Log.d("TaBusinessInfo", "Navigating to tabPosition + 2 due to Nirvorota or BD-10131");
                             Navigation.findNavController(getView()).popBackStack();
                         } else if (Objects.equals(loanProductCode, "BD-10136")) {
-                            tabLayoutSelection.currentTabPosition(tabPosition - 2);
+                            Navigation.findNavController(getView()).popBackStack();
                         } else if (loanCount > 0 && proposedLoanAmount > 300000) {
                             Log.d("TaBusinessInfo", "Existing loan and proposed amount >= 3,00,000 → tabPosition + 1");
                             Navigation.findNavController(getView()).popBackStack();
@@ -692,7 +696,7 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
     }
 
     private void observeExistingData() {
-        progotiViewModel.getResidenceInfo(loanId).observe(getViewLifecycleOwner(), residence -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getResidenceInfo).observe(getViewLifecycleOwner(), residence -> {
             if (residence != null) {
                 binding.nameET.setText(residence.getRes_name());
                 binding.fatherOrHusbandName.setText(residence.getRes_fatherHusbandName());
@@ -737,7 +741,7 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
      */
     private void loadExistingData() {
         // Remittance Info
-        progotiViewModel.getRemittanceInfo(loanId).observe(getViewLifecycleOwner(), remittanceInfo -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getRemittanceInfo).observe(getViewLifecycleOwner(), remittanceInfo -> {
             // Handle the case where remittanceInfo is null
             if (remittanceInfo == null) {
                 return; // Exit early if no data exists
@@ -1165,8 +1169,8 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
                     ? binding.jobTypeSp.getSelectedItem().toString()
                     : "",
                     NullCheck.checkNullString(salaryStatementImage),
-                    "",
-                    "",
+                    NullCheck.checkNullString(employmentStatementImage),
+                    NullCheck.checkNullString(officeIdImage),
                     binding.sourceOfIncomeSP.getSelectedItem().toString()
             );
             // Set true just before it is passed to checkValidation.
