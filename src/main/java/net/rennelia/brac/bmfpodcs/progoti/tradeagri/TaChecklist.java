@@ -12,6 +12,7 @@ import androidx.navigation.Navigation;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentTaChecklistBinding;
 import net.rennelia.brac.bmfpodcs.progoti.tradeagri.entity.TaChecklistEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -75,9 +76,9 @@ public class TaChecklist extends Fragment {
             saveDataLocally();
         });
 
-        // Reads the checklist by loanId. A null result leaves every flag false and no button
-        // checked.
-        progotiViewModel.getTaCheckList(loanId).observe(getViewLifecycleOwner(), checklist -> {
+        // Reads the checklist by the key it is saved under, else the rejected loan's. A null result
+        // leaves every flag false and no button checked.
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getTaCheckList).observe(getViewLifecycleOwner(), checklist -> {
             if (checklist != null) {
                 // Only a stored true sets the flag here. A stored false checks the "no" button and
                 // leaves the flag at its default false.
