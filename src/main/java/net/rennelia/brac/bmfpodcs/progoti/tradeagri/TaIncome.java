@@ -18,6 +18,7 @@ import net.rennelia.brac.bmfpodcs.R;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentTaIncomeBinding;
 import net.rennelia.brac.bmfpodcs.progoti.tradeagri.entity.TaIncomeEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -94,7 +95,7 @@ public class TaIncome extends Fragment {
         // recomputes the total. The stored total is written last and overwrites the recomputed
         // one. For other products the monthly and alternative fields are not filled, so they stay
         // 0.
-        progotiViewModel.getIncomeInfo(loanId).observe(getViewLifecycleOwner(), incomeEntity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getIncomeInfo).observe(getViewLifecycleOwner(), incomeEntity -> {
             if (incomeEntity != null) {
                 binding.businessIncomeET.setText(String.valueOf(incomeEntity.getInc_businessIncome()));
                 binding.jobIncomeET.setText(String.valueOf(incomeEntity.getInc_jobIncome()));
@@ -123,13 +124,13 @@ public class TaIncome extends Fragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Empty text counts as 0. Integer.parseInt throws NumberFormatException for text
-                // it cannot parse, including a value above 2147483647.
+                // Empty text counts as 0. Text that cannot be parsed as an int, including a value
+                // above 2147483647, also counts as 0.
                 if (editable.toString().isEmpty()) {
                     business = 0;
                     calculateTotalIncome(business);
                 } else {
-                    business = Integer.parseInt(editable.toString());
+                    business = parseIncome(editable.toString());
                     calculateTotalIncome(business);
                 }
             }
@@ -152,7 +153,7 @@ public class TaIncome extends Fragment {
                     job = 0;
                     calculateTotalIncome(0);
                 } else {
-                    job = Integer.parseInt(editable.toString());
+                    job = parseIncome(editable.toString());
                     calculateTotalIncome(job);
                 }
             }
@@ -174,7 +175,7 @@ public class TaIncome extends Fragment {
                     family = 0;
                     calculateTotalIncome(0);
                 } else {
-                    family = Integer.parseInt(editable.toString());
+                    family = parseIncome(editable.toString());
                     calculateTotalIncome(family);
                 }
             }
@@ -196,7 +197,7 @@ public class TaIncome extends Fragment {
                     otherBusiness = 0;
                     calculateTotalIncome(0);
                 } else {
-                    otherBusiness = Integer.parseInt(editable.toString());
+                    otherBusiness = parseIncome(editable.toString());
                     calculateTotalIncome(otherBusiness);
                 }
             }
@@ -218,7 +219,7 @@ public class TaIncome extends Fragment {
                     remittance = 0;
                     calculateTotalIncome(0);
                 } else {
-                    remittance = Integer.parseInt(editable.toString());
+                    remittance = parseIncome(editable.toString());
                     calculateTotalIncome(remittance);
                 }
             }
@@ -240,7 +241,7 @@ public class TaIncome extends Fragment {
                     other = 0;
                     calculateTotalIncome(0);
                 } else {
-                    other = Integer.parseInt(editable.toString());
+                    other = parseIncome(editable.toString());
                     calculateTotalIncome(other);
                 }
             }
@@ -262,7 +263,7 @@ public class TaIncome extends Fragment {
                     monthlyIncome = 0;
                     calculateTotalIncome(0);
                 } else {
-                    monthlyIncome = Integer.parseInt(editable.toString());
+                    monthlyIncome = parseIncome(editable.toString());
                     calculateTotalIncome(monthlyIncome);
                 }
             }
@@ -284,7 +285,7 @@ public class TaIncome extends Fragment {
                     alternativeIncome = 0;
                     calculateTotalIncome(0);
                 } else {
-                    alternativeIncome = Integer.parseInt(editable.toString());
+                    alternativeIncome = parseIncome(editable.toString());
                     calculateTotalIncome(alternativeIncome);
                 }
             }
@@ -305,13 +306,23 @@ public class TaIncome extends Fragment {
         binding.totalIncomeET.setText(String.valueOf(totalIncome));
     }
 
+    private int parseIncome(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Values are parsed again from the field text, not taken from the cached ints, with empty text
      * as 0. The total comes from the displayed total field.
      */
     private void saveDataLocally() {
 
-        TaIncomeEntity incomeEntity = new TaIncomeEntity(
+        TaIncomeEntity incomeEntity;
+        try {
+            incomeEntity = new TaIncomeEntity(
                 newLoanId != null ? newLoanId : loanId,
                 binding.businessIncomeET.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.businessIncomeET.getText().toString()),
                 binding.jobIncomeET.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.jobIncomeET.getText().toString()),
@@ -322,6 +333,13 @@ public class TaIncome extends Fragment {
                 binding.monthlyIncomeET.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.monthlyIncomeET.getText().toString()),
                 binding.alternativeincomeET.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.alternativeincomeET.getText().toString()),
                 binding.totalIncomeET.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.totalIncomeET.getText().toString()), 1);
+        } catch (NumberFormatException e) {
+            new AlertDialog.Builder(getContext())
+                    .setMessage("Income value is too large")
+                    .setPositiveButton("OK", null)
+                    .show();
+            return;
+        }
 
         // Any message returned blocks the save and keeps the user on this tab. The messages are
         // shown one per line in a dialog that can only be closed with OK.
