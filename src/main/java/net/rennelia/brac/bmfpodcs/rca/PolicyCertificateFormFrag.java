@@ -297,6 +297,7 @@ public class PolicyCertificateFormFrag extends Fragment {
             if (Global.isNetworkAvailable(requireActivity())) {
                 LoanRcaJoinQuery migrationLoanUpdate = PoDcsDb.getInstance(getContext()).loanDao().getMigrationLoanData(loanID);
 
+                imagePath.clear();
                 if (migrationLoanUpdate.bankManagementEntity != null) {
                     String bankChequePic = migrationLoanUpdate.bankManagementEntity.getBank_bankChequePic();
 
@@ -572,14 +573,10 @@ public class PolicyCertificateFormFrag extends Fragment {
                 Log.d(TAG, "Upload response received. HTTP Code = " + response.code());
 
                 if (response.isSuccessful() && response.body() != null) {
-                    // Later steps read serverPath, not localPath, because the local file is
-                    // deleted just below.
+                    // Later steps read serverPath, not localPath, because the local files are
+                    // deleted once every upload has succeeded.
                     item.serverPath = response.body().getData();
                     Log.d(TAG, "Upload success. Server path = " + item.serverPath);
-
-                    // delete local file after success
-                    boolean deleted = new File(item.localPath).delete();
-                    Log.d(TAG, "Local file deleted = " + deleted);
 
                     uploadIndex++;
                     uploadNextImage(noticeTV, alertDialog);
@@ -690,6 +687,12 @@ public class PolicyCertificateFormFrag extends Fragment {
         PolicyCertificateEntity loan = new PolicyCertificateEntity(newLoanId == null ? loanID : newLoanId, jsonArrayUI.length(), jsonArrayUI.toString(), binding.remarksET.getText().toString().trim());
 
         poDcsDb.loanDao().InsertPolicyCertificatLoan(loan);
+
+        // delete local files after all uploads succeeded
+        for (UploadImageQueueItem m : uploadQueue) {
+            boolean deleted = new File(m.localPath).delete();
+            Log.d(TAG, "Local file deleted = " + deleted);
+        }
 
         String updatedSelectedItems = null;
 
