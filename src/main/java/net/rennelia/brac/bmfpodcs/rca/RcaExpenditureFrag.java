@@ -33,6 +33,7 @@ import net.rennelia.brac.bmfpodcs.database.entites.RcaIncomeEntity;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentRcaExpenditureBinding;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.LabelParing;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.LoanViewmodel;
@@ -174,9 +175,10 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 // An emptied box counts as 0, so clearing a field lowers the total instead of
-                // keeping the old amount. Every edit recomputes the total at once.
+                // keeping the old amount; so does text that is not an int, such as 12.5 or a value
+                // above 2147483647. Every edit recomputes the total at once.
                 if (!editable.toString().isEmpty()) {
-                    houseRent = Integer.parseInt(editable.toString());
+                    houseRent = parseAmount(editable.toString());
                 } else {
                     houseRent = 0;
                 }
@@ -199,7 +201,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    foodBill = Integer.parseInt(editable.toString());
+                    foodBill = parseAmount(editable.toString());
                 } else {
                     foodBill = 0;
                 }
@@ -220,7 +222,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    educationBill = Integer.parseInt(editable.toString());
+                    educationBill = parseAmount(editable.toString());
                 } else {
                     educationBill = 0;
                 }
@@ -241,7 +243,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    medicalBill = Integer.parseInt(editable.toString());
+                    medicalBill = parseAmount(editable.toString());
                 } else {
                     medicalBill = 0;
                 }
@@ -263,9 +265,73 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    others = Integer.parseInt(editable.toString());
+                    others = parseAmount(editable.toString());
                 } else {
                     others = 0;
+                }
+                CalculateAmt();
+            }
+        });
+
+        binding.festiveET.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                if (!editable.toString().isEmpty()) {
+                    festival = parseAmount(editable.toString());
+                } else {
+                    festival = 0;
+                }
+                CalculateAmt();
+            }
+        });
+        binding.utilityBillET.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                if (!editable.toString().isEmpty()) {
+                    utility = parseAmount(editable.toString());
+                } else {
+                    utility = 0;
+                }
+                CalculateAmt();
+            }
+        });
+        binding.savingET.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                if (!editable.toString().isEmpty()) {
+                    savings = parseAmount(editable.toString());
+                } else {
+                    savings = 0;
                 }
                 CalculateAmt();
             }
@@ -288,7 +354,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plhouseRent = Integer.parseInt(editable.toString());
+                    plhouseRent = parseAmount(editable.toString());
                 } else {
                     plhouseRent = 0;
                 }
@@ -309,7 +375,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plutility = Integer.parseInt(editable.toString());
+                    plutility = parseAmount(editable.toString());
                 } else {
                     plutility = 0;
                 }
@@ -331,7 +397,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plmedical = Integer.parseInt(editable.toString());
+                    plmedical = parseAmount(editable.toString());
                 } else {
                     plmedical = 0;
                 }
@@ -352,7 +418,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plother = Integer.parseInt(editable.toString());
+                    plother = parseAmount(editable.toString());
                 } else {
                     plother = 0;
                 }
@@ -373,7 +439,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plbusiness = Integer.parseInt(editable.toString());
+                    plbusiness = parseAmount(editable.toString());
                 } else {
                     plbusiness = 0;
                 }
@@ -384,69 +450,70 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
 
         // Restores a saved expenditure. Only the field set for the current product is filled. Each
         // stored string is also parsed into its int field so the totals include it. Null, empty
-        // and the literal text "null" leave the int at its current value.
-        viewmodel.getExpend(loanID).observe(getViewLifecycleOwner(), new Observer<RcaExpendEntity>() {
+        // and the literal text "null" leave the int at its current value; other text that is not
+        // an int counts as 0.
+        Helpers.loadNewElseOld(newLoanId, loanID, viewmodel::getExpend).observe(getViewLifecycleOwner(), new Observer<RcaExpendEntity>() {
             @Override
             public void onChanged(RcaExpendEntity expendEntity) {
                 if (expendEntity != null) {
                     if (loanProductCode.contains("BD-10131")) {
                         Global.setEditTextValue(expendEntity.getPlHouseRentExpenditure(), binding.plhouseRantET);
                         if (expendEntity.getPlHouseRentExpenditure() != null && !expendEntity.getPlHouseRentExpenditure().isEmpty() && !expendEntity.getPlHouseRentExpenditure().equals("null")) {
-                            plhouseRent = Integer.parseInt(expendEntity.getPlHouseRentExpenditure());
+                            plhouseRent = parseAmount(expendEntity.getPlHouseRentExpenditure());
                         }
                         Global.setEditTextValue(expendEntity.getPlUtilityExpenditure(), binding.plutilityET);
                         if (expendEntity.getPlUtilityExpenditure() != null && !expendEntity.getPlUtilityExpenditure().isEmpty() && !expendEntity.getPlUtilityExpenditure().equals("null")) {
-                            plutility = Integer.parseInt(expendEntity.getPlUtilityExpenditure());
+                            plutility = parseAmount(expendEntity.getPlUtilityExpenditure());
                         }
                         Global.setEditTextValue(expendEntity.getPlMedicalExpenditure(), binding.plmedicalET);
                         if (expendEntity.getPlMedicalExpenditure() != null && !expendEntity.getPlMedicalExpenditure().isEmpty() && !expendEntity.getPlMedicalExpenditure().equals("null")) {
-                            plmedical = Integer.parseInt(expendEntity.getPlMedicalExpenditure());
+                            plmedical = parseAmount(expendEntity.getPlMedicalExpenditure());
                         }
                         Global.setEditTextValue(expendEntity.getPlOtherExpenditure(), binding.plotherET);
                         if (expendEntity.getPlOtherExpenditure() != null && !expendEntity.getPlOtherExpenditure().isEmpty() && !expendEntity.getPlOtherExpenditure().equals("null")) {
-                            plother = Integer.parseInt(expendEntity.getPlOtherExpenditure());
+                            plother = parseAmount(expendEntity.getPlOtherExpenditure());
                         }
                         Global.setEditTextValue(expendEntity.getPlBusinessExpenditure(), binding.plbusinessET);
                         if (expendEntity.getPlBusinessExpenditure() != null && !expendEntity.getPlBusinessExpenditure().isEmpty() && !expendEntity.getPlBusinessExpenditure().equals("null")) {
-                            plbusiness = Integer.parseInt(expendEntity.getPlBusinessExpenditure());
+                            plbusiness = parseAmount(expendEntity.getPlBusinessExpenditure());
                         }
                         // Refreshes the PL total once after all five PL values are loaded.
                         CalculateProttashaExpenditureAmt();
                     } else {
                         Global.setEditTextValue(expendEntity.getHouse_rent(), binding.houseRantET);
                         if (expendEntity.getHouse_rent() != null && !expendEntity.getHouse_rent().isEmpty() && !expendEntity.getHouse_rent().equals("null")) {
-                            houseRent = Integer.parseInt(expendEntity.getHouse_rent());
+                            houseRent = parseAmount(expendEntity.getHouse_rent());
                         }
                         Global.setEditTextValue(expendEntity.getFood(), binding.foodET);
                         if (expendEntity.getFood() != null && !expendEntity.getFood().isEmpty() && !expendEntity.getFood().equals("null")) {
-                            foodBill = Integer.parseInt(expendEntity.getFood());
+                            foodBill = parseAmount(expendEntity.getFood());
                         }
                         Global.setEditTextValue(expendEntity.getEducation(), binding.educationET);
                         if (expendEntity.getEducation() != null && !expendEntity.getEducation().isEmpty() && !expendEntity.getEducation().equals("null")) {
-                            educationBill = Integer.parseInt(expendEntity.getEducation());
+                            educationBill = parseAmount(expendEntity.getEducation());
                         }
                         Global.setEditTextValue(expendEntity.getMedical(), binding.medicalET);
                         if (expendEntity.getMedical() != null && !expendEntity.getMedical().isEmpty() && !expendEntity.getMedical().equals("null")) {
-                            medicalBill = Integer.parseInt(expendEntity.getMedical());
+                            medicalBill = parseAmount(expendEntity.getMedical());
                         }
                         Global.setEditTextValue(expendEntity.getFestive(), binding.festiveET);
                         if (expendEntity.getFestive() != null && !expendEntity.getFestive().isEmpty() && !expendEntity.getFestive().equals("null")) {
-                            festival = Integer.parseInt(expendEntity.getFestive());
+                            festival = parseAmount(expendEntity.getFestive());
                         }
                         Global.setEditTextValue(expendEntity.getUtility(), binding.utilityBillET);
                         if (expendEntity.getUtility() != null && !expendEntity.getUtility().isEmpty() && !expendEntity.getUtility().equals("null")) {
-                            utility = Integer.parseInt(expendEntity.getUtility());
+                            utility = parseAmount(expendEntity.getUtility());
                         }
                         Global.setEditTextValue(expendEntity.getSaving(), binding.savingET);
                         if (expendEntity.getSaving() != null && !expendEntity.getSaving().isEmpty() && !expendEntity.getSaving().equals("null")) {
-                            savings = Integer.parseInt(expendEntity.getSaving());
+                            savings = parseAmount(expendEntity.getSaving());
                         }
                         Global.setEditTextValue(expendEntity.getOther(), binding.othersET);
                         if (expendEntity.getOther() != null && !expendEntity.getOther().isEmpty() && !expendEntity.getOther().equals("null")) {
-                            others = Integer.parseInt(expendEntity.getOther());
+                            others = parseAmount(expendEntity.getOther());
                         }
-                        // Same formula as CalculateAmt. festival, utility and savings get a value
-                        // only here, from the stored record.
+                        // Same formula as CalculateAmt. festival, utility and savings are also
+                        // loaded here from the stored record.
                         totalAmnt = houseRent + foodBill + educationBill + medicalBill + festival + utility + savings + others;
                         binding.totalExpenseTV.setText(String.valueOf(totalAmnt));
                     }
@@ -457,7 +524,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
         // Keeps the latest income record so the Next handler can compare against it without
         // another query. It stays null until the LiveData delivers, and the income check below is
         // skipped while it is null.
-        viewmodel.getRcaIncomeInfo(loanID).observe(getViewLifecycleOwner(), entity -> cachedIncomeEntity = entity);
+        Helpers.loadNewElseOld(newLoanId, loanID, viewmodel::getRcaIncomeInfo).observe(getViewLifecycleOwner(), entity -> cachedIncomeEntity = entity);
         binding.nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,6 +718,14 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
     public void CalculateProttashaExpenditureAmt() {
         pltotalAmnt = plhouseRent + plutility + plmedical + plother + plbusiness;
         binding.pltotalExpenseTV.setText(String.valueOf(pltotalAmnt));
+    }
+
+    private int parseAmount(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
