@@ -54,6 +54,7 @@ import net.rennelia.brac.bmfpodcs.networkFile.ApiInterface;
 import net.rennelia.brac.bmfpodcs.networkFile.RetrofitApiCilent;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.LabelParing;
 import net.rennelia.brac.bmfpodcs.utils.MyPreferences;
 import net.rennelia.brac.bmfpodcs.utils.NetworkUtils;
@@ -232,7 +233,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
         });
 
         // Get Liability Estimate
-        viewmodel.getLiabilityEstimate(loanID).observe(getViewLifecycleOwner(), liabilityEstimationEntity -> {
+        Helpers.loadNewElseOld(newLoanId, loanID, viewmodel::getLiabilityEstimate).observe(getViewLifecycleOwner(), liabilityEstimationEntity -> {
             // Saved values are restored into the fields, otherLoanSource is seeded from the saved
             // debt, and cash in hand and tolerance are recalculated before the proposed instalment
             // is put back.
@@ -240,14 +241,13 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                 Global.setEditTextValue(liabilityEstimationEntity.getOther_mfi(), binding.otherMFInstET);
                 Global.setEditTextValue(liabilityEstimationEntity.getDebt(), binding.debtSourceET);
 
-                // The saved debt must be non-null and either blank or a plain integer string.
-                // Blank counts as 0. Unlike the text watcher, this parse has no fallback for other
-                // text.
+                // The saved debt must be non-null. Blank counts as 0. Like the text watcher, any
+                // other text that is not a plain integer also counts as 0.
                 String other = liabilityEstimationEntity.getDebt().trim(); // Trim to remove whitespace
                 if (other.isEmpty()) {
                     otherLoanSource = 0;
                 } else {
-                    otherLoanSource = Integer.parseInt(other);
+                    otherLoanSource = parseIntSafe(other);
                 }
                 if (loanProductCode.equals("BD-10131")) {
                     recalculateCashInHandAndToleranceForProttasha();
@@ -1482,8 +1482,9 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
     public void onResume() {
         super.onResume();
 
-        // A fresh progress dialog replaces the one from onViewCreated on every resume.
-        dialog2 = new ProgressDialog(getContext());
+        // A fresh progress dialog replaces the one from onViewCreated on every resume, unless the
+        // current one is still showing.
+        if (dialog2 == null || !dialog2.isShowing()) dialog2 = new ProgressDialog(getContext());
 
         if (loanProductCode.equals("BD-10131")) {
 
