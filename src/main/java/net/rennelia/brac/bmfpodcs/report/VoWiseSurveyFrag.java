@@ -93,6 +93,9 @@ public class VoWiseSurveyFrag extends Fragment {
 
     private void filter(String text) {
         List<SRCountVOPojo> filterlist = new ArrayList<>();
+        if (list == null) {
+            return;
+        }
         for (SRCountVOPojo pojo:
              list) {
             // The name match ignores case and the VO number match is a case-sensitive substring.
@@ -102,9 +105,7 @@ public class VoWiseSurveyFrag extends Fragment {
             }
 
         }
-        // When nothing matches, the adapter keeps whatever it showed before.
-        if (filterlist.size()>0){
-            adapter.setSrCountVOFilterList(filterlist);
-        }
+        // When nothing matches, the adapter shows an empty list.
+        adapter.setSrCountVOFilterList(filterlist);
     }
 }
