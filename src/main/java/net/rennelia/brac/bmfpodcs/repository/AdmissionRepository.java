@@ -344,7 +344,7 @@ public class AdmissionRepository {
                         ServerResponse serverResponse = new ServerResponse(status, message);
                         responseLD.postValue(serverResponse);
 
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         Log.e("Parsing Error", "Error parsing response body", e);
                         ServerResponse serverResponse = new ServerResponse("Error", "Error parsing response");
                         responseLD.postValue(serverResponse);
