@@ -309,6 +309,9 @@ public class HealthSyncRepository {
                             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                             mNotificationManager.notify(455, mBuilder.build());
                             responseStatus.postValue("downloadFailed");
+                            if (list.contains(downloadId)) {
+                                context.unregisterReceiver(onComplete);
+                            }
                         }
                     } catch (Exception e) {
                         // Exceptions from the cursor or the notification are only logged, and no
@@ -316,15 +319,15 @@ public class HealthSyncRepository {
                         e.printStackTrace();
                     }
                 }
+                c.close();
             }
-            context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         }
     };
 
     private void DownloadManagerInitialize() {
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         // Every call to syncData or testDataFile registers onComplete again. The matching
-        // unregister happens in readJsonInBackgroundThread after a parse that did not throw.
+        // unregister happens when the tracked download fails or when its parse ends.
         context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
@@ -334,11 +337,15 @@ public class HealthSyncRepository {
         new Thread(() -> {
             try {
                 updateDataTable(pin);
-                context.unregisterReceiver(onComplete);
             } catch (Exception e) {
                 e.printStackTrace();
                 responseStatus.postValue("Field Name Exception!\n" + e.getLocalizedMessage());
                 Log.d(TAG, "readJsonInBackgroundThread: " + e.getLocalizedMessage());
+            } finally {
+                try {
+                    context.unregisterReceiver(onComplete);
+                } catch (IllegalArgumentException ignored) {
+                }
             }
         }).start();
     }
@@ -355,6 +362,7 @@ public class HealthSyncRepository {
         // The zip must hold an entry named exactly pin + "dcsresults.json". Entries are extracted
         // into the same directory under their own names.
         JsonParser jp = f.createParser(getFile(pin + "dcsresults.json"));
+        try {
         JsonToken current;
 
         current = jp.nextToken();
@@ -444,6 +452,9 @@ public class HealthSyncRepository {
                 Log.d(TAG, "updateDataTable null: " + downloadSyncTime);
                 updateLastSyncTime(Helpers.getCurrentDateTime(), true);
             }
+        }
+        } finally {
+            jp.close();
         }
     }
 
@@ -541,8 +552,7 @@ public class HealthSyncRepository {
 
                 // Rows are flushed in batches of SIZE_LIMIT, so 12,000 records go in as 4,999,
                 // 4,999 and a final 2,002. The list is cleared only when the insert succeeds. If
-                // it throws, the same rows stay buffered, and every following row triggers another
-                // attempt with the larger list.
+                // it throws, the exception ends the parse.
                 if (insuranceList.size() >= SIZE_LIMIT) {
                     try {
                         Log.d(TAG, "Inserting batch: " + insuranceList.size() + " records");
@@ -551,6 +561,7 @@ public class HealthSyncRepository {
                         insuranceList.clear();
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting health insurance records: ", e);
+                        throw e;
                     }
                 }
             }
@@ -562,6 +573,7 @@ public class HealthSyncRepository {
                 writeFlag = true;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining health insurance records: ", e);
+                throw e;
             }
         }
         return writeFlag;
@@ -586,10 +598,10 @@ public class HealthSyncRepository {
                         writeFlag = true;
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting categories: " + e.getMessage(), e);
+                        throw e;
                     } finally {
                         // Unlike processHealthData, the buffer is cleared even when the insert
-                        // throws. A failed batch of categories is dropped and parsing continues
-                        // with the next rows.
+                        // throws. A failed batch of categories ends the parse.
                         categoryList.clear();
                     }
                 }
@@ -602,6 +614,7 @@ public class HealthSyncRepository {
                 writeFlag = true;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining categories: " + e.getMessage(), e);
+                throw e;
             }
         }
         return writeFlag;
@@ -626,6 +639,7 @@ public class HealthSyncRepository {
                         writeFlag = true;
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting Status: " + e.getMessage(), e);
+                        throw e;
                     } finally {
                         statusList.clear();
                     }
@@ -639,6 +653,7 @@ public class HealthSyncRepository {
                 writeFlag = true;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Status: " + e.getMessage(), e);
+                throw e;
             }
         }
         return writeFlag;
@@ -822,8 +837,8 @@ public class HealthSyncRepository {
      * Returns false on any IOException, leaving files already written in place.
      */
     private boolean unpackZip(String path, String zipname) {
-        FileInputStream is;
-        ZipInputStream zis;
+        FileInputStream is = null;
+        ZipInputStream zis = null;
         try {
 
             is = new FileInputStream(path + zipname);
@@ -841,7 +856,7 @@ public class HealthSyncRepository {
                     zis.closeEntry();
                     continue;
                 }
-                FileOutputStream fout = new FileOutputStream(outFile);
+                try (FileOutputStream fout = new FileOutputStream(outFile)) {
                 // Each chunk is written to the file as soon as it is read. baos is reset on every
                 // pass, so it never holds more than one 1024-byte chunk.
                 while ((size = zis.read(buffer)) != -1) {
@@ -850,7 +865,7 @@ public class HealthSyncRepository {
                     fout.write(bytes);
                     baos.reset();
                 }
-                fout.close();
+                }
                 zis.closeEntry();
             }
             zis.close();
@@ -858,6 +873,16 @@ public class HealthSyncRepository {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            try {
+                if (zis != null) {
+                    zis.close();
+                } else if (is != null) {
+                    is.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return true;
     }
