@@ -40,6 +40,7 @@ import retrofit2.Response;
 public class SurveyRepository {
 
     private static final String TAG = "ContentValues";
+    private static boolean logAdapterAdded;
 
     SurveyDao dao;
     SyncDao syncDao;
@@ -56,7 +57,10 @@ public class SurveyRepository {
     public SurveyRepository(Application application) {
         dao = PoDcsDb.getInstance(application).surveyDao();
         syncDao =PoDcsDb.getInstance(application).syncDao();
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 
     public MutableLiveData<List<FormConfigEntity>> getSurveyFormConfig() {
@@ -136,8 +140,8 @@ public class SurveyRepository {
     {
         nidLD=new MutableLiveData<>();
         Log.d(TAG, "getNidVerifyData: "+Global.BASE_URL);
-        // voCode is not sent with the request
-        Call nidVerification = apiInterface.getNidVerification(type, idNumber, appId, null, orgMemNo, versionCode, pin, branchCode);
+        // voCode is sent with the request
+        Call nidVerification = apiInterface.getNidVerification(type, idNumber, appId, voCode, orgMemNo, versionCode, pin, branchCode);
 
         Log.d(TAG, "getNidVerifyData: "+nidVerification.request().url());
 
