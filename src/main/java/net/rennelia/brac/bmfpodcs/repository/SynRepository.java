@@ -198,8 +198,8 @@ public class SynRepository {
                         e.printStackTrace();
                     }
                 }
+                c.close();
             }
-            context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         }
     };
 
@@ -346,6 +346,10 @@ public class SynRepository {
 
     private void DownloadManagerInitialize() {
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        try {
+            context.unregisterReceiver(onComplete);
+        } catch (IllegalArgumentException ignored) {
+        }
         context.registerReceiver(onComplete,
                 new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
@@ -413,12 +417,15 @@ public class SynRepository {
      * found in its "data" object to the local database.
      */
     private void updateDataTable(String pin) throws Exception {
-        unpackZip(getDataFilePath(), pin + "-dcs.zip");
+        if (!unpackZip(getDataFilePath(), pin + "-dcs.zip")) {
+            responseStatus.postValue("downloadFailed");
+            return;
+        }
         // The archive and the parsed file use different name patterns. For PIN 1234 the zip is
         // "1234-dcs.zip" and the parsed file is "1234dcsresults.json", with no hyphen. The file is
         // read as a token stream, and each array element becomes a tree one at a time, so the
         // payload is never held as a single tree.
-        JsonParser jp = new MappingJsonFactory().createParser(getFile(pin + "dcsresults.json"));
+        try (JsonParser jp = new MappingJsonFactory().createParser(getFile(pin + "dcsresults.json"))) {
 
 
         // This is set whenever rows reach a DAO, and by the Configurationdata and HealthInsurance
@@ -2254,6 +2261,8 @@ public class SynRepository {
                                         // such as loan and rca, and one LoanData is produced per
                                         // element.
                                         while (jp.nextToken() != JsonToken.END_ARRAY) { //Each Member Info
+                                            loan = null;
+                                            rca = null;
                                             // The outer nextToken has moved onto the START_OBJECT
                                             // of one loandata element, and this loop walks that
                                             // element's field names until its END_OBJECT.
@@ -3144,6 +3153,7 @@ public class SynRepository {
                 updateLastSyncTime(Helpers.getCurrentDateTime(), true);
             }
         }
+        }
 
 
     }
@@ -3550,7 +3560,8 @@ public class SynRepository {
      */
     private boolean unpackZip(String path, String zipname) {
         InputStream is;
-        ZipInputStream zis;
+        ZipInputStream zis = null;
+        FileOutputStream fos = null;
         try {
             String filename;
             is = new FileInputStream(path + zipname);
@@ -3572,7 +3583,7 @@ public class SynRepository {
                     throw new IOException("Zip entry outside target directory: " + filename);
                 }
 
-                FileOutputStream fos = new FileOutputStream(outFile);
+                fos = new FileOutputStream(outFile);
                 int bytesRead;
 
                 // Copies the entry in chunks of up to 1024 bytes until read returns -1 at the end
@@ -3591,6 +3602,13 @@ public class SynRepository {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (fos != null) fos.close();
+                if (zis != null) zis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         return false;
@@ -3918,7 +3936,7 @@ public class SynRepository {
     }
 
     /**
-     * Builds nine kinds of row per loan record, all keyed by the loan id, and bulk-inserts them
+     * Builds up to nine kinds of row per loan record, all keyed by the loan id, and bulk-inserts them
      * one table at a time after the loop. Only records whose loan is present contribute rows.
      */
     private void InsertLoan(List<LoanData> loanDatalist) {
@@ -4099,6 +4117,7 @@ public class SynRepository {
                 // rca
                 Rca rca = data.getRca();
 
+                if (rca != null) {
                 RcaIncomeEntity rcaIncomeEntity = new RcaIncomeEntity(data_l.getLoanId(),
                         rca.getPrimaryEarner(),
                         rca.getMonthlyincomeMain(),
@@ -4145,12 +4164,13 @@ public class SynRepository {
 
 
                 rcaLiabilityEstimationEntityList.add(rcaLiabilityEstimationEntity);
+                }
 
 
                 // The rca remarks are saved with the policy certificate row, not with the income,
                 // expenditure or liability rows.
                 PolicyCertificateEntity policyCertificateEntity = new PolicyCertificateEntity(data_l.getLoanId(),
-                        data_l.getPolicyImagesCount(), data_l.getPolicyImages(), rca.getRemarks());
+                        data_l.getPolicyImagesCount(), data_l.getPolicyImages(), rca != null ? rca.getRemarks() : "");
                 policyCertificateEntityList.add(policyCertificateEntity);
 
                 Log.d(TAG, "InsertLoanTEST: " + data_l.getErpMemId());
