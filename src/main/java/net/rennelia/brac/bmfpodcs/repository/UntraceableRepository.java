@@ -26,6 +26,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -96,7 +97,6 @@ public class UntraceableRepository {
 
     public void syncData(int appVersionCode, String appVersionName, String branchCode, String projectCode, String pin, String lastSyncTime) {
         responseStatus = new MutableLiveData<>();
-        DownloadManagerInitialize();
         Log.d("UnTraceableRepo", "syncData: Called");
         this.pin = pin;
         Call<DcsDataSync> call_response = apiInterface.getUntraceableData(appVersionCode, appVersionName, branchCode, pin, "bmfco", lastSyncTime, projectCode);
@@ -113,6 +113,7 @@ public class UntraceableRepository {
                             downloadSyncTime = response.body().getTime();
                             String resp_URL = response.body().getDownloadUrl();
                             String authStr = response.body().getCrv();
+                            DownloadManagerInitialize();
                             DownloadJsonFile(UntraceableRepository.this.pin, resp_URL, authStr);
                             break;
 
@@ -212,13 +213,14 @@ public class UntraceableRepository {
                             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                             manager.notify(455, notification.build());// unique notification ID
                             responseStatus.postValue("downloadFailed");
+                            unregisterDownloadReceiver();
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
                 }
+                cursor.close();
             }
-            context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         }
     };
 
@@ -227,16 +229,25 @@ public class UntraceableRepository {
         context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
+    private void unregisterDownloadReceiver() {
+        try {
+            context.unregisterReceiver(onComplete);
+        } catch (IllegalArgumentException e) {
+            Log.w(TAG, "Download receiver was not registered", e);
+        }
+    }
+
     private void readJsonInBackgroundThread(String pin) {
         Thread thread = new Thread(() -> {
             try {
                 updateDataTable(pin);
-                context.unregisterReceiver(onComplete);
             } catch (Exception e) {
                 e.printStackTrace();
                 responseStatus.postValue("Field Name Exception!\n" + e.getLocalizedMessage());
                 Log.d(TAG, "UntracereadJ sonInBackgroundThread: " + e.getLocalizedMessage());
                 Log.e(TAG, "UntracereadJsonInBackgroundThread Exception:", e);
+            } finally {
+                unregisterDownloadReceiver();
             }
         });
         thread.start();
@@ -244,7 +255,9 @@ public class UntraceableRepository {
 
     private void updateDataTable(String pin) throws Exception {
         String dataFilePath = getDataFilePath();
-        unpackZip(dataFilePath, pin + "-untraceable.zip");
+        if (!unpackZip(dataFilePath, pin + "-untraceable.zip")) {
+            throw new IOException("Unable to unpack " + pin + "-untraceable.zip");
+        }
         String fileName = pin + "untraceableresults.json";
         String fieldNameUntrace;
 
@@ -253,6 +266,7 @@ public class UntraceableRepository {
         if (file.exists()) {
             JsonFactory jsonFactory = new MappingJsonFactory();
             JsonParser jp = jsonFactory.createParser(file);
+            try {
 
             // Validate the first token must be a START_OBJECT
             JsonToken nextToken = jp.nextToken(); // Read the first token
@@ -323,6 +337,9 @@ public class UntraceableRepository {
                     }
                 }
             }
+            } finally {
+                jp.close();
+            }
 
             if(successfullyInserted) {
                 responseStatus.postValue("201");
@@ -361,6 +378,7 @@ public class UntraceableRepository {
                         items.clear();
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting health insurance records: ", e);
+                        throw new IOException("Error inserting records", e);
                     }
                 }
             }
@@ -374,6 +392,7 @@ public class UntraceableRepository {
                 successfullyInserted=true;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Error inserting records", e);
             }
         }
         return successfullyInserted?1:0;
@@ -421,6 +440,7 @@ public class UntraceableRepository {
                         items.clear();
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting branch batch: ", e);
+                        throw new IOException("Error inserting records", e);
                     }
                 }
             }
@@ -434,6 +454,7 @@ public class UntraceableRepository {
                 successfullyInserted=true;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining branches: ", e);
+                throw new IOException("Error inserting records", e);
             }
         }
 
@@ -484,6 +505,7 @@ public class UntraceableRepository {
                         items.clear();
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting health insurance records: ", e);
+                        throw new IOException("Error inserting records", e);
                     }
                 }
             }
@@ -497,6 +519,7 @@ public class UntraceableRepository {
                 successfullyInserted=true;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Error inserting records", e);
             }
         }
         return successfullyInserted?1:0;
@@ -571,6 +594,7 @@ public class UntraceableRepository {
                         items.clear();
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting health insurance records: ", e);
+                        throw new IOException("Error inserting records", e);
                     }
                 }
             }
@@ -583,6 +607,7 @@ public class UntraceableRepository {
                 successfullyInserted=true;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Error inserting records", e);
             }
         }
         return successfullyInserted?1:0;
@@ -618,6 +643,7 @@ public class UntraceableRepository {
                         items.clear();
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting health insurance records: ", e);
+                        throw new IOException("Error inserting records", e);
                     }
                 }
             }
@@ -630,6 +656,7 @@ public class UntraceableRepository {
                 successfullyInserted=true;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining Untraceable records: ", e);
+                throw new IOException("Error inserting records", e);
             }
         }
         return successfullyInserted?1:0;
@@ -672,6 +699,7 @@ public class UntraceableRepository {
                         items.clear();
                     } catch (Exception e) {
                         Log.e(TAG, "Error inserting transfer batch: ", e);
+                        throw new IOException("Error inserting records", e);
                     }
                 }
             }
@@ -684,6 +712,7 @@ public class UntraceableRepository {
                 successfullyInserted=true;
             } catch (Exception e) {
                 Log.e(TAG, "Error inserting remaining transfer records: ", e);
+                throw new IOException("Error inserting records", e);
             }
         }
         return successfullyInserted?1:0;
@@ -691,7 +720,8 @@ public class UntraceableRepository {
 
     private boolean unpackZip(String path, String zipname) {
         InputStream is;
-        ZipInputStream zis;
+        ZipInputStream zis = null;
+        FileOutputStream fout = null;
         try {
             String filename;
             is = new FileInputStream(path + zipname);
@@ -703,7 +733,11 @@ public class UntraceableRepository {
             while ((ze = zis.getNextEntry()) != null) {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 filename = ze.getName();
-                FileOutputStream fout = new FileOutputStream(path + filename);
+                File outFile = new File(path + filename);
+                if (!outFile.getCanonicalPath().startsWith(new File(path).getCanonicalPath() + File.separator)) {
+                    throw new IOException("Zip entry outside target folder: " + filename);
+                }
+                fout = new FileOutputStream(outFile);
 
                 while ((count = zis.read(buffer)) != -1) {
                     baos.write(buffer, 0, count);
@@ -720,8 +754,21 @@ public class UntraceableRepository {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            closeQuietly(fout);
+            closeQuietly(zis);
         }
         return true;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     private void DeleteDcsZipFile(String pin) {
@@ -738,7 +785,7 @@ public class UntraceableRepository {
     }
 
     private void DeleteDcsJsonFile(String pin) {
-        String JsonFileName = pin + "-untraceableresults.json";
+        String JsonFileName = pin + "untraceableresults.json";
         File fileJson = getFile(JsonFileName);
         if (fileJson.exists()) {
             boolean deletedJson = fileJson.delete();
