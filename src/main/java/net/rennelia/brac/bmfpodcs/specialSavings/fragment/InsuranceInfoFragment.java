@@ -107,6 +107,10 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
     private String branchCode, projectCode, poPin, erpMemId, enrollID, orgMemNo, voCode, memName;
     private Integer relationid;
     private List<ImageModel> imagePath = new ArrayList<>();
+    /**
+     * Local files already uploaded; deleted once the stored rows hold their server URLs.
+     */
+    private List<String> uploadedLocalPaths = new ArrayList<>();
     private ACProgressFlower progressFlower;
     /**
      * Index of the next queued image to upload. It advances only after a successful upload.
@@ -201,6 +205,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
                 // queue the same image twice. With no saved record the queue stays empty and the
                 // data is sent straight away.
                 imagePath.clear();
+                image = 0;
                 SSJoinQuery joinQuery = PoDcsDb.getInstance(getContext()).specialSavingsDao().getSSUsingEnrollID(enrollID);
                 if (joinQuery != null) {
                     GetSSImageFromDB(joinQuery);
@@ -428,19 +433,25 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
         // flag to choose the target field.
         binding.InsDobET.setOnClickListener(u -> {
             dilog1 = true;
+            dilog2 = false;
+            dilog3 = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
         });
 
         binding.issueDate.setOnClickListener(u -> {
+            dilog1 = false;
             dilog2 = true;
+            dilog3 = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
         });
 
         binding.expiryDate.setOnClickListener(u -> {
+            dilog1 = false;
+            dilog2 = false;
             dilog3 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
@@ -1442,9 +1453,23 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
             // GetSSImageFromDB, so the stored rows end up holding server URLs.
             PoDcsDb.getInstance(getContext()).specialSavingsDao().updateSpecialSavingsNomineePic(enrollID, firstSingleImgPath, firstfrontnidpath, firstbacknidpath, secondSingleImgPath, secondfrontnidpath, secondbacknidpath, underfirstfrontnidpath, underfirstbacknidpath, undersecondfrontnidpath, undersecondbacknidpath);
             PoDcsDb.getInstance(getContext()).specialSavingsDao().updateSpecialSavingsSecondInsurerPic(enrollID, insurarfrontnidpath, insurarbacknidpath);
+            for (String localPath : uploadedLocalPaths) {
+                File file = new File(localPath);
+                if (file.exists()) {
+                    if (file.delete()) {
+                        // Code for Successful Deletion
+                        System.out.println("file Deleted :" + file.getPath());
+                    } else {
+                        // Code for Unsuccessful Deletion
+                        System.out.println("file not Deleted :" + file.getPath());
+                    }
+                }
+            }
+            uploadedLocalPaths.clear();
 
             // Every queued entry must now hold a path starting with "http", meaning its upload
             // replaced it. A null or still-local path stops the send and shows an alert instead.
+            sendImage = true;
             for (ImageModel pathModel : imagePath) {
                 if (pathModel.getPath() != null) {
                     if (pathModel.getPath().startsWith("http")) {
@@ -1517,18 +1542,9 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
                     // takes the path returned in the response body, which the finishing pass
                     // expects to start with "http".
                     if (response.isSuccessful() && response.code() == 200) {
+                        uploadedLocalPaths.add(imagePath.get(image).getPath());
                         if (imagePath.get(image).getFileName() != null) {
                             imagePath.set(image, new ImageModel(imagePath.get(image).getFileName(), response.body().getData()));
-                        }
-                        File file = new File(imagePath.get(image).getPath());
-                        if (file.exists()) {
-                            if (file.delete()) {
-                                // Code for Successful Deletion
-                                System.out.println("file Deleted :" + file.getPath());
-                            } else {
-                                // Code for Unsuccessful Deletion
-                                System.out.println("file not Deleted :" + file.getPath());
-                            }
                         }
                         // The index advances only after a successful upload. A failed call
                         // dismisses the dialog and leaves the index where it was.
@@ -1644,13 +1660,13 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // A null result intent, or an intent without data, throws here. The catch below only
-            // prints the stack trace.
-            uri = data.getData();
-            String file = new File(uri.getPath()).getAbsolutePath();
-            Log.d(TAG, "onActivityResult: " + file);
-
             if (resultCode == Activity.RESULT_OK) {
+                // A successful result intent without data throws here. The catch below only
+                // prints the stack trace.
+                uri = data.getData();
+                String file = new File(uri.getPath()).getAbsolutePath();
+                Log.d(TAG, "onActivityResult: " + file);
+
                 switch (requestCode) {
                     case IN_NID_FRONT_IMAGE_REQ_CODE:
                         binding.insFontSideIV.setImageURI(uri);
