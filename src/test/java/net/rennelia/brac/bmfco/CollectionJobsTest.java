@@ -120,6 +120,18 @@ public class CollectionJobsTest extends BranchTest {
     }
 
     @Test
+    public void voHeaderAfterASearchIsStillAHeaderAndATapOnItOpensNothing() throws Exception {
+        VOActivity v = start(VOActivity.class, new Intent(app, VOActivity.class));
+        ListView lv = v.findViewById(R.id.lstView);
+        ((EditText) v.findViewById(R.id.inputSearch)).setText("gol");
+        waitFor(() -> lv.getAdapter().getCount() == 3);
+        assertNotNull(lv.getAdapter().getView(1, null, lv).findViewById(R.id.textSeparator));
+        assertNotNull(lv.getAdapter().getView(2, null, lv).findViewById(R.id.text));
+        tapRow(lv, "All Other VOs");
+        assertNull(next(v));
+    }
+
+    @Test
     @Config(shadows = FusedLocationFromLocationManager.class, instrumentedPackages = "com.google.android.gms.location")
     public void voLocationOfTheLongPressedVoIsPostedWithItsName() throws Exception {
         P8.VONAME = null;   // a fresh start: no VO has been tapped
