@@ -170,6 +170,27 @@ public class FieldJobsTest extends BranchTest {
     }
 
     @Test
+    public void smsOfACollectionMadeAfterASendRunAreSentWithASecondRun() throws Exception {
+        phoneSendsSms();
+        dao.addTransaction(dao.getCMember("1001", "5"), "S", 80);
+        ActivityController<SMSReportActivity> c = Robolectric.buildActivity(SMSReportActivity.class, new Intent(app, SMSReportActivity.class)).setup();
+        SMSReportActivity a = c.get();
+        ListView lv = a.findViewById(R.id.listViewSMS);
+        a.findViewById(R.id.okButton).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> shownRows(lv).toString().equals("[80|Amina|5|1001|01711000005|Sent|Savings]"));
+
+        // Rokeya pays while the report is in the background
+        dao.addTransaction(dao.getCMember("1001", "6"), "S", 20);
+        c.pause().resume();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.okButton).getVisibility());
+        a.findViewById(R.id.okButton).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> shownRows(lv).toString().equals("[80|Amina|5|1001|01711000005|Sent|Savings, 20|Rokeya|6|1001|01711000006|Sent|Savings]"));
+        assertEquals("01711000006", shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getDestinationAddress());
+    }
+
+    @Test
     public void seasonalLoanSurveyIsSaved() throws Exception {
         dao.insertStatement("INSERT OR REPLACE INTO SLSVOList(OrgNo, OrgName, OrgCategory) VALUES(?, ?, ?)",
                 Arrays.<String[]>asList(new String[]{"1001", "Shapla", "1"}));
