@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -361,6 +362,23 @@ public class SyncJobTest {
         JsonObject b = server.state().backups().get(0);
         assertEquals(PIN + " 2045 15", b.get("PIN").getAsString() + " " + b.get("BranchCode").getAsString() + " " + b.get("ProjectCode").getAsString());
         assertEquals("bmfpo.s3db.gz", b.get("fileName").getAsString());
+    }
+
+    @Test
+    public void backupRefusedByTheServerEndsTheWaitAndLeavesSendForAnotherTry() throws Exception {
+        assign();
+        synchronized (server.state()) {   // the server no longer holds this collector
+            server.state().data().getAsJsonArray("pos").remove(server.state().po(PIN));
+        }
+        DataSendActivity send = Robolectric.buildActivity(DataSendActivity.class).setup().get();
+        send.findViewById(R.id.dataPrepareBtnId).performClick();
+        send.findViewById(R.id.sendDataBtnId).performClick();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait.isShowing());
+        runUntil(() -> !wait.isShowing());
+        assertEquals("Failed to send data! Try again.", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, send.findViewById(R.id.sendDataBtnId).getVisibility());
+        assertEquals(0, server.state().backups().size());
     }
 
     @Test
