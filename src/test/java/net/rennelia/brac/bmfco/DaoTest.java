@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import net.rennelia.brac.bmfco.data.CLoan;
 import net.rennelia.brac.bmfco.data.CMember;
+import net.rennelia.brac.bmfco.data.DAO;
 import net.rennelia.brac.bmfco.data.PO;
 import net.rennelia.brac.bmfco.data.SPSInfo;
 import net.rennelia.brac.bmfco.util.PrefConfiguration;
@@ -100,6 +101,23 @@ public class DaoTest extends BranchTest {
         PrefConfiguration.getSettings().writeDPSSetting(0);
         assertNull(item(dao.getDashboardItems(null), "DPS_TARGET"));
         assertNull(dao.getColcSummaryItems(null).get(0).get("DPS"));
+    }
+
+    private static String names(ArrayList<HashMap<String, String>> list) {
+        StringBuilder b = new StringBuilder();
+        for (HashMap<String, String> m : list) b.append(m.get("[OrgMemNo]")).append(m.get("[MemberName]")).append(" ");
+        return b.toString().trim();
+    }
+
+    @Test
+    public void membersOfAVoHoldingLoansOfTheChosenProduct() {
+        // ClrMemberActivity of VO 1001 with product 10 chosen in its spinner
+        assertEquals("5Amina 6Rokeya", names(dao.getMemberList(DAO.DBoardItem.MEMBERS, "1001", "10")));
+    }
+
+    @Test
+    public void instalmentsYetToCollectOfAProductWithNoLoansListNoOne() {
+        assertEquals("", names(dao.getMemberList(DAO.DBoardItem.REPAY_YET_COLLECTED, null, "99")));
     }
 
     private static String summary(HashMap<String, String> r) {

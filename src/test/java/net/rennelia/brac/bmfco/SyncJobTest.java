@@ -302,6 +302,19 @@ public class SyncJobTest {
         assertEquals(app.getString(R.string.title_showerror) + "|Error While connecting to the internet. Connection timed out!", syncShowing(home));
     }
 
+    @Test
+    public void serverSettingsAskForThePasswordAgainAfterARotation() throws Exception {
+        ActivityController<ServerConfigActivity> sc = Robolectric.buildActivity(ServerConfigActivity.class).setup();
+        Dialog before = ShadowDialog.getLatestDialog();
+        sc.recreate();   // turned before a password was entered
+        Dialog pw = ShadowDialog.getLatestDialog();
+        assertTrue(pw != before && pw.isShowing());
+        firstEditText(pw.getWindow().getDecorView()).setText("PASSWORD_2_PLACEHOLDER");
+        ((androidx.appcompat.app.AlertDialog) pw).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(sc.get().getSupportFragmentManager().findFragmentById(R.id.settings));
+    }
+
     /** Adds each base URL in SetActivity, then switches on the first in ConfigActivity, as the user does. */
     private static void chooseBaseUrl(String... urls) {
         for (String url : urls) {
