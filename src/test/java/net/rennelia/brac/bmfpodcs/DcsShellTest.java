@@ -3,6 +3,8 @@ package net.rennelia.brac.bmfpodcs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import org.junit.Test;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,6 +111,17 @@ public class DcsShellTest extends DcsTestBase {
         assertEquals(R.id.transactionBehaviourFrag, destination());
         String history = shown(current().requireView());
         assertTrue(history, history.contains("Amena Begum") && history.contains("5501234") && history.contains("30000"));
+    }
+
+    @Test
+    public void detailsOfAnAdmissionThisDeviceDoesNotHoldOpenAndEditStays() throws Exception {
+        startDcs();
+        Bundle b = new Bundle();
+        b.putString("enroll_id", "E404");   // as a notification for an admission made on another device opens it
+        MemDeatilsFrag details = (MemDeatilsFrag) navigate(R.id.memDeatilsFrag, b);
+        assertEquals(R.id.memDeatilsFrag, destination());
+        click(details.binding.editBtn);
+        assertEquals(R.id.memDeatilsFrag, destination());
     }
 
     @Test
