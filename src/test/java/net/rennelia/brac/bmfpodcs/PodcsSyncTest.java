@@ -181,4 +181,23 @@ public class PodcsSyncTest extends PodcsTestBase {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertFalse(shadowOf(nm).getAllNotifications().isEmpty());
     }
+
+    @Test
+    public void pushMessageWithOnlyADataPartIsStored() throws Exception {
+        Bundle b = new Bundle();   // no notification part: the server sends the data alone
+        b.putString("doc_id", "D-502");
+        b.putString("doc_type", "admission");
+        b.putString("pin", PIN);
+        b.putString("message", "Admission of Shirin approved");
+        b.putString("vo_code", "2041");
+        b.putString("member_name", "Shirin");
+        b.putString("member_code", "104");
+        b.putString("flag", "1");
+        b.putString("timestamp", "2024-05-02 10:00:00");
+        Robolectric.setupService(MNWFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(b));
+
+        List<NotificationEntity> list = await(new SyncViewModel(app).getNotification(), l -> !l.isEmpty());
+        assertEquals("D-502", list.get(0).getDoc_id());
+        assertEquals("Admission of Shirin approved", list.get(0).getMessage());
+    }
 }
