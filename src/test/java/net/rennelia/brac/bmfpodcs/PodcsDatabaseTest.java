@@ -130,6 +130,19 @@ public class PodcsDatabaseTest extends PodcsTestBase {
     }
 
     @Test
+    public void healthListOfAllStatusesEndsAtItsToDate() throws Exception {
+        HealthViewmodel health = new HealthViewmodel(app);
+        for (String[] hi : new String[][]{{"H1", "2024-03-10 09:30:00"}, {"H2", "2024-03-20 16:00:00"}})
+            health.insert(new HealthInsuranceEntity("0101", "1234", "V01", "M1", hi[0], false, 1, 1, 2, 500, 12, null,
+                    "Karim", "01700000002", "1990-01-01", 1, "123", 2, 1, hi[1], hi[1], "9001", "060", "01700000001",
+                    "Bangladesh", null, null, null, null, "", "Rahima"));
+        await(health.getAllDraftHealthList(1), l -> l.size() == 2);
+        List<HealthInsuranceEntity> march = await(health.getAllHealthList("2024-03-01", "2024-03-15"));
+        assertEquals(1, march.size());
+        assertEquals("H1", march.get(0).getEnrolmentId());
+    }
+
+    @Test
     public void branchInfoVoListAndLocationsAreKeptForTheScreens() throws Exception {
         // A location is stamped with the branch and PIN, so none is kept before the branch is known.
         LocationHelper.saveLocationInfo(app, "E1", "survey", "draft", "SurveyFormFrag", "060");
