@@ -27,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import net.rennelia.brac.bmfpodcs.database.entites.CsiEntity;
 import net.rennelia.brac.bmfpodcs.database.joinquerymodel.LoanRcaJoinQuery;
 import net.rennelia.brac.bmfpodcs.loanproposal.AllLoanProposFrag;
 import net.rennelia.brac.bmfpodcs.loanproposal.LoanProposFrag;
@@ -168,6 +169,11 @@ public class LoanProposalTest extends DcsTestBase {
      * no credit insurance, the guarantor, no extra fields and the guarantor's photo; returns the RCA.
      */
     private RcaFrag proposeGeneralLoan(String amount) throws Exception {
+        return proposeGeneralLoan(amount, null);
+    }
+
+    /** As above, with the credit insurance type picked on the CSI page when one is given. */
+    private RcaFrag proposeGeneralLoan(String amount, String insurance) throws Exception {
         serverHoldsApprovedAdmission("2042", "201");
         MemProfileFrag profile = openProfile("2042", "Nasima Begum");
         click(profile.getView().findViewById(R.id.loanProposCV));
@@ -189,6 +195,7 @@ public class LoanProposalTest extends DcsTestBase {
         type(basic, R.id.loanPurposeET, "Grocery stock");
         assertTrue("the instalment from the server", waitFor(() -> text(basic, R.id.installmentAmtET).matches("[1-9][0-9]*")));
         Fragment csi = next(propos, basic);
+        if (insurance != null) pick(csi, R.id.insuranceTypeSP, insurance);
         Fragment guarantor = next(propos, csi);
         type(guarantor, R.id.nameET, "Jamal Uddin");
         type(guarantor, R.id.mobileET, "01819556688");
@@ -243,6 +250,15 @@ public class LoanProposalTest extends DcsTestBase {
         answer(DialogInterface.BUTTON_POSITIVE);
         assertTrue(current() instanceof AllLoanProposFrag);
         assertEquals("AM Pending", db.loanDao().getLoanInfoForFire(loan.get("loan_id").getAsString()).getStatus());
+    }
+
+    @Test
+    public void generalLoanKeepsTheCreditInsuranceChosenOnTheCsiPage() throws Exception {
+        RcaFrag rca = proposeGeneralLoan("40000", "Single");
+        CsiEntity csi = db.loanDao().getAllCSiInfo(rca.requireArguments().getString("memID"));
+        assertEquals("Single", csi.getCsi_insuranceType());
+        assertEquals(1, csi.getCsi_insuranceId());
+        assertTrue(csi.isCsi_microInsurance());
     }
 
     @Test
