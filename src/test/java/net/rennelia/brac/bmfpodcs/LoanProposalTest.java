@@ -32,6 +32,7 @@ import net.rennelia.brac.bmfpodcs.database.joinquerymodel.LoanRcaJoinQuery;
 import net.rennelia.brac.bmfpodcs.loanproposal.AllLoanProposFrag;
 import net.rennelia.brac.bmfpodcs.loanproposal.LoanProposFrag;
 import net.rennelia.brac.bmfpodcs.loanproposal.SelectProductFrag;
+import net.rennelia.brac.bmfpodcs.progoti.common.entity.DocChecklistEntity;
 import net.rennelia.brac.bmfpodcs.rca.RcaFrag;
 import net.rennelia.brac.bmfpodcs.rca.RcaIncomeFrag;
 import net.rennelia.brac.bmfpodcs.rca.RcaLiabilityFinalEstiFrag;
@@ -454,6 +455,30 @@ public class LoanProposalTest extends DcsTestBase {
         Fragment remarks = page(rca);
         type(remarks, R.id.remarksET, "Runs a grocery shop at Jaleshwar bazar for six years; stock bought weekly.");
         return next(rca, remarks);
+    }
+
+    @Test
+    public void progotiIncomeBeyondTheIntRangeIsRefusedWithoutACrash() throws Exception {
+        RcaFrag rca = proposeProgotiTradeLoan();
+        Fragment income = page(rca);
+        type(income, R.id.businessIncomeET, "3000000000");
+        type(income, R.id.familyMembersIncomeET, "8000");
+        assertEquals("8000", text(income, R.id.totalIncomeET));
+        click(income.getView().findViewById(R.id.nextBtn));
+        assertTrue(dialogText(), dialogText().contains("too large"));
+        assertTrue("still on the income page", page(rca) == income);
+    }
+
+    @Test
+    public void progotiDocumentChecklistKeepsTheStoredPittDeed() throws Exception {
+        RcaFrag rca = proposeProgotiTradeLoan();
+        String loanId = rca.requireArguments().getString("memID");
+        db.progotiDao().insertDocChecklist(new DocChecklistEntity(loanId, true, false, false, false, false, false, false,
+                true, false, false, false, false, false, false, false, false, false, false, false));
+        fillProgotiRca(rca);
+        DocChecklistEntity saved = db.loanDao().getProgotiLoanRcaData(loanId).docChecklistEntity;
+        assertTrue("the commitment letter", saved.isCommitmentLetter());
+        assertTrue("the pitt deed, which has no row on the page", saved.isPittDeed());
     }
 
     @Test
