@@ -336,6 +336,21 @@ public class AdmissionSurveyTest extends DcsTestBase {
         assertTrue(potential.get(0).contains("Rokeya") && potential.get(1).contains("Taslima"));
     }
 
+    @Test
+    public void voWiseSurveySearchWithoutAMatchListsNoVo() throws Exception {
+        saveSurvey("R1", "2041", "Rokeya", "01711000101", "Potential");
+        saveSurvey("R3", "2042", "Taslima", "01711000103", "Potential");
+        startDcs();
+        click(view(navigate(R.id.surveryReportFrag, null), R.id.totalSurveyLL));
+        assertEquals(R.id.voWiseSurveyFrag, destination());
+        Fragment list = current();
+        RecyclerView rv = view(list, R.id.recylerview);
+        assertEquals(2, rows(rv, 2).size());
+        ((EditText) view(list, R.id.searchET)).setText("Padma");   // no VO of that name
+        idle();
+        assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
     private void saveSurvey(String id, String vo, String name, String phone, String status) {
         SurveyEntity s = new SurveyEntity(id, id, vo, pin, projectCode, branchCode, name, phone, "House", "", "Savar",
                 "Group Loan", 30000, "Pending", status, Helpers.getNext30DateTime(), "Shop", Helpers.getCurrentDateYYMMDD());
