@@ -214,6 +214,59 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
     }
 
     @Test
+    public void specialSavingsWhoseImageUploadBrokeOffIsSentOnTheNextSubmit() throws Exception {
+        DcsHomeFrag home = browseVo(startDcs(), "2041");
+        click(home.binding.specialSavingsLL);
+        click(view(current(), R.id.newSSBtn));
+        chooseMember("Amena Begum");
+        Fragment form = current();
+        Fragment savings = page(form, SavingsInfoFragment.class);
+        select(view(savings, R.id.productSP), "Monthly DPS");
+        select(view(savings, R.id.tenureSP), "5");
+        select(view(savings, R.id.installmentSP), "500");
+        click(view(savings, R.id.nextBtn));
+        Fragment payment = page(form, TransactionInfoFragment.class);
+        click(view(payment, R.id.cashCB));
+        select(view(payment, R.id.memWantToPaySP), "Yes");
+        click(view(payment, R.id.nextBtn));
+        Fragment nominee = page(form, NomineeInfoFragment.class);
+        click(view(nominee, R.id.firstCheckBoxExisting));
+        Spinner existing = view(nominee, R.id.existingFirstNoSP);
+        waitFor(() -> existing.getCount() > 1);
+        select(existing, "Mofizul Islam");
+        ((EditText) view(nominee, R.id.firstNomineeAmountPercentET)).setText("100");
+        click(view(nominee, R.id.nextBtn));
+
+        Fragment insurance = page(form, InsuranceInfoFragment.class);   // a double policy: her husband is insured too
+        click(view(insurance, R.id.chayaSavingsYes));
+        click(view(insurance, R.id.healthInfoOneNo));
+        click(view(insurance, R.id.healthInfoTwoNo));
+        select(view(insurance, R.id.InsPolicySP), "Double");
+        click(view(insurance, R.id.insSecIllCheckNoCB1));
+        click(view(insurance, R.id.insSecIllCheckNoCB2));
+        ((EditText) view(insurance, R.id.InsNomineeNameET)).setText("Mofizul Islam");
+        select(view(insurance, R.id.InsGenderSP), "Male");
+        select(view(insurance, R.id.InsNomiRelationSP), "Husband");
+        pickDate(view(insurance, R.id.InsDobET), 1979, 7, 1);
+        select(view(insurance, R.id.insIdTypeSP), "National ID");
+        ((EditText) view(insurance, R.id.insIdTypeNumberET)).setText("19792614570010000");
+        pickPhoto(view(insurance, R.id.insFontSideIV));
+        pickPhoto(view(insurance, R.id.insBackSideIV));
+
+        view(insurance, R.id.submitSSBtn).performClick();   // the front photo goes up, then the network drops
+        for (int i = 0; i < 500 && server.dcs().snapshot().getAsJsonArray("images").size() < 1; i++) Thread.sleep(20);
+        pointAppAt("http://127.0.0.1:" + closedPort());
+        frames();
+        assertTrue(server.dcs().all(DcsStore.SS).isEmpty());
+
+        pointAppAt(server.getBaseUrl());   // back online, the collector submits again
+        click(view(insurance, R.id.submitSSBtn));
+        JsonObject sent = waitFor(() -> server.dcs().all(DcsStore.SS).isEmpty() ? null
+                : server.dcs().all(DcsStore.SS).get(0));
+        assertEquals("2041", sent.get("orgno").getAsString());
+    }
+
+    @Test
     public void untraceableBorrowerInvestigationIsDraftedSubmittedAndItsCollectionsShown() throws Exception {
         synchronized (server.state()) {   // the branch switches untraceable borrowers on beside special savings
             server.state().data().getAsJsonArray("pos").get(0).getAsJsonObject().getAsJsonObject("Settings").addProperty("UT", 1);
