@@ -360,10 +360,8 @@ public class SpecialSavingsSynRepository {
                         e.printStackTrace();
                     }
                 }
+                c.close();
             }
-            // The receiver registers itself again after every broadcast. It is unregistered only
-            // after a parse ends without an exception.
-            context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         }
     };
 
@@ -375,16 +373,18 @@ public class SpecialSavingsSynRepository {
         new Thread(() -> {
             try {
                 updateDataTable(pin);
-                // Reached only when updateDataTable returns normally, including its early return
-                // for a root that is not an object. After an exception the receiver stays
-                // registered.
-                context.unregisterReceiver(onComplete);
 
             } catch (Exception e) {
                 e.printStackTrace();
                 responseStatus.postValue("Field Name Exception!\n" + e.getLocalizedMessage());
                 Log.d(TAG, "readJsonInBackgroundThread: " + e.getLocalizedMessage());
 
+            } finally {
+                try {
+                    context.unregisterReceiver(onComplete);
+                } catch (IllegalArgumentException e) {
+                    Log.w(TAG, "Download receiver was not registered", e);
+                }
             }
         }).start();
     }
@@ -397,7 +397,10 @@ public class SpecialSavingsSynRepository {
      * exception ends the parse, and batches already written stay stored.
      */
     private void updateDataTable(String pin) throws Exception {
-        unpackZip(getDataFilePath(), pin + "special_savings.zip");
+        if (!unpackZip(getDataFilePath(), pin + "special_savings.zip")) {
+            responseStatus.postValue("downloadFailed");
+            return;
+        }
         JsonFactory factory = new MappingJsonFactory();
         // The zip must contain an entry named pin + "SpecialSavingsresults.json" at its top level.
         // If unpacking produced no such file, opening it here throws, and
@@ -1301,7 +1304,8 @@ public class SpecialSavingsSynRepository {
      */
     private boolean unpackZip(String path, String zipname) {
         InputStream is;
-        ZipInputStream zis;
+        ZipInputStream zis = null;
+        FileOutputStream fout = null;
         try {
             String filename;
             is = new FileInputStream(path + zipname);
@@ -1328,7 +1332,7 @@ public class SpecialSavingsSynRepository {
                 // entry, or an entry inside a folder that does not exist, makes this constructor
                 // throw; the IOException is caught below and the method returns false. An existing
                 // file of the same name is overwritten.
-                FileOutputStream fout = new FileOutputStream(path + filename);
+                fout = new FileOutputStream(path + filename);
 
                 // reading and writing
                 while ((count = zis.read(buffer)) != -1) {
@@ -1350,6 +1354,13 @@ public class SpecialSavingsSynRepository {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (fout != null) fout.close();
+                if (zis != null) zis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return false;
     }
