@@ -265,7 +265,7 @@ public class SavingsBehaviourDetails extends Fragment {
                                 }
                             } else {
                                 Log.e("SavingsBehaviour", "❌ Response body is empty or data is null");
-                                AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body().getMessage());
+                                AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body() != null ? response.body().getMessage() : "No data found.");
                             }
                         } else {
                             Log.e("SavingsBehaviour", "❌ API call failed with code: " + response.code());
@@ -373,7 +373,7 @@ public class SavingsBehaviourDetails extends Fragment {
                                 }
                             } else {
                                 Log.e("AmarHisab", "❌ Response body is empty or data is null");
-                                AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body().getMessage());
+                                AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body() != null ? response.body().getMessage() : "No data found.");
                             }
                         } else {
                             Log.e("AmarHisab", "❌ API call failed with code: " + response.code());
@@ -463,7 +463,7 @@ public class SavingsBehaviourDetails extends Fragment {
                             Toast.makeText(getContext(), "List is Empty", Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body().getMessage());
+                        AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body() != null ? response.body().getMessage() : "No data found.");
                     }
 
                 } else {
