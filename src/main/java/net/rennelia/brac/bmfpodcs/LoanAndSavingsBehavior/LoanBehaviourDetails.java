@@ -102,13 +102,13 @@ public class LoanBehaviourDetails extends Fragment {
                     public void onResponse(Call<LoanBehaviourDetailsResponse> call, Response<LoanBehaviourDetailsResponse> response) {
 
                         // Only an exact 200 counts as success, so other 2xx codes also take the
-                        // error path. On success the body is read without a null check.
+                        // error path. On success an empty body shows an alert.
                         if (!response.isSuccessful() || response.code() != 200) {
                             dialog.dismiss();
                             Toast.makeText(getContext(), "Internal server error", Toast.LENGTH_SHORT).show();
                         }else {
                             dialog.dismiss();
-                            if (response.body().getData() != null && !response.body().getData().isEmpty()) {
+                            if (response.body() != null && response.body().getData() != null && !response.body().getData().isEmpty()) {
 
                                 // Only the first entry is shown, even if the server returns
                                 // several.
@@ -156,7 +156,7 @@ public class LoanBehaviourDetails extends Fragment {
                             }else {
                                 // A successful response with no data entries shows the server's
                                 // message in a dialog.
-                                AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body().getMessage());
+                                AlertDialog(R.drawable.icons8_info_100px, "Alert!", response.body() != null ? response.body().getMessage() : "No data found.");
                             }
                         }
                     }
