@@ -37,6 +37,7 @@ public class SurveyDraftFrag extends Fragment implements SurveyViewAdapter.ItemO
     FragmentSurveyDraftBinding binding;
     SurveyViewModel viewModel;
     SurveyViewAdapter adapter;
+    private static boolean logAdapterAdded;
 
     public SurveyDraftFrag() {
         // Required empty public constructor
@@ -53,7 +54,10 @@ public class SurveyDraftFrag extends Fragment implements SurveyViewAdapter.ItemO
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
 
         adapter = new SurveyViewAdapter(getContext());
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
