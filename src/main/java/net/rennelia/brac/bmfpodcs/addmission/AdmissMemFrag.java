@@ -158,6 +158,7 @@ public class AdmissMemFrag extends Fragment {
                     // The sync must start only once. While the observer is registered, any later
                     // change to branch info would start another sync.
                     branchInfoEntity.removeObserver(this); // Remove the observer after the first invocation
+                    getArguments().putBoolean("datasyn", false);
                     Log.d("SyncDataCall: ", "Admission Fragment");
                     syncViewModel.syncData(versionCode, versionName, branchInfo.getBranchCode(), branchInfo.getProjCode(), branchInfo.getPin(), branchInfo.getLastSyncTime(), branchInfo.getToken());
 
