@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -24,6 +25,7 @@ import net.rennelia.brac.bmfpodcs.progoti.nirvorota.entity.NirvorotaIncomeEntity
 import net.rennelia.brac.bmfpodcs.progoti.remitance.entity.RemittanceIncomeEntity;
 import net.rennelia.brac.bmfpodcs.progoti.tradeagri.entity.TaIncomeEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -91,7 +93,7 @@ public class ExpenseFrag extends Fragment {
         });
         //=========================================//
 
-        progotiViewModel.getExpenseInfo(loanId).observe(getViewLifecycleOwner(), expenseEntity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getExpenseInfo).observe(getViewLifecycleOwner(), expenseEntity -> {
             if (expenseEntity != null) {
                 binding.houseRentET.setText(String.valueOf(expenseEntity.getExp_houseRent()));
                 binding.utilityBillET.setText(String.valueOf(expenseEntity.getExp_utilityBill()));
@@ -282,15 +284,15 @@ public class ExpenseFrag extends Fragment {
         List<String> validationErrors = expenseEntity.checkValidation();
 
         // Ta Income Observer
-        progotiViewModel.getIncomeInfo(loanId).observe(getViewLifecycleOwner(), new Observer<TaIncomeEntity>() {
+        LiveData<TaIncomeEntity> taIncome = Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getIncomeInfo);
+        taIncome.observe(getViewLifecycleOwner(), new Observer<TaIncomeEntity>() {
             @Override
             public void onChanged(TaIncomeEntity taIncomeEntity) {
                 // The observer removes itself before doing anything else. A later emission for the
                 // same loan then cannot add a duplicate message or count a fourth check for this
                 // round.
-                progotiViewModel.getIncomeInfo(loanId).removeObserver(this);
+                taIncome.removeObserver(this);
                 if (taIncomeEntity != null) {
-                    // Income is looked up by loanId even when the expense is keyed by newLoanId.
                     if (taIncomeEntity.getInc_totalIncome() < expenseEntity.getExp_totalExpense()) {
                         // Strict less-than means an income equal to the expense total passes. A
                         // null income row adds no message but still counts as a completed check
@@ -305,10 +307,11 @@ public class ExpenseFrag extends Fragment {
         });
 
         // Nirvorota Income Observer
-        progotiViewModel.getNirvorotaIncomeInfo(loanId).observe(getViewLifecycleOwner(), new Observer<NirvorotaIncomeEntity>() {
+        LiveData<NirvorotaIncomeEntity> nirvorotaIncome = Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getNirvorotaIncomeInfo);
+        nirvorotaIncome.observe(getViewLifecycleOwner(), new Observer<NirvorotaIncomeEntity>() {
             @Override
             public void onChanged(NirvorotaIncomeEntity nirvorotaIncomeEntity) {
-                progotiViewModel.getNirvorotaIncomeInfo(loanId).removeObserver(this);
+                nirvorotaIncome.removeObserver(this);
                 if (nirvorotaIncomeEntity != null) {
                     if (nirvorotaIncomeEntity.getNi_totalIncome() < expenseEntity.getExp_totalExpense()) {
                         String errorMessage = "\u09ae\u09cb\u099f \u09ae\u09be\u09b8\u09bf\u0995 \u09ac\u09cd\u09af\u09df \u09ae\u09cb\u099f \u09ae\u09be\u09b8\u09bf\u0995 \u0986\u09df\u09c7\u09b0 \u099a\u09c7\u09df\u09c7 \u09ac\u09c7\u09b6\u09bf\u0964";
@@ -321,10 +324,11 @@ public class ExpenseFrag extends Fragment {
         });
 
         // Remittance Income Observer
-        progotiViewModel.getRemittanceIncome(loanId).observe(getViewLifecycleOwner(), new Observer<RemittanceIncomeEntity>() {
+        LiveData<RemittanceIncomeEntity> remittanceIncome = Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getRemittanceIncome);
+        remittanceIncome.observe(getViewLifecycleOwner(), new Observer<RemittanceIncomeEntity>() {
             @Override
             public void onChanged(RemittanceIncomeEntity remittanceIncomeEntity) {
-                progotiViewModel.getRemittanceIncome(loanId).removeObserver(this);
+                remittanceIncome.removeObserver(this);
                 if (remittanceIncomeEntity != null) {
                     if (remittanceIncomeEntity.getRemInc_Total() < expenseEntity.getExp_totalExpense()) {
                         String errorMessage = "\u09ae\u09cb\u099f \u09ae\u09be\u09b8\u09bf\u0995 \u09ac\u09cd\u09af\u09df \u09ae\u09cb\u099f \u09ae\u09be\u09b8\u09bf\u0995 \u0986\u09df\u09c7\u09b0 \u099a\u09c7\u09df\u09c7 \u09ac\u09c7\u09b6\u09bf\u0964";
