@@ -29,11 +29,12 @@ import net.rennelia.brac.bmfpodcs.databinding.FragmentBankInfoBinding;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.BankInfoEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
 /**
- * Bank details tab of the loan form. It loads the record stored for loanId and lets the user pick
+ * Bank details tab of the loan form. It loads the stored record and lets the user pick
  * two cheque photos. On Next it validates, saves, then moves the tab host on or navigates to
  * rcaFrag.
  */
@@ -136,9 +137,9 @@ public class BankInfoFrag extends Fragment {
         binding.chequePhoto2.setOnClickListener(view1 -> ImagePicker(CHEQUE_PHOTO_2));
 
 
-        // Refills the form whenever the stored record for loanId changes. A null record leaves the
+        // Refills the form whenever the stored record changes. A null record leaves the
         // blank form as it is.
-        progotiViewModel.getBankInfo(loanId).observe(getViewLifecycleOwner(), bankInfoEntity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getBankInfo).observe(getViewLifecycleOwner(), bankInfoEntity -> {
             if (bankInfoEntity!=null){
                 Global.setSpinnerValue(bankNameAd,bankInfoEntity.getBi_bankName(),binding.bankNameSP);
                 binding.branchET.setText(bankInfoEntity.getBi_branch());
@@ -162,8 +163,8 @@ public class BankInfoFrag extends Fragment {
 
     private void saveDataLocally() {
         String messages = "";
-        // Saved under newLoanId when one is given, otherwise under loanId, while the load above
-        // always queries by loanId. ArrayAdapter item ids equal positions, so id 0 is the prompt
+        // Saved under newLoanId when one is given, otherwise under loanId, the key the load above
+        // reads first. ArrayAdapter item ids equal positions, so id 0 is the prompt
         // entry and is stored as "".
         BankInfoEntity bankInfoEntity = new BankInfoEntity(newLoanId==null?loanId:newLoanId,
                 binding.bankNameSP.getSelectedItemId()==0?"":binding.bankNameSP.getSelectedItem().toString(),
