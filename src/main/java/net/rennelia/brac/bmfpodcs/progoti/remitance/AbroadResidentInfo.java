@@ -38,6 +38,7 @@ import net.rennelia.brac.bmfpodcs.progoti.remitance.entity.ResidenceInfoEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.DatePickerFragment;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
@@ -166,7 +167,7 @@ public class AbroadResidentInfo extends Fragment implements DatePickerDialog.OnD
     private void observeExistingData() {
         // Fires again whenever the stored row changes and refills the form, overwriting any
         // unsaved edits.
-        progotiViewModel.getResidenceInfo(loanId).observe(getViewLifecycleOwner(), entity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, progotiViewModel::getResidenceInfo).observe(getViewLifecycleOwner(), entity -> {
             if (entity != null) {
                 binding.nameET.setText(entity.getRes_name());
                 binding.fatherOrHusbandName.setText(entity.getRes_fatherHusbandName());
