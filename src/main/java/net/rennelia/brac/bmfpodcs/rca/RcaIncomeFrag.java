@@ -31,6 +31,7 @@ import net.rennelia.brac.bmfpodcs.database.entites.RcaIncomeEntity;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentRcaIncomeBinding;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.LabelParing;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.LoanViewmodel;
@@ -141,7 +142,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
                 formViewAdapter.getStrings();
             }
         });
-        viewmodel.getRcaIncome(loanID).observe(getViewLifecycleOwner(), rcaIncomeEntity -> {
+        Helpers.loadNewElseOld(newLoanId, loanID, viewmodel::getRcaIncome).observe(getViewLifecycleOwner(), rcaIncomeEntity -> {
             if (rcaIncomeEntity != null) {
 
                 if (loanProductCode.contains("BD-10131")){
@@ -269,9 +270,10 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
                     // Empty text counts as 0, so clearing a field lowers the total instead of
-                    // keeping the old amount. Each watcher stores its own field's amount and then
+                    // keeping the old amount; so does text that is not an int, including a value
+                    // above 2147483647. Each watcher stores its own field's amount and then
                     // recomputes the total from all the stored amounts.
-                    clintAmt = Integer.parseInt(editable.toString());
+                    clintAmt = parseIncome(editable.toString());
                 } else {
                     clintAmt = 0;
                 }
@@ -293,7 +295,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    otherAmt = Integer.parseInt(editable.toString());
+                    otherAmt = parseIncome(editable.toString());
                 } else {
                     otherAmt = 0;
                 }
@@ -314,7 +316,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    spouse_childAmt = Integer.parseInt(editable.toString());
+                    spouse_childAmt = parseIncome(editable.toString());
                 } else {
                     spouse_childAmt = 0;
                 }
@@ -336,7 +338,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plBusinessAmt = Integer.parseInt(editable.toString());
+                    plBusinessAmt = parseIncome(editable.toString());
                 } else {
                     plBusinessAmt = 0;
                 }
@@ -357,7 +359,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plJobAmt = Integer.parseInt(editable.toString());
+                    plJobAmt = parseIncome(editable.toString());
                 } else {
                     plJobAmt = 0;
                 }
@@ -378,7 +380,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plFamilyAmt = Integer.parseInt(editable.toString());
+                    plFamilyAmt = parseIncome(editable.toString());
                 } else {
                     plFamilyAmt = 0;
                 }
@@ -399,7 +401,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plOtherBusinessAmt = Integer.parseInt(editable.toString());
+                    plOtherBusinessAmt = parseIncome(editable.toString());
                 } else {
                     plOtherBusinessAmt = 0;
                 }
@@ -420,7 +422,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plRemitanceAmt = Integer.parseInt(editable.toString());
+                    plRemitanceAmt = parseIncome(editable.toString());
                 } else {
                     plRemitanceAmt = 0;
                 }
@@ -441,7 +443,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plOtherAmt = Integer.parseInt(editable.toString());
+                    plOtherAmt = parseIncome(editable.toString());
                 } else {
                     plOtherAmt = 0;
                 }
@@ -486,6 +488,14 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
         // For example, main 5000, spouse/child 2000 and other 1000 show 8000.
         totalAmt = clintAmt + spouse_childAmt + otherAmt;
         binding.totalIncomeTV.setText(String.valueOf(totalAmt));
+    }
+
+    private int parseIncome(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public void CalculateProttasheTotalAmt() {
