@@ -19,6 +19,7 @@ import net.rennelia.brac.bmfpodcs.database.PoDcsDb;
 import net.rennelia.brac.bmfpodcs.database.entites.ResidenceEntity;
 import net.rennelia.brac.bmfpodcs.databinding.FragmentLoanResidenceBinding;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.LoanViewmodel;
 
@@ -69,7 +70,7 @@ public class LoanResidenceFrag extends Fragment {
                 getResources().getStringArray(R.array.no_yes));
         binding.houseownerKnowsSP.setAdapter(knowsAd);
 
-        viewmodel.getloanresidence(loanId()).observe(getViewLifecycleOwner(), r -> {
+        Helpers.loadNewElseOld(newLoanId, loanID, viewmodel::getloanresidence).observe(getViewLifecycleOwner(), r -> {
             if (r == null) return;
             Global.setSpinnerValue(typeAd, r.getResidenceType(), binding.residenceTypeSP);
             Global.setEditTextValue(r.getResidenceDuration(), binding.residenceDurationET);
