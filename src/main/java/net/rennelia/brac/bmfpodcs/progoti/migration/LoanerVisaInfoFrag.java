@@ -49,6 +49,7 @@ import net.rennelia.brac.bmfpodcs.progoti.migration.entity.VisaInfoEntity;
 import net.rennelia.brac.bmfpodcs.rca.utils.DialogUtils;
 import net.rennelia.brac.bmfpodcs.utils.DatePickerFragment;
 import net.rennelia.brac.bmfpodcs.utils.Global;
+import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.utils.TabLayoutSelection;
 import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
@@ -163,7 +164,7 @@ public class LoanerVisaInfoFrag extends Fragment implements DatePickerDialog.OnD
         });
         // Restores a previously saved entry into the form. The salary is shown as an int, so a
         // stored 1500.75 shows as 1500.
-        viewModel.getVisaInfo(loanId).observe(getViewLifecycleOwner(), entity -> {
+        Helpers.loadNewElseOld(newLoanId, loanId, viewModel::getVisaInfo).observe(getViewLifecycleOwner(), entity -> {
             if (entity != null) {
 
                 binding.visaDetailsET.setText(entity.getVi_visaDetails());
@@ -213,7 +214,7 @@ public class LoanerVisaInfoFrag extends Fragment implements DatePickerDialog.OnD
                     // --- Save countries locally ---
                     saveCountriesToLocalDb(countries);
                     // Restore the saved country selection
-                    viewModel.getVisaInfo(loanId)
+                    Helpers.loadNewElseOld(newLoanId, loanId, viewModel::getVisaInfo)
                             .observe(getViewLifecycleOwner(), visaInfo -> {
 
                                 if (visaInfo != null && visaInfo.getVi_country_code() != null) {
