@@ -329,6 +329,64 @@ public class LoanProposalTest extends DcsTestBase {
         assertEquals("Dabi General", text(loanPage, R.id.loanProductTV));
     }
 
+    @Test
+    public void resubmittedProposalOpensWithTheRejectedGuarantorAndKeepsTheSavedEdit() throws Exception {
+        // a loan this collector sent earlier, rejected by the ERP
+        JsonObject loan = new JsonObject(), sent = new JsonObject();
+        String loanId = "L2042201";
+        loan.addProperty("loan_id", loanId);
+        loan.addProperty("pin", pin);
+        loan.addProperty("orgno", "2042");
+        loan.addProperty("orgmemno", "201");
+        loan.addProperty("erp_mem_id", "3100201");
+        loan.addProperty("branchcode", branchCode);
+        loan.addProperty("projectcode", projectCode);
+        loan.addProperty("loan_product_code", "15");
+        loan.addProperty("loan_product_id", "15");
+        loan.addProperty("loan_product_name", "Dabi General");
+        loan.addProperty("loan_duration", "12");
+        loan.addProperty("frequencyId", 1);
+        loan.addProperty("propos_amt", "30000");
+        loan.addProperty("instal_amt", "809");
+        loan.addProperty("grntor_name", "Jamal Uddin");
+        loan.addProperty("grntor_phone", "01819556688");
+        loan.addProperty("time", net.rennelia.brac.bmfpodcs.utils.Helpers.getCurrentDateWithTime());
+        sent.add("loan", loan);
+        sent.add("rca", new JsonObject());
+        server.dcs().put(DcsStore.LOAN, loanId, sent);
+        JsonObject rejected = new JsonObject();
+        rejected.addProperty("roleid", 2);
+        rejected.addProperty("reciverrole", 1);
+        rejected.addProperty("statusId", 2);
+        rejected.addProperty("status", "Approved");
+        rejected.addProperty("ErpStatus", "Rejected");
+        rejected.addProperty("ErpStatusId", 3);
+        rejected.addProperty("ErpRejectionReason", "Guarantor could not be reached");
+        server.dcs().setStatus(DcsStore.LOAN, loanId, rejected);
+        assertEquals("201", syncDcs());
+
+        DcsHomeFrag home = startDcs();
+        click(home.binding.loanProposBtn);
+        RecyclerView rv = page(current()).getView().findViewById(R.id.recylerview);
+        click(rv.getChildAt(0).findViewById(R.id.detailsBtn));
+        assertTrue(dialogText(), dialogText().contains("Guarantor could not be reached"));
+        answer(DialogInterface.BUTTON_POSITIVE);   // Resubmit
+        LoanProposFrag propos = (LoanProposFrag) current();
+        ViewPager tabs = propos.getView().findViewById(R.id.viewpager);
+        tabs.setCurrentItem(2);
+        idle();
+        Fragment guarantor = page(propos);
+        assertEquals("prefilled from the rejected loan", "Jamal Uddin", text(guarantor, R.id.nameET));
+        type(guarantor, R.id.nameET, "Kamal Hossain");
+        pick(guarantor, R.id.relationSP, "Husband");
+        next(propos, guarantor);
+        tabs.setCurrentItem(4);
+        idle();
+        tabs.setCurrentItem(2);
+        idle();
+        assertEquals("the edit saved for the resubmission", "Kamal Hossain", text(page(propos), R.id.nameET));
+    }
+
     /** The Progoti tests' branch works in process 1 with prerequisite 2 from its first sync on. */
     @Override
     protected void beforeFirstSync(JsonObject serverData) {
