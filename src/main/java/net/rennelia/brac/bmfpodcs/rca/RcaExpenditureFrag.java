@@ -178,7 +178,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
                 // keeping the old amount; so does text that is not an int, such as 12.5 or a value
                 // above 2147483647. Every edit recomputes the total at once.
                 if (!editable.toString().isEmpty()) {
-                    houseRent = parseAmount(editable.toString());
+                    houseRent = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     houseRent = 0;
                 }
@@ -201,7 +201,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    foodBill = parseAmount(editable.toString());
+                    foodBill = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     foodBill = 0;
                 }
@@ -222,7 +222,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    educationBill = parseAmount(editable.toString());
+                    educationBill = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     educationBill = 0;
                 }
@@ -243,7 +243,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    medicalBill = parseAmount(editable.toString());
+                    medicalBill = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     medicalBill = 0;
                 }
@@ -265,7 +265,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    others = parseAmount(editable.toString());
+                    others = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     others = 0;
                 }
@@ -287,7 +287,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    festival = parseAmount(editable.toString());
+                    festival = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     festival = 0;
                 }
@@ -308,7 +308,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    utility = parseAmount(editable.toString());
+                    utility = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     utility = 0;
                 }
@@ -329,7 +329,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    savings = parseAmount(editable.toString());
+                    savings = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     savings = 0;
                 }
@@ -354,7 +354,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plhouseRent = parseAmount(editable.toString());
+                    plhouseRent = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plhouseRent = 0;
                 }
@@ -375,7 +375,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plutility = parseAmount(editable.toString());
+                    plutility = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plutility = 0;
                 }
@@ -397,7 +397,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plmedical = parseAmount(editable.toString());
+                    plmedical = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plmedical = 0;
                 }
@@ -418,7 +418,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plother = parseAmount(editable.toString());
+                    plother = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plother = 0;
                 }
@@ -439,7 +439,7 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plbusiness = parseAmount(editable.toString());
+                    plbusiness = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plbusiness = 0;
                 }
@@ -459,58 +459,58 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
                     if (loanProductCode.contains("BD-10131")) {
                         Global.setEditTextValue(expendEntity.getPlHouseRentExpenditure(), binding.plhouseRantET);
                         if (expendEntity.getPlHouseRentExpenditure() != null && !expendEntity.getPlHouseRentExpenditure().isEmpty() && !expendEntity.getPlHouseRentExpenditure().equals("null")) {
-                            plhouseRent = parseAmount(expendEntity.getPlHouseRentExpenditure());
+                            plhouseRent = Helpers.parseIntOrZero(expendEntity.getPlHouseRentExpenditure());
                         }
                         Global.setEditTextValue(expendEntity.getPlUtilityExpenditure(), binding.plutilityET);
                         if (expendEntity.getPlUtilityExpenditure() != null && !expendEntity.getPlUtilityExpenditure().isEmpty() && !expendEntity.getPlUtilityExpenditure().equals("null")) {
-                            plutility = parseAmount(expendEntity.getPlUtilityExpenditure());
+                            plutility = Helpers.parseIntOrZero(expendEntity.getPlUtilityExpenditure());
                         }
                         Global.setEditTextValue(expendEntity.getPlMedicalExpenditure(), binding.plmedicalET);
                         if (expendEntity.getPlMedicalExpenditure() != null && !expendEntity.getPlMedicalExpenditure().isEmpty() && !expendEntity.getPlMedicalExpenditure().equals("null")) {
-                            plmedical = parseAmount(expendEntity.getPlMedicalExpenditure());
+                            plmedical = Helpers.parseIntOrZero(expendEntity.getPlMedicalExpenditure());
                         }
                         Global.setEditTextValue(expendEntity.getPlOtherExpenditure(), binding.plotherET);
                         if (expendEntity.getPlOtherExpenditure() != null && !expendEntity.getPlOtherExpenditure().isEmpty() && !expendEntity.getPlOtherExpenditure().equals("null")) {
-                            plother = parseAmount(expendEntity.getPlOtherExpenditure());
+                            plother = Helpers.parseIntOrZero(expendEntity.getPlOtherExpenditure());
                         }
                         Global.setEditTextValue(expendEntity.getPlBusinessExpenditure(), binding.plbusinessET);
                         if (expendEntity.getPlBusinessExpenditure() != null && !expendEntity.getPlBusinessExpenditure().isEmpty() && !expendEntity.getPlBusinessExpenditure().equals("null")) {
-                            plbusiness = parseAmount(expendEntity.getPlBusinessExpenditure());
+                            plbusiness = Helpers.parseIntOrZero(expendEntity.getPlBusinessExpenditure());
                         }
                         // Refreshes the PL total once after all five PL values are loaded.
                         CalculateProttashaExpenditureAmt();
                     } else {
                         Global.setEditTextValue(expendEntity.getHouse_rent(), binding.houseRantET);
                         if (expendEntity.getHouse_rent() != null && !expendEntity.getHouse_rent().isEmpty() && !expendEntity.getHouse_rent().equals("null")) {
-                            houseRent = parseAmount(expendEntity.getHouse_rent());
+                            houseRent = Helpers.parseIntOrZero(expendEntity.getHouse_rent());
                         }
                         Global.setEditTextValue(expendEntity.getFood(), binding.foodET);
                         if (expendEntity.getFood() != null && !expendEntity.getFood().isEmpty() && !expendEntity.getFood().equals("null")) {
-                            foodBill = parseAmount(expendEntity.getFood());
+                            foodBill = Helpers.parseIntOrZero(expendEntity.getFood());
                         }
                         Global.setEditTextValue(expendEntity.getEducation(), binding.educationET);
                         if (expendEntity.getEducation() != null && !expendEntity.getEducation().isEmpty() && !expendEntity.getEducation().equals("null")) {
-                            educationBill = parseAmount(expendEntity.getEducation());
+                            educationBill = Helpers.parseIntOrZero(expendEntity.getEducation());
                         }
                         Global.setEditTextValue(expendEntity.getMedical(), binding.medicalET);
                         if (expendEntity.getMedical() != null && !expendEntity.getMedical().isEmpty() && !expendEntity.getMedical().equals("null")) {
-                            medicalBill = parseAmount(expendEntity.getMedical());
+                            medicalBill = Helpers.parseIntOrZero(expendEntity.getMedical());
                         }
                         Global.setEditTextValue(expendEntity.getFestive(), binding.festiveET);
                         if (expendEntity.getFestive() != null && !expendEntity.getFestive().isEmpty() && !expendEntity.getFestive().equals("null")) {
-                            festival = parseAmount(expendEntity.getFestive());
+                            festival = Helpers.parseIntOrZero(expendEntity.getFestive());
                         }
                         Global.setEditTextValue(expendEntity.getUtility(), binding.utilityBillET);
                         if (expendEntity.getUtility() != null && !expendEntity.getUtility().isEmpty() && !expendEntity.getUtility().equals("null")) {
-                            utility = parseAmount(expendEntity.getUtility());
+                            utility = Helpers.parseIntOrZero(expendEntity.getUtility());
                         }
                         Global.setEditTextValue(expendEntity.getSaving(), binding.savingET);
                         if (expendEntity.getSaving() != null && !expendEntity.getSaving().isEmpty() && !expendEntity.getSaving().equals("null")) {
-                            savings = parseAmount(expendEntity.getSaving());
+                            savings = Helpers.parseIntOrZero(expendEntity.getSaving());
                         }
                         Global.setEditTextValue(expendEntity.getOther(), binding.othersET);
                         if (expendEntity.getOther() != null && !expendEntity.getOther().isEmpty() && !expendEntity.getOther().equals("null")) {
-                            others = parseAmount(expendEntity.getOther());
+                            others = Helpers.parseIntOrZero(expendEntity.getOther());
                         }
                         // Same formula as CalculateAmt. festival, utility and savings are also
                         // loaded here from the stored record.
@@ -720,13 +720,6 @@ public class RcaExpenditureFrag extends Fragment implements DatePickerDialog.OnD
         binding.pltotalExpenseTV.setText(String.valueOf(pltotalAmnt));
     }
 
-    private int parseAmount(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 
     /**
      * Status 0 hides the row. Any other status keeps it and sets the localized label. Nothing here

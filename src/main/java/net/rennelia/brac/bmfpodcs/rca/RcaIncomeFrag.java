@@ -273,7 +273,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
                     // keeping the old amount; so does text that is not an int, including a value
                     // above 2147483647. Each watcher stores its own field's amount and then
                     // recomputes the total from all the stored amounts.
-                    clintAmt = parseIncome(editable.toString());
+                    clintAmt = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     clintAmt = 0;
                 }
@@ -295,7 +295,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    otherAmt = parseIncome(editable.toString());
+                    otherAmt = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     otherAmt = 0;
                 }
@@ -316,7 +316,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    spouse_childAmt = parseIncome(editable.toString());
+                    spouse_childAmt = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     spouse_childAmt = 0;
                 }
@@ -338,7 +338,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plBusinessAmt = parseIncome(editable.toString());
+                    plBusinessAmt = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plBusinessAmt = 0;
                 }
@@ -359,7 +359,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plJobAmt = parseIncome(editable.toString());
+                    plJobAmt = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plJobAmt = 0;
                 }
@@ -380,7 +380,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plFamilyAmt = parseIncome(editable.toString());
+                    plFamilyAmt = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plFamilyAmt = 0;
                 }
@@ -401,7 +401,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plOtherBusinessAmt = parseIncome(editable.toString());
+                    plOtherBusinessAmt = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plOtherBusinessAmt = 0;
                 }
@@ -422,7 +422,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plRemitanceAmt = parseIncome(editable.toString());
+                    plRemitanceAmt = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plRemitanceAmt = 0;
                 }
@@ -443,7 +443,7 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!editable.toString().isEmpty()) {
-                    plOtherAmt = parseIncome(editable.toString());
+                    plOtherAmt = Helpers.parseIntOrZero(editable.toString());
                 } else {
                     plOtherAmt = 0;
                 }
@@ -490,13 +490,6 @@ public class RcaIncomeFrag extends Fragment implements DatePickerDialog.OnDateSe
         binding.totalIncomeTV.setText(String.valueOf(totalAmt));
     }
 
-    private int parseIncome(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 
     public void CalculateProttasheTotalAmt() {
         // For example, business 3000, job 2000, remittance 1500 and other 500, with the rest

@@ -643,6 +643,15 @@ public class Helpers {
                 saved == null || saved instanceof List && ((List<?>) saved).isEmpty() ? load.apply(oldId) : new MutableLiveData<>(saved));
     }
 
+    /** The whole number in text, or 0 where text holds none that fits an int (a decimal, a huge value). */
+    public static int parseIntOrZero(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Indexed directly by 0..19. Entry 0 is empty, so a zero digit adds no word.
      */

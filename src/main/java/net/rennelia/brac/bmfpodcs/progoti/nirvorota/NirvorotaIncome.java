@@ -117,7 +117,7 @@ public class NirvorotaIncome extends Fragment {
                     monthlyIncome = 0;
                     calculateTotalIncome(monthlyIncome);
                 } else {
-                    monthlyIncome = parseIncome(s.toString());
+                    monthlyIncome = Helpers.parseIntOrZero(s.toString());
                     calculateTotalIncome(monthlyIncome);
                 }
             }
@@ -141,7 +141,7 @@ public class NirvorotaIncome extends Fragment {
                     monthlyIncomeCo = 0;
                     calculateTotalIncome(monthlyIncomeCo);
                 } else {
-                    monthlyIncomeCo = parseIncome(s.toString());
+                    monthlyIncomeCo = Helpers.parseIntOrZero(s.toString());
                     calculateTotalIncome(monthlyIncomeCo);
                 }
             }
@@ -165,7 +165,7 @@ public class NirvorotaIncome extends Fragment {
                     othersIncome = 0;
                     calculateTotalIncome(othersIncome);
                 } else {
-                    othersIncome = parseIncome(s.toString());
+                    othersIncome = Helpers.parseIntOrZero(s.toString());
                     calculateTotalIncome(othersIncome);
                 }
             }
@@ -182,13 +182,6 @@ public class NirvorotaIncome extends Fragment {
         binding.totalIncomeEt.setText(String.valueOf(totalIncome));
     }
 
-    private int parseIncome(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 
     /**
      * Every value is read back from its field's text, with empty read as 0. The saved total

@@ -130,7 +130,7 @@ public class TaIncome extends Fragment {
                     business = 0;
                     calculateTotalIncome(business);
                 } else {
-                    business = parseIncome(editable.toString());
+                    business = Helpers.parseIntOrZero(editable.toString());
                     calculateTotalIncome(business);
                 }
             }
@@ -153,7 +153,7 @@ public class TaIncome extends Fragment {
                     job = 0;
                     calculateTotalIncome(0);
                 } else {
-                    job = parseIncome(editable.toString());
+                    job = Helpers.parseIntOrZero(editable.toString());
                     calculateTotalIncome(job);
                 }
             }
@@ -175,7 +175,7 @@ public class TaIncome extends Fragment {
                     family = 0;
                     calculateTotalIncome(0);
                 } else {
-                    family = parseIncome(editable.toString());
+                    family = Helpers.parseIntOrZero(editable.toString());
                     calculateTotalIncome(family);
                 }
             }
@@ -197,7 +197,7 @@ public class TaIncome extends Fragment {
                     otherBusiness = 0;
                     calculateTotalIncome(0);
                 } else {
-                    otherBusiness = parseIncome(editable.toString());
+                    otherBusiness = Helpers.parseIntOrZero(editable.toString());
                     calculateTotalIncome(otherBusiness);
                 }
             }
@@ -219,7 +219,7 @@ public class TaIncome extends Fragment {
                     remittance = 0;
                     calculateTotalIncome(0);
                 } else {
-                    remittance = parseIncome(editable.toString());
+                    remittance = Helpers.parseIntOrZero(editable.toString());
                     calculateTotalIncome(remittance);
                 }
             }
@@ -241,7 +241,7 @@ public class TaIncome extends Fragment {
                     other = 0;
                     calculateTotalIncome(0);
                 } else {
-                    other = parseIncome(editable.toString());
+                    other = Helpers.parseIntOrZero(editable.toString());
                     calculateTotalIncome(other);
                 }
             }
@@ -263,7 +263,7 @@ public class TaIncome extends Fragment {
                     monthlyIncome = 0;
                     calculateTotalIncome(0);
                 } else {
-                    monthlyIncome = parseIncome(editable.toString());
+                    monthlyIncome = Helpers.parseIntOrZero(editable.toString());
                     calculateTotalIncome(monthlyIncome);
                 }
             }
@@ -285,7 +285,7 @@ public class TaIncome extends Fragment {
                     alternativeIncome = 0;
                     calculateTotalIncome(0);
                 } else {
-                    alternativeIncome = parseIncome(editable.toString());
+                    alternativeIncome = Helpers.parseIntOrZero(editable.toString());
                     calculateTotalIncome(alternativeIncome);
                 }
             }
@@ -306,13 +306,6 @@ public class TaIncome extends Fragment {
         binding.totalIncomeET.setText(String.valueOf(totalIncome));
     }
 
-    private int parseIncome(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 
     /**
      * Values are parsed again from the field text, not taken from the cached ints, with empty text
