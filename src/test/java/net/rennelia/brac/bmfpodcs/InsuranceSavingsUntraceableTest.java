@@ -160,8 +160,12 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         return type.cast(found);
     }
 
-    @Test
-    public void specialSavingsAccountIsOpenedWithANomineeAndSent() throws Exception {
+    /**
+     * From VO 2041, a new special savings account for Amena Begum: a monthly DPS of 500 for 5 years
+     * paid in cash, with one of her nominees from the server for 100%; returns the form at its
+     * insurance page.
+     */
+    private Fragment specialSavingsFormUpToInsurance() throws Exception {
         DcsHomeFrag home = browseVo(startDcs(), "2041");
         click(home.binding.specialSavingsLL);
         assertEquals(R.id.SSAdmissMemFrag, destination());
@@ -188,6 +192,12 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         select(existing, "Mofizul Islam");
         ((EditText) view(nominee, R.id.firstNomineeAmountPercentET)).setText("100");
         click(view(nominee, R.id.nextBtn));
+        return form;
+    }
+
+    @Test
+    public void specialSavingsAccountIsOpenedWithANomineeAndSent() throws Exception {
+        Fragment form = specialSavingsFormUpToInsurance();
 
         Fragment insurance = page(form, InsuranceInfoFragment.class);
         click(view(insurance, R.id.chayaSavingsYes));
@@ -215,27 +225,7 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
 
     @Test
     public void specialSavingsWhoseImageUploadBrokeOffIsSentOnTheNextSubmit() throws Exception {
-        DcsHomeFrag home = browseVo(startDcs(), "2041");
-        click(home.binding.specialSavingsLL);
-        click(view(current(), R.id.newSSBtn));
-        chooseMember("Amena Begum");
-        Fragment form = current();
-        Fragment savings = page(form, SavingsInfoFragment.class);
-        select(view(savings, R.id.productSP), "Monthly DPS");
-        select(view(savings, R.id.tenureSP), "5");
-        select(view(savings, R.id.installmentSP), "500");
-        click(view(savings, R.id.nextBtn));
-        Fragment payment = page(form, TransactionInfoFragment.class);
-        click(view(payment, R.id.cashCB));
-        select(view(payment, R.id.memWantToPaySP), "Yes");
-        click(view(payment, R.id.nextBtn));
-        Fragment nominee = page(form, NomineeInfoFragment.class);
-        click(view(nominee, R.id.firstCheckBoxExisting));
-        Spinner existing = view(nominee, R.id.existingFirstNoSP);
-        waitFor(() -> existing.getCount() > 1);
-        select(existing, "Mofizul Islam");
-        ((EditText) view(nominee, R.id.firstNomineeAmountPercentET)).setText("100");
-        click(view(nominee, R.id.nextBtn));
+        Fragment form = specialSavingsFormUpToInsurance();
 
         Fragment insurance = page(form, InsuranceInfoFragment.class);   // a double policy: her husband is insured too
         click(view(insurance, R.id.chayaSavingsYes));

@@ -281,22 +281,9 @@ public class LoanProposalTest extends DcsTestBase {
     @Test
     public void proposalListShowsTheSentLoanWithItsStatusFromTheNextSync() throws Exception {
         // a loan this collector sent earlier; the branch manager approves it on the server
-        JsonObject loan = new JsonObject(), rcaPart = new JsonObject(), sent = new JsonObject();
+        JsonObject rcaPart = new JsonObject(), sent = new JsonObject();
         String loanId = "L2042201";
-        loan.addProperty("loan_id", loanId);
-        loan.addProperty("pin", pin);
-        loan.addProperty("orgno", "2042");
-        loan.addProperty("orgmemno", "201");
-        loan.addProperty("erp_mem_id", "3100201");
-        loan.addProperty("branchcode", branchCode);
-        loan.addProperty("projectcode", projectCode);
-        loan.addProperty("loan_product_code", "15");
-        loan.addProperty("loan_product_id", "15");
-        loan.addProperty("loan_product_name", "Dabi General");
-        loan.addProperty("loan_duration", "12");
-        loan.addProperty("frequencyId", 1);
-        loan.addProperty("propos_amt", "30000");
-        loan.addProperty("instal_amt", "809");
+        JsonObject loan = sentDabiLoan(loanId);
         loan.addProperty("time", net.rennelia.brac.bmfpodcs.utils.Helpers.getCurrentDateWithTime());
         rcaPart.addProperty("monthlyincome_main", "15000");
         sent.add("loan", loan);
@@ -332,22 +319,9 @@ public class LoanProposalTest extends DcsTestBase {
     @Test
     public void resubmittedProposalOpensWithTheRejectedGuarantorAndKeepsTheSavedEdit() throws Exception {
         // a loan this collector sent earlier, rejected by the ERP
-        JsonObject loan = new JsonObject(), sent = new JsonObject();
+        JsonObject sent = new JsonObject();
         String loanId = "L2042201";
-        loan.addProperty("loan_id", loanId);
-        loan.addProperty("pin", pin);
-        loan.addProperty("orgno", "2042");
-        loan.addProperty("orgmemno", "201");
-        loan.addProperty("erp_mem_id", "3100201");
-        loan.addProperty("branchcode", branchCode);
-        loan.addProperty("projectcode", projectCode);
-        loan.addProperty("loan_product_code", "15");
-        loan.addProperty("loan_product_id", "15");
-        loan.addProperty("loan_product_name", "Dabi General");
-        loan.addProperty("loan_duration", "12");
-        loan.addProperty("frequencyId", 1);
-        loan.addProperty("propos_amt", "30000");
-        loan.addProperty("instal_amt", "809");
+        JsonObject loan = sentDabiLoan(loanId);
         loan.addProperty("grntor_name", "Jamal Uddin");
         loan.addProperty("grntor_phone", "01819556688");
         loan.addProperty("time", net.rennelia.brac.bmfpodcs.utils.Helpers.getCurrentDateWithTime());
@@ -385,6 +359,26 @@ public class LoanProposalTest extends DcsTestBase {
         tabs.setCurrentItem(2);
         idle();
         assertEquals("the edit saved for the resubmission", "Kamal Hossain", text(page(propos), R.id.nameET));
+    }
+
+    /** A general loan of 30,000 over 12 months that this collector sent earlier for member 201 of VO 2042. */
+    private JsonObject sentDabiLoan(String loanId) {
+        JsonObject loan = new JsonObject();
+        loan.addProperty("loan_id", loanId);
+        loan.addProperty("pin", pin);
+        loan.addProperty("orgno", "2042");
+        loan.addProperty("orgmemno", "201");
+        loan.addProperty("erp_mem_id", "3100201");
+        loan.addProperty("branchcode", branchCode);
+        loan.addProperty("projectcode", projectCode);
+        loan.addProperty("loan_product_code", "15");
+        loan.addProperty("loan_product_id", "15");
+        loan.addProperty("loan_product_name", "Dabi General");
+        loan.addProperty("loan_duration", "12");
+        loan.addProperty("frequencyId", 1);
+        loan.addProperty("propos_amt", "30000");
+        loan.addProperty("instal_amt", "809");
+        return loan;
     }
 
     /** The Progoti tests' branch works in process 1 with prerequisite 2 from its first sync on. */
