@@ -586,10 +586,6 @@ public class P8 {
 
     }
     public static void dismissProgressbar(Context context, String title, String message){
-        ProgressDialog pd=new ProgressDialog(context);
-        pd.setCancelable(false);
-        pd.setTitle(title);
-        pd.setMessage(message);
         if (progressBar != null) {
             progressBar.dismiss();
             progressBar = null;
@@ -607,10 +603,6 @@ public class P8 {
     }
 
     public static void dismissProgressDialog(Context context, String message) {
-        AlertDialog dialog = new SpotsDialog.Builder()
-                .setContext(context)
-                .setMessage(message)
-                .build();
         if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
