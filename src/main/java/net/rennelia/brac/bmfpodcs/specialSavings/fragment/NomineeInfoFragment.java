@@ -120,13 +120,13 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
     /**
      * Ages restored from the saved row by getSSNomineeData. They decide whether the guardian
      * blocks show when the form loads. The under-18 check in onDateSet reads firstAge and
-     * secondAge instead, which stay 0 until a date is picked there.
+     * secondAge, which are seeded from these on restore and updated when a date is picked there.
      */
     private Integer firstage;
 
     private Integer secondage = 0;
 
-    // Ages picked in the date dialog
+    // Ages picked in the date dialog or restored from the saved row
     private int firstAge;
     private int secondAge;
 
@@ -196,6 +196,10 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
      */
     private List<ImageModel> imagePath = new ArrayList<>();
     /**
+     * Local files already uploaded; deleted once the stored row holds their server URLs.
+     */
+    private List<String> uploadedLocalPaths = new ArrayList<>();
+    /**
      * Index of the next queued image to send. UploadImage advances it after each successful
      * upload.
      */
@@ -210,6 +214,11 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
      * True only after the last saveDataLocally call passed validation and inserted the row.
      */
     private boolean doSubmit = false;
+    /**
+     * True while getSSNomineeData checks an existing-nominee box, so the listener skips its own
+     * fetch.
+     */
+    private boolean restoringNominee = false;
     private ArrayAdapter<String> firstrelationAdapter, secondrelationAdapter, firstnidAdapter, secondnidAdapter,
             under18FirstrelationAD, under18SecondrelationAD, under18FirstIdTypeAD, under18SecondIdTypeAD;
 
@@ -326,6 +335,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
             saveDataLocally();
             if (doSubmit) {
                 imagePath.clear();
+                image = 0;
                 // Reads the row saveDataLocally has just inserted. If no row comes back, the queue
                 // stays empty and the send proceeds without uploads.
                 SSJoinQuery ssJoinQuery = PoDcsDb.getInstance(getContext()).specialSavingsDao().getSSUsingEnrollID(enrollID);
@@ -355,8 +365,8 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
                     binding.firstCheckBoxAddNew.setChecked(false);
                     first_type = 1;
                     // Fetches the member's nominees. The spinner fills later, when the call
-                    // returns.
-                    getNomineeInfo(1,null);
+                    // returns. A restore runs its own fetch with the saved row.
+                    if (!restoringNominee) getNomineeInfo(1,null);
                     binding.firstNomineePartLL.setVisibility(View.VISIBLE);
                     binding.existingFirstNoLL.setVisibility(View.VISIBLE);
                 }
@@ -432,7 +442,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
                 } else {
                     binding.secondCheckBoxAddNew.setChecked(false);
                     second_type = 1;
-                    getNomineeInfo(2,null);
+                    if (!restoringNominee) getNomineeInfo(2,null);
                     binding.secondNomineeLL.setVisibility(View.VISIBLE);
                     binding.existingSecondNoLL.setVisibility(View.VISIBLE);
                 }
@@ -488,6 +498,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         // Each date field sets its own flag, then shows the shared picker with this fragment as
         // target. The chosen date comes back through onDateSet.
         binding.firstNomineeDateofBirthET.setOnClickListener(v12 -> {
+            resetDateFlags();
             dilog1 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
@@ -495,6 +506,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         });
 
         binding.secondNomineeDateofBirthET.setOnClickListener(v1 -> {
+            resetDateFlags();
             dilog2 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
@@ -504,6 +516,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         // Issue and expiry pickers work the same way. Flags 3 to 10 map to these fields in
         // onDateSet.
         binding.firstNomineeMainIssueET.setOnClickListener(v13 -> {
+            resetDateFlags();
             dilog3 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
@@ -511,6 +524,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         });
 
         binding.firstNomineeMainExpiryET.setOnClickListener(v14 -> {
+            resetDateFlags();
             dilog4 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
@@ -518,6 +532,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         });
 
         binding.secondNomineeMainIssueET.setOnClickListener(v15 -> {
+            resetDateFlags();
             dilog5 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
@@ -525,6 +540,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         });
 
         binding.secondNomineeMainExpiryET.setOnClickListener(v16 -> {
+            resetDateFlags();
             dilog6 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
@@ -532,6 +548,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         });
 
         binding.under18FirstmainIssueET.setOnClickListener(v17 -> {
+            resetDateFlags();
             dilog7 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
@@ -539,6 +556,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         });
 
         binding.under18FirstmainExpiryET.setOnClickListener(v18 -> {
+            resetDateFlags();
             dilog8 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
@@ -546,6 +564,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         });
 
         binding.under18SecondmainIssueET.setOnClickListener(v19 -> {
+            resetDateFlags();
             dilog9 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
@@ -553,6 +572,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         });
 
         binding.under18SecondmainExpiryET.setOnClickListener(v110 -> {
+            resetDateFlags();
             dilog10 = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
@@ -1123,10 +1143,12 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
                 return;
             }else{
                 if(specialSavingsNomineeData.getSs_no_first_type()!=null && specialSavingsNomineeData.getSs_no_first_type() == 1){
-                    // setChecked fires the checkbox listener, which sets first_type and starts a
-                    // fetch without saved data. This second fetch passes the row so the saved ERP
+                    // setChecked fires the checkbox listener, which sets first_type and skips its
+                    // own fetch during restore. This fetch passes the row so the saved ERP
                     // id can be preselected.
+                    restoringNominee = true;
                     binding.firstCheckBoxExisting.setChecked(true);
+                    restoringNominee = false;
                     getNomineeInfo(1,specialSavingsNomineeData);
                     first_type = specialSavingsNomineeData.getSs_no_first_type();
                 }else if(specialSavingsNomineeData.getSs_no_first_type()!=null && specialSavingsNomineeData.getSs_no_first_type() == 2){
@@ -1196,6 +1218,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
                 //Guardian Details
                 Log.d("firstAge", String.valueOf(firstage));
+                firstAge = firstage;
                 // The guardian block shows only for an age strictly between 0 and 18. Example: 17
                 // shows it and 18 hides it.
                 if (firstage > 0 && firstage < 18) {
@@ -1286,7 +1309,9 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
                 // a saved first share of 70 restores the second nominee with its own saved share.
                 if(specialSavingsNomineeData.getSs_no_first_amount_percent()<100){
                     if(specialSavingsNomineeData.getSs_no_second_type() !=null && specialSavingsNomineeData.getSs_no_second_type() == 1){
+                        restoringNominee = true;
                         binding.secondCheckBoxExisting.setChecked(true);
+                        restoringNominee = false;
                         getNomineeInfo(2,specialSavingsNomineeData);
                         second_type = specialSavingsNomineeData.getSs_no_second_type();
                     }else if(specialSavingsNomineeData.getSs_no_second_type() !=null && specialSavingsNomineeData.getSs_no_second_type() == 2){
@@ -1345,6 +1370,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
                     }
 
                     //Guardian Details
+                    secondAge = secondage;
                     if (secondage > 0 && secondage < 18) {
                         // The second guardian block follows the same under-18 rule as the first.
                         binding.under18SecondLL.setVisibility(View.VISIBLE);
@@ -1568,8 +1594,8 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
         String strDate = Helpers.FormateDate(cal.getTime());
 
-        // At most one nominee may be under 18. This check reads secondAge, which only a date
-        // picked here sets. Example: second nominee picked at age 12, then first picked at age 10.
+        // At most one nominee may be under 18. This check reads secondAge, set by a date picked
+        // here or by the restored row. Example: second nominee picked at age 12, then first picked at age 10.
         // The first date is refused, first_birth_date is cleared, and the first guardian block is
         // hidden.
         if (dilog1) {
@@ -1688,6 +1714,14 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
 
     /**
+     * Clears every date field flag, so only the field tapped next receives the picked date.
+     */
+    private void resetDateFlags() {
+        dilog1 = dilog2 = dilog3 = dilog4 = dilog5 = false;
+        dilog6 = dilog7 = dilog8 = dilog9 = dilog10 = false;
+    }
+
+    /**
      * Opens the picker with cropping, compression and a 1080 by 1080 size cap. The result returns
      * to onActivityResult with this request code.
      */
@@ -1713,19 +1747,20 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
     /**
      * Stores the picked file's path, taken from the URI path, and shows the image in the view that
-     * belongs to the request code. A resultCode of 64 is treated as a picker error. Any exception,
-     * including one from a missing result Intent, is caught and printed.
+     * belongs to the request code. A resultCode of 64 is treated as a picker error, any other
+     * as cancelled. Any exception, including one from a successful result without data, is caught
+     * and printed.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         try {
-            uri = data.getData();
-            File file = new File(uri.getPath());//create path from uri
-            String filePath = file.getAbsolutePath();
-            Log.d(TAG, "onActivityResult: " + filePath);
             if (resultCode == Activity.RESULT_OK) {
+                uri = data.getData();
+                File file = new File(uri.getPath());//create path from uri
+                String filePath = file.getAbsolutePath();
+                Log.d(TAG, "onActivityResult: " + filePath);
                 switch (requestCode) {
                     case FIRST_SINGLE_IMAGE_REQ_CODE:
                         binding.firstNomiPicIV.setImageURI(uri);
@@ -2238,7 +2273,19 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
             PoDcsDb.getInstance(getContext()).specialSavingsDao()
                     .updateSpecialSavingsNomineePic(enrollID,firstSingleImgPath, firstfrontnidpath, firstbacknidpath, secondSingleImgPath, secondfrontnidpath, secondbacknidpath,
                             underfirstfrontnidpath, underfirstbacknidpath, undersecondfrontnidpath, undersecondbacknidpath);
+            for (String localPath : uploadedLocalPaths) {
+                File file = new File(localPath);
+                if (file.exists()) {
+                    if (file.delete()) {
+                        System.out.println("file Deleted :" + file.getPath());
+                    } else {
+                        System.out.println("file not Deleted :" + file.getPath());
+                    }
+                }
+            }
+            uploadedLocalPaths.clear();
             String path;
+            sendImage = true;
 
             // A queued path that did not come back as an http URL dismisses the upload dialog and
             // shows a retry alert.
@@ -2251,6 +2298,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
                     dialog.dismiss();
                     Global.AlertDialog(requireContext(), R.drawable.icons8_info_100px, "Images not uploaded properly",
                             "Please try again");
+                    break;
                 }
             }
 
@@ -2320,18 +2368,11 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
                     // replaces the local path, under the same key.
                     if (response.isSuccessful() && response.code() == 200) {
 
-                        // Replace the local path with the uploaded one
+                        // Replace the local path with the uploaded one. The local file stays
+                        // until the stored row holds the URL, so a broken-off chain can resend it.
+                        uploadedLocalPaths.add(imagePath.get(image).getPath());
                         if (imagePath.get(image).getFileName() != null) {
                             imagePath.set(image, new ImageModel(imagePath.get(image).getFileName(), response.body().getData()));
-                        }
-
-                        File file = new File(imagePath.get(image).getPath());
-                        if (file.exists()) {
-                            if (file.delete()) {
-                                System.out.println("file Deleted :" + file.getPath());
-                            } else {
-                                System.out.println("file not Deleted :" + file.getPath());
-                            }
                         }
 
                         // The cursor must move before the recursive call, or the same image would
