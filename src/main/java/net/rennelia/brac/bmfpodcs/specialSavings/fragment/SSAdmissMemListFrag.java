@@ -13,6 +13,7 @@ import android.widget.DatePicker;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -57,6 +58,7 @@ public class SSAdmissMemListFrag extends Fragment implements DatePickerDialog.On
     boolean tDate = false;
     private boolean isSurvey = false;
     private boolean isRef = false;
+    private LiveData<List<SSJoinQuery>> memberLiveData;
 
     public SSAdmissMemListFrag() {
         // Required empty public constructor
@@ -115,6 +117,7 @@ public class SSAdmissMemListFrag extends Fragment implements DatePickerDialog.On
         // Both pickers share one dialog tag and use this fragment as target. The flag set before
         // showing tells onDateSet which bound to replace.
         binding.dateTV.setOnClickListener(v -> {
+            frmDate = false;
             tDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
@@ -122,6 +125,7 @@ public class SSAdmissMemListFrag extends Fragment implements DatePickerDialog.On
         });
 
         binding.fromDateTV.setOnClickListener(v -> {
+            tDate = false;
             frmDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
@@ -204,7 +208,11 @@ public class SSAdmissMemListFrag extends Fragment implements DatePickerDialog.On
         // A null status becomes the text "null" here; the map is only logged.
         map.put("status",String.valueOf(status));
         Log.d("dataxx", map.toString());
-        specialSavingsViewModel.getAllUserByStatusDate(fromDate,toDate,status).observe(getViewLifecycleOwner(),list->{
+        if (memberLiveData != null) {
+            memberLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        memberLiveData = specialSavingsViewModel.getAllUserByStatusDate(fromDate,toDate,status);
+        memberLiveData.observe(getViewLifecycleOwner(),list->{
             adapter.setSSMemListList(list);
             // This is replaced on every emission. filterData reads this field, so searches always
             // cover the last loaded result, not the currently filtered view.
