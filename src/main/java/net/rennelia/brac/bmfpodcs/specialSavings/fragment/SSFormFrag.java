@@ -93,7 +93,7 @@ public class SSFormFrag extends Fragment implements TabLayoutSelection {
             Gson gson = new Gson();
             String json = gson.toJson(map);
 
-            Log.d("dataxx",json);
+            if (BuildConfig.DEBUG) Log.d("dataxx",json);
 
             // A null, empty or literal "null" value is shown as blank.
             binding.voCodeTv.setText(getString(R.string.vo_code)+": "+(orgNo!=null && !orgNo.isEmpty() && !orgNo.equals("null") ? orgNo : ""));
@@ -106,14 +106,14 @@ public class SSFormFrag extends Fragment implements TabLayoutSelection {
             // it is added to the pager below.
             if (draftEnrollID!=null) {
                 Log.d("SSFormFrag", "Creating Fragments with Draft EnrollID");
-                Log.d("SSFormFrag", "branchCode=" + branchCode + ", projectCode=" + projectCode + ", poPin=" + poPin + ", orgNo=" + orgNo + ", orgMemNo=" + orgMemNo + ", memName=" + memName + ", draftEnrollID=" + draftEnrollID + ", erp_memid=" + erp_memid);
+                if (BuildConfig.DEBUG) Log.d("SSFormFrag", "branchCode=" + branchCode + ", projectCode=" + projectCode + ", poPin=" + poPin + ", orgNo=" + orgNo + ", orgMemNo=" + orgMemNo + ", memName=" + memName + ", draftEnrollID=" + draftEnrollID + ", erp_memid=" + erp_memid);
                 savingsInfoFragmentNew = new SavingsInfoFragment(branchCode, projectCode, poPin, orgNo, orgMemNo, memName, draftEnrollID, erp_memid, 0, this);
                 transactionInfoFragmentNew = new TransactionInfoFragment(branchCode, projectCode, poPin, orgNo, orgMemNo, memName, draftEnrollID, erp_memid, 1, this);
                 nomineeInfoFragmentNew = new NomineeInfoFragment(branchCode, projectCode, poPin, orgNo, orgMemNo, memName, draftEnrollID, erp_memid, 2, this);
                 insuranceInfoFragmentNew = new InsuranceInfoFragment(branchCode, projectCode, poPin, orgNo, orgMemNo, memName, draftEnrollID, erp_memid, 3, this,phone);
             }else {
                 Log.d("SSFormFrag", "Creating Fragments with Temp EnrollID");
-                Log.d("SSFormFrag", "branchCode=" + branchCode + ", projectCode=" + projectCode + ", poPin=" + poPin + ", orgNo=" + orgNo + ", orgMemNo=" + orgMemNo + ", memName=" + memName + ", tempEnrollID=" + tempEnrollID + ", erp_memid=" + erp_memid);
+                if (BuildConfig.DEBUG) Log.d("SSFormFrag", "branchCode=" + branchCode + ", projectCode=" + projectCode + ", poPin=" + poPin + ", orgNo=" + orgNo + ", orgMemNo=" + orgMemNo + ", memName=" + memName + ", tempEnrollID=" + tempEnrollID + ", erp_memid=" + erp_memid);
                 savingsInfoFragmentNew = new SavingsInfoFragment(branchCode, projectCode, poPin, orgNo, orgMemNo, memName, tempEnrollID, erp_memid, 0, this);
                 transactionInfoFragmentNew = new TransactionInfoFragment(branchCode, projectCode, poPin, orgNo, orgMemNo, memName, tempEnrollID, erp_memid, 1, this);
                 nomineeInfoFragmentNew = new NomineeInfoFragment(branchCode, projectCode, poPin, orgNo, orgMemNo, memName, tempEnrollID, erp_memid, 2, this);
@@ -170,8 +170,8 @@ public class SSFormFrag extends Fragment implements TabLayoutSelection {
     @Override
     public void onPause() {
         super.onPause();
-        // Clears every ViewModel held by the activity, not only this fragment's own, so
-        // activity-scoped view models are recreated when next requested.
-        getActivity().getViewModelStore().clear();
+        // When the activity is finishing, clears every ViewModel held by the activity, not only
+        // this fragment's own, so activity-scoped view models are recreated when next requested.
+        if (getActivity().isFinishing()) getActivity().getViewModelStore().clear();
     }
 }
