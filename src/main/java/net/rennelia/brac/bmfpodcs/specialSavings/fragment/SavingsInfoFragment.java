@@ -85,6 +85,7 @@ public class SavingsInfoFragment extends Fragment {
         PoDcsDb db = PoDcsDb.getInstance(requireContext());
         List<String> names = new ArrayList<>();
         names.add("Select");
+        products.clear();
         List<SpecialSavingsOfficeWiseProductsEntity> all = db.specialSavingsDao().getAllProduct();
         if (all != null) {
             for (SpecialSavingsOfficeWiseProductsEntity p : all) {
