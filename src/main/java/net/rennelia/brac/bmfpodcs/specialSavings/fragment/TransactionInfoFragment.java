@@ -53,6 +53,7 @@ public class TransactionInfoFragment extends Fragment {
      * with a cash id of 5 it is "[5]". parseModeOfPayment reads this same format back.
      */
     private String mode_of_payment = "[]";
+    private boolean transactionInfoObserved;
     private String erpMemId;
     private int tabPosition;
     private String branchCode;
@@ -80,6 +81,7 @@ public class TransactionInfoFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         specialSavingsViewModel = new ViewModelProvider(this).get(SpecialSavingsViewModel.class);
         binding = FragmentTransactionInfoBinding.inflate(getLayoutInflater(), container, false);
+        transactionInfoObserved = false;
         return binding.getRoot();
     }
 
@@ -270,6 +272,8 @@ public class TransactionInfoFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (transactionInfoObserved) return;
+        transactionInfoObserved = true;
 
         // Restores the saved choices for enrollID. Both the checkbox state and the backing fields
         // are set, then mode_of_payment is rebuilt, so saving again without changes keeps the same
