@@ -261,23 +261,23 @@ public class SpecialSavingsSendRepository {
 
                 Log.i("SecondInsurer", "Enrollment ID: " + enrollmentId);
                 Log.i("SecondInsurer", "Policy Type ID: " + policyTypeId);
-                Log.i("SecondInsurer", "Date of Birth: " + dateOfBirth);
+                Log.i("SecondInsurer", "Date of Birth set: " + (dateOfBirth != null));
                 Log.i("SecondInsurer", "Gender ID: " + genderId);
                 Log.i("SecondInsurer", "NID Type: " + nidType);
-                Log.i("SecondInsurer", "NID No: " + nidNo);
-                Log.i("SecondInsurer", "NID Front: " + nidFront);
-                Log.i("SecondInsurer", "NID Back: " + nidBack);
-                Log.i("SecondInsurer", "Name: " + name);
+                Log.i("SecondInsurer", "NID No set: " + (nidNo != null));
+                Log.i("SecondInsurer", "NID Front set: " + (nidFront != null));
+                Log.i("SecondInsurer", "NID Back set: " + (nidBack != null));
+                Log.i("SecondInsurer", "Name set: " + (name != null));
                 Log.i("SecondInsurer", "Relation Type: " + relationType);
-                Log.i("SecondInsurer", "Expiry Date: " + expiryDate);
-                Log.i("SecondInsurer", "Issue Date: " + issueDate);
-                Log.i("SecondInsurer", "Issue Place: " + issuePlace);
-                Log.i("SecondInsurer", "HasInsurance: " + hasInsurance);
-                Log.i("SecondInsurer", "HasCancer: " + hasCancer);
-                Log.i("SecondInsurer", "HasJaundice: " + hasJaundice);
+                Log.i("SecondInsurer", "Expiry Date set: " + (expiryDate != null));
+                Log.i("SecondInsurer", "Issue Date set: " + (issueDate != null));
+                Log.i("SecondInsurer", "Issue Place set: " + (issuePlace != null));
+                Log.i("SecondInsurer", "HasInsurance set: " + (hasInsurance != null));
+                Log.i("SecondInsurer", "HasCancer set: " + (hasCancer != null));
+                Log.i("SecondInsurer", "HasJaundice set: " + (hasJaundice != null));
                 Log.i("SecondInsurer", "InsurarType: " + insurarType);
-                Log.i("SecondInsurer", "HasSecondCancer: " + hasSecondCancer);
-                Log.i("SecondInsurer", "HasSecondJaundice: " + hasSecondJaundice);
+                Log.i("SecondInsurer", "HasSecondCancer set: " + (hasSecondCancer != null));
+                Log.i("SecondInsurer", "HasSecondJaundice set: " + (hasSecondJaundice != null));
                 Log.i("SecondInsurer", "premiumAmount: " + premiumAmount);
 
                 // Getters that return null drop their key from this object, because org.json's put
@@ -314,7 +314,7 @@ public class SpecialSavingsSendRepository {
         }
 
         String jsonString = jsonObject.toString();
-        Log.i(TAG, "Special savings JSON -> " + jsonString);
+        Log.i(TAG, "Special savings JSON length -> " + jsonString.length());
         // The app version code (as a string) and version name go with every send, separately from
         // the JSON body.
         Call<ServerResponse> call = apiInterface.sendSSData(String.valueOf(Global.AppVersionCode), Global.AppVersionName, jsonString);
