@@ -57,6 +57,12 @@ public class SurveyDetailsFrag extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Without arguments, enrollID stays null and the lookup below runs with null.
@@ -100,6 +106,7 @@ public class SurveyDetailsFrag extends Fragment {
         if (extraDataJsonString != null) {
             try {
                 JSONArray jsonArray = new JSONArray(extraDataJsonString);
+                list.clear();
                 for (int i = 0; i < jsonArray.length(); i++) {
                     // Each element is re-parsed from its string form; an element that is not an
                     // object throws JSONException.
