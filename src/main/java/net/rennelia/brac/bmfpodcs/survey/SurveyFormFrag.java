@@ -28,6 +28,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -95,6 +96,7 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
     SurveyViewModel viewModel;
     boolean dilog1 = false, dilog2 = false,fromDraft=false,isNumberUsed=false,isDataSaved=false;
     private final ArrayList<DraftModel> draftList = new ArrayList<>();
+    private LiveData<List<SurveyEntity>> phoneLiveData;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -160,7 +162,7 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
         // Must run before the draft observer below. Draft loading passes stausAD and productTypeAd
         // to setSpinnerValue, and those are only created here.
         StaticSetup();
-        viewModel.getSurveyFormConfig().observe(requireActivity(), new Observer<List<FormConfigEntity>>() {
+        viewModel.getSurveyFormConfig().observe(getViewLifecycleOwner(), new Observer<List<FormConfigEntity>>() {
             @Override
             public void onChanged(List<FormConfigEntity> list) {
                 dialog.dismiss();
@@ -207,6 +209,7 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
                     if(extrafield!=null){
                         try {
                             JSONArray array=new JSONArray(extrafield);
+                            list.clear();
                             for(int i=0;i<array.length();i++){
                                 JSONObject object1=new JSONObject(array.get(i).toString());
                                 Iterator<String> keys = object1.keys();
@@ -259,6 +262,7 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
 
         binding.dateofBirth.setOnClickListener(view1 -> {
             dilog1 = true;
+            dilog2 = false;
             DatePickerFragment datePickerFragment = new DatePickerFragment();
             datePickerFragment.setTargetFragment(SurveyFormFrag.this, 0);
             datePickerFragment.show(getFragmentManager(), "targetDate");
@@ -286,7 +290,11 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
                 // The lookup runs only at exactly 11 digits. For any other length isNumberUsed
                 // keeps its last result, and that flag gates both submit and draft saving.
                 if(phone.length()==11){
-                    viewModel.getSurveyByPhoneNo(phone).observe(getViewLifecycleOwner(), new Observer<List<SurveyEntity>>() {
+                    if (phoneLiveData != null) {
+                        phoneLiveData.removeObservers(getViewLifecycleOwner());
+                    }
+                    phoneLiveData = viewModel.getSurveyByPhoneNo(phone);
+                    phoneLiveData.observe(getViewLifecycleOwner(), new Observer<List<SurveyEntity>>() {
                         @Override
                         public void onChanged(List<SurveyEntity> surveyEntities) {
                             if(surveyEntities!=null && !surveyEntities.isEmpty()){
@@ -487,6 +495,7 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
 
 
         binding.targetET.setOnClickListener(v1 -> {
+            dilog1 = false;
             dilog2 = true;
             DatePickerFragment datePickerFragment = new DatePickerFragment();
             datePickerFragment.setTargetFragment(SurveyFormFrag.this, 0);
@@ -498,7 +507,7 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
 
     @SuppressLint("InflateParams")
     private void ShowConformationDialog() {
-        viewModel.getSurveyByPhoneNo(phoneNumber).removeObservers(getViewLifecycleOwner());
+        if (phoneLiveData != null) phoneLiveData.removeObservers(getViewLifecycleOwner());
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(requireActivity());
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialoglayout, null);
         alertDialog.setView(view);
@@ -618,6 +627,7 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
         }
         if (dilog2) {
             binding.targetET.setText(date);
+            targetDate = date;
             dilog2 = false;
         }
     }
@@ -718,13 +728,12 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // If data is null, the exception is caught here and no message is shown.
-            uri = data.getData();
-            File imagefile = new File(uri.getPath());
-            String filedir = imagefile.getAbsolutePath();
-            Log.d(TAG, "onActivityResult: " + filedir);
             // -1 is Activity.RESULT_OK. Only request 111 updates the adapter image at imagePos.
             if (resultCode == -1) {
+                uri = data.getData();
+                File imagefile = new File(uri.getPath());
+                String filedir = imagefile.getAbsolutePath();
+                Log.d(TAG, "onActivityResult: " + filedir);
                 if (requestCode == 111) {
                     imagePath = filedir;
                     formViewAdapter.setImagePath(filedir, imagePos);
