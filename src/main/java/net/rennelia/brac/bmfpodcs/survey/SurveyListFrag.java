@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -60,6 +61,7 @@ public class SurveyListFrag extends Fragment implements SurveyViewAdapter.ItemOn
     boolean frmDate=false;
     boolean tDate=false;
     private String selectdate;
+    private LiveData<List<SurveyEntity>> surveyLiveData;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -107,12 +109,14 @@ public class SurveyListFrag extends Fragment implements SurveyViewAdapter.ItemOn
 
         binding.dateTV.setOnClickListener(v -> {
             tDate=true;
+            frmDate=false;
             final DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
         });
         binding.fromDateTV.setOnClickListener(v -> {
             frmDate=true;
+            tDate=false;
             final DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -184,7 +188,9 @@ public class SurveyListFrag extends Fragment implements SurveyViewAdapter.ItemOn
      * new result replaces list and the adapter contents.
      */
     private void fetchData() {
-        viewModel.getSurveylistByStatusDate(survey_status,fromDate,toDate).observe(getViewLifecycleOwner(), listSurveyEntity -> {
+        if (surveyLiveData != null) surveyLiveData.removeObservers(getViewLifecycleOwner());
+        surveyLiveData = viewModel.getSurveylistByStatusDate(survey_status,fromDate,toDate);
+        surveyLiveData.observe(getViewLifecycleOwner(), listSurveyEntity -> {
             if (listSurveyEntity!=null){
                 adapter.setDraftList(listSurveyEntity);
                 list=listSurveyEntity;
