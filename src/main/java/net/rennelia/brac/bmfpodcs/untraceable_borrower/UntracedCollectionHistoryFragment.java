@@ -157,8 +157,10 @@ public class UntracedCollectionHistoryFragment extends Fragment {
             binding.areaTV.setText(getString(R.string.ub_area) + " : " + branchEntity.getUb_areaName());
             binding.regionTV.setText(getString(R.string.ub_region) + " : " + branchEntity.getUb_regionName());
             binding.poCoNameEt.setText(entities.getUb_poname());
-            // Replaces the copy made above with the argument list itself.
-            loanNumbers = getArguments().getStringArrayList("loan_list");
+            // Replaces the copy made above with the argument list itself, when one was passed.
+            if (getArguments().getStringArrayList("loan_list") != null) {
+                loanNumbers = getArguments().getStringArrayList("loan_list");
+            }
             branchCode = entities.getUb_branchcode();
             projectCode = entities.getUb_projectcode();
             orgNo = entities.getUb_vocode();
