@@ -230,9 +230,9 @@ public class UntracedInvestigationFormFragment extends Fragment {
                     String cleanedRoomLoanStr = normalizeLoanNumber(data.getLoanNumber());
                     selectedLoanNumberFromRoom = cleanedRoomLoanStr;
 
-                    // The stored loan number can be the literal text "null"; that is treated the
-                    // same as no selection.
-                    if (selectedLoanNumberFromRoom != null && !selectedLoanNumberFromRoom.equals("null")) {
+                    // A stored loan number that is empty (saved as null) or the literal text
+                    // "null" is treated as no selection.
+                    if (selectedLoanNumberFromRoom != null && !selectedLoanNumberFromRoom.isEmpty() && !selectedLoanNumberFromRoom.equals("null")) {
                         selectedLoans.clear();
                         String[] selectedRoomLoanArray = selectedLoanNumberFromRoom.split(",");
                         StringBuilder displayText = new StringBuilder();
@@ -727,8 +727,9 @@ public class UntracedInvestigationFormFragment extends Fragment {
                                 getString(R.string.your_investigation_form_request_has_been_submitted));
                     } else {
                         dismissDialog();
-                        // On a failure response only the status id goes back to 0. The status text
-                        // written at save ("AM Pending") is left as it was.
+                        // On a failure response the status id goes back to 0 and the status text
+                        // goes back to "Draft".
+                        PoDcsDb.getInstance(getContext()).untraceableDao().updateUntraceableStatus(enrollId, "Draft");
                         PoDcsDb.getInstance(getContext()).untraceableDao().updateUntraceableStatusId(enrollId, 0);
                         AlertDialog(R.drawable.icons8_info_100px, "Server Message", response.getMessage());
                     }
@@ -736,7 +737,8 @@ public class UntracedInvestigationFormFragment extends Fragment {
                     dismissDialog();
                     Toast.makeText(getContext(), "Internal Server Error-Response Body empty", Toast.LENGTH_SHORT).show();
                     // A null response is handled like a failure: the status id goes back to 0 and
-                    // the status text stays unchanged.
+                    // the status text goes back to "Draft".
+                    PoDcsDb.getInstance(getContext()).untraceableDao().updateUntraceableStatus(enrollId, "Draft");
                     PoDcsDb.getInstance(getContext()).untraceableDao().updateUntraceableStatusId(enrollId, 0);
                 }
                 // This runs after every response, success or not. It reopens
@@ -916,7 +918,7 @@ public class UntracedInvestigationFormFragment extends Fragment {
                         }
 
                         // 🔹 Load from existing Room data (if any)
-                        if (selectedLoanNumberFromRoom != null && !selectedLoanNumberFromRoom.equals("null")) {
+                        if (selectedLoanNumberFromRoom != null && !selectedLoanNumberFromRoom.isEmpty() && !selectedLoanNumberFromRoom.equals("null")) {
                             selectedLoans.clear();
                             String[] savedLoans = selectedLoanNumberFromRoom.split(",");
                             List<String> savedLoanList = new ArrayList<>();
@@ -924,12 +926,14 @@ public class UntracedInvestigationFormFragment extends Fragment {
                                 savedLoanList.add(s.trim());
                             }
 
-                            // "All" is decided by count alone. If the draft saved as many loan
-                            // numbers as there are open loans now, every open loan is checked,
-                            // even ones not in the saved list. Example: saved "101, 102" with open
-                            // loans 101 and 103 checks both, and the amount becomes the sum of
-                            // both disbursed amounts.
-                            boolean allSelected = savedLoanList.size() == LoanDetailsList.size();
+                            // "All" is set only when every open loan is in the saved list.
+                            boolean allSelected = true;
+                            for (LoanBehaviourResponse.LoanDetailItem item : LoanDetailsList) {
+                                if (!savedLoanList.contains(item.getLoanNo())) {
+                                    allSelected = false;
+                                    break;
+                                }
+                            }
 
                             // The loan amount is the sum of disbursed amounts of the ticked loans.
                             // It is shown empty when the sum is 0.
