@@ -306,7 +306,8 @@ public class UntracedSummeryFragment extends Fragment {
             }
 
         } catch (Exception e) {
-            e.printStackTrace();
+            Log.e("UntracedSummery", "Collection totals could not be calculated", e);
+            Global.showDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "Collection totals could not be calculated");
         }
 
         return loanWiseCollection;
