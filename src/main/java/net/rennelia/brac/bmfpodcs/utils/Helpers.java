@@ -239,6 +239,7 @@ public class Helpers {
             in = inSdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         SimpleDateFormat outSdf = new SimpleDateFormat(outFormat);
         return outSdf.format(in);
@@ -253,10 +254,15 @@ public class Helpers {
         try {
             URL url = new URL(strURL);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setDoInput(true);
-            connection.connect();
-            InputStream input = connection.getInputStream();
-            return BitmapFactory.decodeStream(input);
+            try {
+                connection.setDoInput(true);
+                connection.connect();
+                try (InputStream input = connection.getInputStream()) {
+                    return BitmapFactory.decodeStream(input);
+                }
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             Log.d("vk21", e.toString());
             return null;
@@ -364,8 +370,11 @@ public class Helpers {
      * Handles 0..999, adding ones, then tens, then hundreds to the front. 0 adds nothing.
      */
     public static void printText(int n) {
-        if (n > 9 && n <= 19) {
+        if (n % 100 > 9 && n % 100 <= 19) {
             getSplNums(n % 10);
+            if (n / 100 > 0) {
+                getHundreds(n / 100);
+            }
         } else {
             int i = n % 10;
             if (i > 0) {
