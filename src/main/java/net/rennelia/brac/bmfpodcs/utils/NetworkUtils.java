@@ -89,10 +89,16 @@ public class NetworkUtils {
                         message + "-" + status, context.getString(R.string.statusCode_505));
                 break;
             // Any code not listed above, such as 422 or 429, lands here and shows the error body's
-            // string form instead of a resource.
+            // content instead of a resource.
             default:
+                String body;
+                try {
+                    body = response.errorBody().string();
+                } catch (IOException e) {
+                    body = e.getLocalizedMessage();
+                }
                 showAlert(context, R.drawable.icons8_info_100px,
-                        message + "-" + status, response.errorBody().toString());
+                        message + "-" + status, body);
                 return;
         }
     }
@@ -113,7 +119,7 @@ public class NetworkUtils {
             showAlert(context, R.drawable.icons8_info_100px, "onFailure:",
                     stackTraceMessage);
         } else {
-            String msg = t.getLocalizedMessage().toString()
+            String msg = t.getLocalizedMessage()
                     + "-Please Contact With the authority. Data saved to Draft";
             showAlert(context, R.drawable.icons8_info_100px, "onFailure:",
                     msg);
@@ -146,7 +152,7 @@ public class NetworkUtils {
                     "Your Internet Connection isn't stable!");
         } else if (t instanceof IOException) {
             showAlert(context, R.drawable.icons8_info_100px, "onFailure:",
-                    t.getLocalizedMessage().toString() + "Data saved to Draft");
+                    t.getLocalizedMessage() + "Data saved to Draft");
         } else {
             showAlert(context, R.drawable.icons8_info_100px, "onFailure:",
                     "Server Response Empty or Format changed,Json Parsing Error occurred ");
