@@ -68,7 +68,7 @@ public class LoanViewmodel extends AndroidViewModel {
     public void updateIsAmountChanged(boolean changed){
         // setValue must run on the main thread, and calling it from a background thread throws.
         // Active observers are notified before it returns.
-        _isAmountChanged.setValue(true);
+        _isAmountChanged.setValue(changed);
     }
 
     public void insertLoanInfo(LoanInfoEntity loanInfoEntity) {
