@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.google.gson.JsonObject;
 
@@ -160,12 +161,32 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         return type.cast(found);
     }
 
+    /** Besides its DPS the branch offers a savings scheme, which is sent from the nominee page. */
+    @Override
+    protected void beforeFirstSync(JsonObject serverData) {
+        JsonArray products = serverData.getAsJsonObject("dcs").getAsJsonObject("ss")
+                .getAsJsonArray("special_savings_office_wise_products");
+        JsonObject scheme = products.get(0).getAsJsonObject().deepCopy();
+        scheme.addProperty("id", 2);
+        scheme.addProperty("savings_product_code", "212");
+        scheme.addProperty("savings_product_name", "Monthly Savings Scheme");
+        scheme.addProperty("savings_product_id", 212);
+        products.add(scheme);
+    }
+
     /**
      * From VO 2041, a new special savings account for Amena Begum: a monthly DPS of 500 for 5 years
      * paid in cash, with one of her nominees from the server for 100%; returns the form at its
      * insurance page.
      */
     private Fragment specialSavingsFormUpToInsurance() throws Exception {
+        Fragment nominee = specialSavingsFormUpToNominee("Monthly DPS");
+        click(view(nominee, R.id.nextBtn));
+        return nominee.requireParentFragment();
+    }
+
+    /** As above for the given product, up to its nominee page with the nominee filled in; returns that page. */
+    private Fragment specialSavingsFormUpToNominee(String product) throws Exception {
         DcsHomeFrag home = browseVo(startDcs(), "2041");
         click(home.binding.specialSavingsLL);
         assertEquals(R.id.SSAdmissMemFrag, destination());
@@ -175,7 +196,7 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         Fragment form = current();
 
         Fragment savings = page(form, SavingsInfoFragment.class);
-        select(view(savings, R.id.productSP), "Monthly DPS");
+        select(view(savings, R.id.productSP), product);
         select(view(savings, R.id.tenureSP), "5");
         select(view(savings, R.id.installmentSP), "500");
         click(view(savings, R.id.nextBtn));
@@ -191,8 +212,7 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         waitFor(() -> existing.getCount() > 1);
         select(existing, "Mofizul Islam");
         ((EditText) view(nominee, R.id.firstNomineeAmountPercentET)).setText("100");
-        click(view(nominee, R.id.nextBtn));
-        return form;
+        return nominee;
     }
 
     @Test
@@ -254,6 +274,40 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         JsonObject sent = waitFor(() -> server.dcs().all(DcsStore.SS).isEmpty() ? null
                 : server.dcs().all(DcsStore.SS).get(0));
         assertEquals("2041", sent.get("orgno").getAsString());
+    }
+
+    @Test
+    public void savingsSchemeWhoseNomineePhotoUploadBrokeOffIsSentOnTheNextSubmit() throws Exception {
+        Fragment nominee = specialSavingsFormUpToNominee("Monthly Savings Scheme");
+        pickPhoto(view(nominee, R.id.firstNomiPicIV));
+        pickPhoto(view(nominee, R.id.firstNomiFontSideIV));
+
+        view(nominee, R.id.submitSSBtn).performClick();   // the nominee's photo goes up, then the network drops
+        for (int i = 0; i < 500 && server.dcs().snapshot().getAsJsonArray("images").size() < 1; i++) Thread.sleep(20);
+        pointAppAt("http://127.0.0.1:" + closedPort());
+        frames();
+        assertTrue(server.dcs().all(DcsStore.SS).isEmpty());
+
+        pointAppAt(server.getBaseUrl());   // back online, the collector submits again
+        click(view(nominee, R.id.submitSSBtn));
+        JsonObject sent = waitFor(() -> server.dcs().all(DcsStore.SS).isEmpty() ? null
+                : server.dcs().all(DcsStore.SS).get(0));
+        assertEquals("Monthly Savings Scheme", sent.get("product_name").getAsString());
+    }
+
+    @Test
+    public void aCancelledBirthDatePickerLeavesItsFieldWhenTheOtherNomineesBirthDateIsPicked() throws Exception {
+        Fragment nominee = specialSavingsFormUpToNominee("Monthly DPS");
+        click(view(nominee, R.id.firstCheckBoxAddNew));   // two new nominees instead, 60% and 40%
+        ((EditText) view(nominee, R.id.firstNomineeAmountPercentET)).setText("60");
+        click(view(nominee, R.id.secondCheckBoxAddNew));
+        click(view(nominee, R.id.firstNomineeDateofBirthET));
+        ShadowDialog.getLatestDialog().cancel();   // the collector does not know the first one's birth date yet
+        idle();
+        pickDate(view(nominee, R.id.secondNomineeDateofBirthET), 1990, 4, 10);
+
+        assertTrue(((EditText) view(nominee, R.id.secondNomineeDateofBirthET)).getText().length() > 0);
+        assertEquals("", ((EditText) view(nominee, R.id.firstNomineeDateofBirthET)).getText().toString());
     }
 
     @Test
