@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.rennelia.brac.bmfpodcs.database.entites.HealthInsuranceEntity;
@@ -375,6 +376,49 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         frames();
         List<String> history = rowsOf(current(), R.id.collectionHistoryTableRecyclerView, 1);
         assertTrue(history.toString(), history.get(0).contains("5501251"));
+    }
+
+    @Test
+    public void untraceableDraftSavedWithNoLoanTickedIsSubmittedWithHerOpenLoanAndAFailedSendStaysDraft() throws Exception {
+        synchronized (server.state()) {
+            server.state().data().getAsJsonArray("pos").get(0).getAsJsonObject().getAsJsonObject("Settings").addProperty("UT", 1);
+        }
+        syncFromHome(() -> !TextUtils.isEmpty(new SyncViewModel(app).getBranchInfoData().getUbLastSyncTime()));
+        click(browseVo(startDcs(), "2041").binding.untracedMemberLL);
+        click(view(current(), R.id.newEntryBtn));
+        chooseMember("Kohinur Akter");
+        Fragment form = current();
+        TextView loans = view(form, R.id.loanNumberMultiSelectTV);
+        waitFor(() -> "All".contentEquals(loans.getText()));
+        click(loans);   // the collector unticks every loan before saving the draft
+        AlertDialog pick = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(pick).clickOnItem(0);
+        click(pick.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals("Select Loan", loans.getText().toString());
+        int[] questions = {R.id.findCurrentAddressSP, R.id.findPermAddressSP, R.id.contactMobileNumberSP,
+                R.id.contactCloseFamilySP, R.id.contactGuarantorSP, R.id.contactNeighborSP, R.id.contactPartnerSP, R.id.contactMainEarnerSP};
+        for (int q : questions) select(view(form, q), "No");
+        ((EditText) view(form, R.id.ubRemarksET)).setText("Left the village after the flood");
+        click(view(form, R.id.draftBtn));
+        frames();
+        UntraceableFormEntity draft = await(db.untraceableDao().getDraftUntraceUser(0), l -> !l.isEmpty()).get(0);
+        List<String> list = rowsOf(current(), R.id.recylerview, 1);
+        int row = 0;
+        while (!list.get(row).contains(draft.getUb_enrollId())) row++;
+        click(((RecyclerView) view(current(), R.id.recylerview)).getChildAt(row));   // the draft opens again
+
+        Fragment reopened = current();
+        waitFor(() -> ((EditText) view(reopened, R.id.ubRemarksET)).getText().length() > 0);
+        frames();
+        assertTrue(waitFor(() -> "All".contentEquals(((TextView) view(reopened, R.id.loanNumberMultiSelectTV)).getText())));
+        synchronized (server.state()) {   // the stand-in now lists no case, so it refuses the report
+            server.state().data().getAsJsonObject("dcs").getAsJsonObject("ub").add("Untraceable", new JsonArray());
+        }
+        click(view(reopened, R.id.submitBtn));
+        waitFor(() -> destination() == R.id.untracedMemberFragment);
+        assertTrue(alert(), alert().contains("not found"));   // sent, with her open loan
+        UntraceableFormEntity sent = db.untraceableDao().getUntraceUserDetails(draft.getUb_enrollId());
+        assertEquals("Draft 0", sent.getUb_status() + " " + sent.getUb_statusId());
     }
 
     @Test
