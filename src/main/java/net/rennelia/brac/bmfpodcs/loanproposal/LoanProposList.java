@@ -129,6 +129,7 @@ public class LoanProposList extends Fragment implements DatePickerDialog.OnDateS
 
         binding.fromDateTV.setOnClickListener(view13 -> {
             frmDate=true;
+            tDate=false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -137,12 +138,14 @@ public class LoanProposList extends Fragment implements DatePickerDialog.OnDateS
         // so a picked date goes to toDate.
         binding.dateTV.setOnClickListener(view14 -> {
             tDate=true;
+            frmDate=false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
         });
         binding.todateTV.setOnClickListener(view15 -> {
             tDate=true;
+            frmDate=false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
