@@ -138,6 +138,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         binding.toTV.setText(Helpers.FormateDate(toDate));
         binding.fromTV.setOnClickListener(v -> {
             dilog1 = true;
+            dilog2 = false;
             DialogFragment dialogFragment = new DatePickerFragment();
             // Both pickers use the same request code and tag. onDateSet tells them apart only
             // through dilog1 and dilog2.
@@ -147,6 +148,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         binding.toTV.setOnClickListener(v -> {
 
             dilog2 = true;
+            dilog1 = false;
             DialogFragment dialogFragment = new DatePickerFragment();
             dialogFragment.setTargetFragment(this, 0);
             dialogFragment.show(getFragmentManager(), "targetDate");
