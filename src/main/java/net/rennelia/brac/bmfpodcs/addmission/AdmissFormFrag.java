@@ -376,9 +376,9 @@ public class AdmissFormFrag extends Fragment implements TabLayoutSelection {
     @Override
     public void onPause() {
         super.onPause();
-        // This removes every activity-scoped ViewModel each time the fragment pauses. This
+        // When the activity is finishing, this removes every activity-scoped ViewModel. This
         // fragment's own view models are scoped to the fragment and are not affected.
-        getActivity().getViewModelStore().clear();
+        if (getActivity().isFinishing()) getActivity().getViewModelStore().clear();
     }
 
     @Override
