@@ -117,8 +117,8 @@ public class NidVerifyFrag extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Clears every ViewModel in the activity's store; the one used here is scoped to this
-        // fragment, not the activity.
-        getActivity().getViewModelStore().clear();
+        // When the activity is finishing, clears every ViewModel in the activity's store; the one
+        // used here is scoped to this fragment, not the activity.
+        if (getActivity().isFinishing()) getActivity().getViewModelStore().clear();
     }
 }
