@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -309,6 +311,20 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
 
         assertTrue(((EditText) view(nominee, R.id.secondNomineeDateofBirthET)).getText().length() > 0);
         assertEquals("", ((EditText) view(nominee, R.id.firstNomineeDateofBirthET)).getText().toString());
+    }
+
+    @Test
+    public void specialSavingsListKeepsItsFromDateWhenThatPickerWasCancelled() throws Exception {
+        click(startDcs().binding.specialSavingsLL);
+        Fragment list = page(current(), SSAdmissMemListFrag.class);
+        TextView from = view(list, R.id.fromDateTV);
+        String monthStart = from.getText().toString();
+        click(from);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+
+        pickDate(view(list, R.id.dateTV), 2030, 0, 15);
+        assertEquals(monthStart, from.getText().toString());
     }
 
     @Test
