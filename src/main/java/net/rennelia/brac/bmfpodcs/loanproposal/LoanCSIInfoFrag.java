@@ -433,12 +433,14 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
         // Each picker sets its own flag so onDateSet knows which field receives the date.
         binding.dobET.setOnClickListener(v -> {
             dilog1 = true;
+            dilog2 = dilog3 = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(LoanCSIInfoFrag.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
         });
         binding.idexpiryDate.setOnClickListener(v -> {
             dilog2 = true;
+            dilog1 = dilog3 = false;
             DialogFragment newFragment2 = new DatePickerFragment();
             newFragment2.setTargetFragment(LoanCSIInfoFrag.this, 0);
             newFragment2.show(getFragmentManager(), "targetDate");
@@ -446,6 +448,7 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
         });
         binding.idIssueDate.setOnClickListener(v -> {
             dilog3 = true;
+            dilog1 = dilog2 = false;
             DialogFragment newFragment3 = new DatePickerFragment();
             newFragment3.setTargetFragment(LoanCSIInfoFrag.this, 0);
             newFragment3.show(getFragmentManager(), "targetDate");
