@@ -831,6 +831,7 @@ public class FireInsuranceFormFrag extends Fragment implements DatePickerDialog.
         // onDateSet which field the picked date belongs to.
         binding.nomineeDateofBirthET.setOnClickListener(v -> {
             dialog1 = true;
+            dialog2 = dialog3 = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             // The picker returns its date through setTargetFragment to this fragment's onDateSet.
@@ -839,6 +840,7 @@ public class FireInsuranceFormFrag extends Fragment implements DatePickerDialog.
 
         binding.nomineeMainIssueET.setOnClickListener(v -> {
             dialog2 = true;
+            dialog1 = dialog3 = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -846,6 +848,7 @@ public class FireInsuranceFormFrag extends Fragment implements DatePickerDialog.
 
         binding.nomineeMainExpiryET.setOnClickListener(v -> {
             dialog3 = true;
+            dialog1 = dialog2 = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -2198,14 +2201,13 @@ public class FireInsuranceFormFrag extends Fragment implements DatePickerDialog.
         super.onActivityResult(requestCode, resultCode, data);
 
         try {
-            uri = data.getData();
-            // The URI's path is stored as the local file path. It is queued for upload on submit
-            // because it does not start with "http".
-            File file = new File(uri.getPath());
-            String path = file.getAbsolutePath();
-            Log.d(TAG, "onActivityResult: " + path);
-
             if (resultCode == Activity.RESULT_OK) {
+                uri = data.getData();
+                // The URI's path is stored as the local file path. It is queued for upload on submit
+                // because it does not start with "http".
+                File file = new File(uri.getPath());
+                String path = file.getAbsolutePath();
+                Log.d(TAG, "onActivityResult: " + path);
                 switch (requestCode) {
                     case FIRE_NOMINEE_FRONT_IMAGE_REQ_CODE:
                         binding.nidPhotoFront.setImageURI(uri);
