@@ -242,13 +242,11 @@ public class LoanExtraFrag extends Fragment implements DatePickerDialog.OnDateSe
 
         try {
 
-            uri = data.getData();
-
-            File file = new File(uri.getPath());
-            String filePath = file.getAbsolutePath();
-            Log.d("ContentValues", "onActivityResult: " + filePath);
-
             if (resultCode == Activity.RESULT_OK) {
+                uri = data.getData();
+                File file = new File(uri.getPath());
+                String filePath = file.getAbsolutePath();
+                Log.d("ContentValues", "onActivityResult: " + filePath);
 
                 // Only request code 111 is accepted. The path goes back to the adapter row saved
                 // in imagePos.
@@ -267,7 +265,7 @@ public class LoanExtraFrag extends Fragment implements DatePickerDialog.OnDateSe
 
 
         } catch (Exception e) {
-            // A null data or Uri ends up here, so that result is logged and otherwise ignored.
+            // A successful result without data or Uri ends up here; it is logged and otherwise ignored.
             e.printStackTrace();
         }
 
