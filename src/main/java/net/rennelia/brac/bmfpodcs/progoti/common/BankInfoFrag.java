@@ -247,14 +247,14 @@ public class BankInfoFrag extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         try {
 
-            uri = data.getData();
-            // The photo is kept as a file path taken from the result URI. That path is what gets
-            // saved and later loaded by Glide.
-            String thePath = new File(uri.getPath()).getAbsolutePath();
-            Log.d(TAG, "onActivityResult: " +thePath);
             // Only a successful result changes a photo. Result code 64 shows the picker's error
             // text, and any other code is reported as cancelled.
             if (resultCode == Activity.RESULT_OK) {
+                uri = data.getData();
+                // The photo is kept as a file path taken from the result URI. That path is what gets
+                // saved and later loaded by Glide.
+                String thePath = new File(uri.getPath()).getAbsolutePath();
+                Log.d(TAG, "onActivityResult: " +thePath);
                 switch (requestCode) {
                     case CHEQUE_PHOTO_1:
                         binding.chequePhoto1.setImageURI(uri);
