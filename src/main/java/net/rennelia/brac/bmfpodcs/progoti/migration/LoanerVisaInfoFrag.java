@@ -510,13 +510,13 @@ public class LoanerVisaInfoFrag extends Fragment implements DatePickerDialog.OnD
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The path is read from data before resultCode is checked. Any exception here is only
+        // The path is read from data only on a successful result. Any exception here is only
         // printed, and visaPhoto keeps its earlier value.
         try {
-            uri = data.getData();
-            String filePath = new File(uri.getPath()).getAbsolutePath();
-            Log.d(TAG, "onActivityResult: " + filePath);
             if (resultCode == Activity.RESULT_OK) {
+                uri = data.getData();
+                String filePath = new File(uri.getPath()).getAbsolutePath();
+                Log.d(TAG, "onActivityResult: " + filePath);
                 binding.visaImageIv.setImageURI(uri);
                 // The absolute file path, not the URI, is what gets stored with the entity.
                 visaPhoto = filePath;
