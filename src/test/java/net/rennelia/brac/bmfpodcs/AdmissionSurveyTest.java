@@ -310,6 +310,53 @@ public class AdmissionSurveyTest extends DcsTestBase {
     }
 
     @Test
+    public void surveySendsThePickedFollowUpDate() throws Exception {
+        SurveyFormFrag form = newSurvey(openSurveys());
+        setText(form, R.id.nameET, "Nasrin");
+        setText(form, R.id.phoneET, "01711000092");
+        setText(form, R.id.preseUnionET, "Savar");
+        select(view(form, R.id.statusSP), "Potential");
+        select(view(form, R.id.productTypeSP), "Group Loan");
+        setText(form, R.id.remarksET, "Grocery");
+        pickDate(view(form, R.id.targetET), 2030, 1, 10);
+        click(view(form, R.id.submitBtn));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.submitBtn));
+        JsonObject sent = waitFor(() -> server.dcs().all(DcsStore.SURVEY).isEmpty() ? null : server.dcs().all(DcsStore.SURVEY).get(0));
+        assertNotNull("the stand-in holds the survey", sent);
+        assertEquals("2030-02-10", sent.get("fdate").getAsString());
+    }
+
+    @Test
+    public void surveyNumberChangedFromAUsedOneIsNotRefusedLater() throws Exception {
+        saveSurvey("R1", "2041", "Rokeya", "01711000101", "Potential");
+        SurveyFormFrag form = newSurvey(openSurveys());
+        setText(form, R.id.nameET, "Nasrin");
+        setText(form, R.id.phoneET, "01711000101");
+        Dialog used = ShadowDialog.getLatestDialog();
+        assertTrue(message(used).contains("already used in another survey"));
+        used.dismiss();
+        setText(form, R.id.phoneET, "01711000102");
+        saveSurvey("R3", "2042", "Taslima", "01711000103", "Potential");   // another survey lands meanwhile
+        frames();
+        assertEquals("no alert for the number typed before", used, ShadowDialog.getLatestDialog());
+        click(view(form, R.id.draftBtn));
+        assertEquals(R.id.surveyFrag, destination());
+    }
+
+    @Test
+    public void surveyListKeepsItsFromDateWhenThatPickerWasCancelled() throws Exception {
+        SurveyListFrag list = tab(openSurveys(), SurveyListFrag.class);
+        TextView from = view(list, R.id.fromDateTV);
+        String shownFrom = from.getText().toString();
+        click(from);
+        ShadowDialog.getLatestDialog().cancel();
+        idle();
+        pickDate(view(list, R.id.dateTV), 2026, 11, 10);
+        assertEquals(shownFrom, from.getText().toString());
+        assertEquals("Date :2026-12-10", this.<TextView>view(list, R.id.dateTV).getText().toString());
+    }
+
+    @Test
     public void surveyReportCountsWhatWasSaved() throws Exception {
         saveSurvey("R1", "2041", "Rokeya", "01711000101", "Potential");
         saveSurvey("R2", "2041", "Salma", "01711000102", "Non-Potential");
