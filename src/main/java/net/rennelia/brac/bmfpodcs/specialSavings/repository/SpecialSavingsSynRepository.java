@@ -121,9 +121,11 @@ public class SpecialSavingsSynRepository {
      * tracked at a time.
      */
     private final ArrayList<Long> list = new ArrayList<>();
+    private boolean receiverRegistered;
     /**
      * Guardian details are written by parseSpecialSavingsNomineeDataEntity and read back from here
-     * when it builds each nominee entity. They live on the repository, not on a single record.
+     * when it builds each nominee entity. They live on the repository and are cleared for each
+     * record.
      */
     private String first_guardian_name;
     private Integer first_guardian_nid_type;
@@ -300,20 +302,31 @@ public class SpecialSavingsSynRepository {
     }
 
     /**
-     * Called at the start of every sync or test download, so onComplete is registered once per
-     * call.
+     * Called at the start of every sync or test download; onComplete is registered here unless it
+     * still is from an earlier call.
      */
-    private void DownloadManagerInitialize() {
+    private synchronized void DownloadManagerInitialize() {
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!receiverRegistered) {
+            context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receiverRegistered = true;
+        }
+    }
+
+    private synchronized void unregisterOnComplete() {
+        if (receiverRegistered) {
+            context.unregisterReceiver(onComplete);
+            receiverRegistered = false;
+        }
     }
 
     /**
      * Runs on the main thread for each DOWNLOAD_COMPLETE broadcast delivered to this context. An
      * id of -1 (extra missing) matches no download, so moveToFirst fails and nothing happens. On
-     * success the id is removed; once no tracked download is left, a notice is shown and parsing
-     * starts on another thread. On failure a notice is shown and "downloadFailed" is posted. Any
-     * other status is ignored.
+     * success a tracked id is removed; once no tracked download is left, a notice is shown and
+     * parsing starts on another thread. On failure a notice is shown and "downloadFailed" is
+     * posted. Any other status is ignored. The receiver is released after the parse, or when a
+     * tracked download fails.
      */
     BroadcastReceiver onComplete = new BroadcastReceiver() {
 
@@ -334,8 +347,7 @@ public class SpecialSavingsSynRepository {
                             // referenceId is a primitive long, and ArrayList has no remove(long),
                             // so this call boxes it to Long and removes by value. Casting it to
                             // int would switch to remove-by-index.
-                            list.remove(referenceId);
-                            if (list.isEmpty()) {
+                            if (list.remove(referenceId) && list.isEmpty()) {
                                 Log.e("INSIDE", "" + referenceId);
                                 NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "channelId").setSmallIcon(R.drawable.ic_launcher).setContentTitle("DCS Data").setContentText("DCS Data Download completed!");
                                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -355,6 +367,9 @@ public class SpecialSavingsSynRepository {
                             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                             notificationManager.notify(455, mBuilder.build());
                             responseStatus.postValue("downloadFailed");
+                            if (list.contains(referenceId)) {
+                                unregisterOnComplete();
+                            }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -380,11 +395,7 @@ public class SpecialSavingsSynRepository {
                 Log.d(TAG, "readJsonInBackgroundThread: " + e.getLocalizedMessage());
 
             } finally {
-                try {
-                    context.unregisterReceiver(onComplete);
-                } catch (IllegalArgumentException e) {
-                    Log.w(TAG, "Download receiver was not registered", e);
-                }
+                unregisterOnComplete();
             }
         }).start();
     }
@@ -406,7 +417,14 @@ public class SpecialSavingsSynRepository {
         // If unpacking produced no such file, opening it here throws, and
         // readJsonInBackgroundThread posts the exception.
         JsonParser parser = factory.createParser(getFile(pin + "SpecialSavingsresults.json"));
+        try {
+            readDataTable(parser);
+        } finally {
+            parser.close();
+        }
+    }
 
+    private void readDataTable(JsonParser parser) throws Exception {
         JsonToken current;
         // Set to 1 once any recognised section has been handled, even one holding an empty array
         // or a non-array value. Only then is "201" posted and the last sync time stored. A file
@@ -898,9 +916,8 @@ public class SpecialSavingsSynRepository {
         // null, so MemberId is always taken as read, and a non-numeric value becomes 0.
         // MemberIDCard, SpouseIDCard and Nominees are compared to "null" because asText gives
         // "null" for a JSON null and "" for an object or array. A null value therefore selects the
-        // "" or 0 defaults, and anything else is read into. A non-null Nominees must hold at least
-        // one element: only the first nominee is kept, and on an empty array get(0) returns null
-        // and the next call throws. ProjectCode passes through checkProjectCode.
+        // "" or 0 defaults, and anything else is read into. Only the first nominee is kept, and an
+        // empty Nominees array also selects the defaults. ProjectCode passes through checkProjectCode.
         ErpMemberEntity erpMemberEntity = new ErpMemberEntity(
                 !Objects.equals(node.get("MemberId").asLong(), null) ? node.get("MemberId").asLong() : null,
                 String.valueOf(node.get("ApplicationDate").asText()),
@@ -955,11 +972,11 @@ public class SpecialSavingsSynRepository {
                 !Objects.equals(node.get("SpouseIDCard").asText(), "null") ? (node.get("SpouseIDCard").get("CardTypeId").asInt()) : 0,
                 !Objects.equals(node.get("SpouseIDCard").asText(), "null") ? (node.get("SpouseIDCard").get("IdCardNo").asText()) : "",
                 !Objects.equals(node.get("SpouseIDCard").asText(), "null") ? (node.get("SpouseIDCard").get("IssuePlace").asText()) : "",
-                !Objects.equals(node.get("Nominees").asText(), "null") ? (node.get("Nominees").get(0).get("DateOfBirth").asText()) : "",
-                !Objects.equals(node.get("Nominees").asText(), "null") ? (node.get("Nominees").get(0).get("CardTypeId").asInt()) : 0,
-                !Objects.equals(node.get("Nominees").asText(), "null") ? (node.get("Nominees").get(0).get("RelationshipId").asInt()) : 0,
-                !Objects.equals(node.get("Nominees").asText(), "null") ? (node.get("Nominees").get(0).get("NomineesName").asText()) : "",
-                !Objects.equals(node.get("Nominees").asText(), "null") ? (node.get("Nominees").get(0).get("IdCardNo").asText()) : ""
+                !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0 ? (node.get("Nominees").get(0).get("DateOfBirth").asText()) : "",
+                !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0 ? (node.get("Nominees").get(0).get("CardTypeId").asInt()) : 0,
+                !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0 ? (node.get("Nominees").get(0).get("RelationshipId").asInt()) : 0,
+                !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0 ? (node.get("Nominees").get(0).get("NomineesName").asText()) : "",
+                !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0 ? (node.get("Nominees").get(0).get("IdCardNo").asText()) : ""
         );
 
         // IdentificationStatus is read through NullCheck.getSafeInt and set after construction,
@@ -1034,6 +1051,16 @@ public class SpecialSavingsSynRepository {
         if (node == null || node.isNull()) {
             return null;
         }
+
+        // Guardian details are cleared for every record, so none carry over from an earlier one.
+        first_guardian_name = first_guardian_nid_no = first_guardian_card_issue_date = first_guardian_card_expiry_date = null;
+        first_guardian_card_issue_country = first_guardian_phone_no = first_guardian_nid_front = first_guardian_nid_back = null;
+        first_guardian_nid_type = null;
+        first_guardian_realation_type = 0;
+        second_guardian_name = second_guardian_nid_no = second_guardian_card_issue_date = second_guardian_card_expiry_date = null;
+        second_guardian_card_issue_country = second_guardian_phone_no = second_guardian_nid_front = second_guardian_nid_back = null;
+        second_guardian_nid_type = null;
+        second_guardian_realation_type = 0;
 
         String firstBirthDate = node.has("first_birth_date") && !node.get("first_birth_date").isNull()
                 ? node.get("first_birth_date").asText()
