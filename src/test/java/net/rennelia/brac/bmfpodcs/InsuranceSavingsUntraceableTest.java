@@ -1,6 +1,7 @@
 package net.rennelia.brac.bmfpodcs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,10 +42,12 @@ import net.rennelia.brac.bmfpodcs.specialSavings.fragment.NomineeInfoFragment;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.SSAdmissMemListFrag;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.SavingsInfoFragment;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.TransactionInfoFragment;
+import net.rennelia.brac.bmfpodcs.specialSavings.viewModel.SpecialSavingsViewModel;
 import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
 
 import java.io.File;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 
 import stubserver.DcsStore;
@@ -277,6 +280,32 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         JsonObject sent = waitFor(() -> server.dcs().all(DcsStore.SS).isEmpty() ? null
                 : server.dcs().all(DcsStore.SS).get(0));
         assertEquals("2041", sent.get("orgno").getAsString());
+    }
+
+    /** A special savings account as the app sends it: its first nominee born on birthDate, under the guardian if given. */
+    private JsonObject sentSpecialSavings(String id, String birthDate, String guardian) {
+        JsonObject nominee = new JsonObject();
+        nominee.addProperty("first_name", "Nominee " + id);
+        nominee.addProperty("first_birth_date", birthDate);
+        if (guardian != null) nominee.addProperty("second_guardian_name", guardian);
+        JsonObject ss = new JsonObject();
+        ss.addProperty("enrollment_id", id);
+        ss.addProperty("assignedpo", pin);
+        ss.addProperty("branchcode", branchCode);
+        ss.addProperty("projectcode", projectCode);
+        ss.add("nominee_infos", nominee);
+        return ss;
+    }
+
+    @Test
+    public void specialSavingsSyncGivesNoAccountTheGuardianOfAnEarlierOne() throws Exception {
+        server.dcs().put(DcsStore.SS, "SSG1", sentSpecialSavings("SSG1", LocalDate.now().minusYears(10).toString(), "Rokeya Begum"));
+        server.dcs().put(DcsStore.SS, "SSG2", sentSpecialSavings("SSG2", "1980-01-01", null));
+        SpecialSavingsViewModel ss = new SpecialSavingsViewModel(app);
+        ss.syncData(28, "1.1.16", branchCode, projectCode, pin, db.bmfpoDao().getBranchInfoData().getSslastSyncTime());
+        assertEquals("201", settle(ss.getResponseStatus()));
+        assertEquals("Rokeya Begum", await(ss.getSpecialSavingsNomineeData("SSG1"), n -> n != null).getSs_no_first_guardian_name());
+        assertNull(await(ss.getSpecialSavingsNomineeData("SSG2"), n -> n != null).getSs_no_first_guardian_name());
     }
 
     @Test
