@@ -186,6 +186,7 @@ public class P8 {
             date = inputFormat.parse(dateWithTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
 
         SimpleDateFormat outputFormat = new SimpleDateFormat(parseFormat);
