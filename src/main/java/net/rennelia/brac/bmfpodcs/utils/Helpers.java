@@ -21,6 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -650,6 +651,21 @@ public class Helpers {
     public static <T> LiveData<T> loadNewElseOld(String newId, String oldId, Function<String, LiveData<T>> load) {
         return newId == null ? load.apply(oldId) : Transformations.switchMap(load.apply(newId), saved ->
                 saved == null || saved instanceof List && ((List<?>) saved).isEmpty() ? load.apply(oldId) : new MutableLiveData<>(saved));
+    }
+
+    /** Deletes the local files that have been uploaded, printing each result, and empties the list. */
+    public static void deleteUploadedFiles(List<String> localPaths) {
+        for (String localPath : localPaths) {
+            File file = new File(localPath);
+            if (file.exists()) {
+                if (file.delete()) {
+                    System.out.println("file Deleted :" + file.getPath());
+                } else {
+                    System.out.println("file not Deleted :" + file.getPath());
+                }
+            }
+        }
+        localPaths.clear();
     }
 
     /** The whole number in text, or 0 where text holds none that fits an int (a decimal, a huge value). */

@@ -1453,19 +1453,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
             // GetSSImageFromDB, so the stored rows end up holding server URLs.
             PoDcsDb.getInstance(getContext()).specialSavingsDao().updateSpecialSavingsNomineePic(enrollID, firstSingleImgPath, firstfrontnidpath, firstbacknidpath, secondSingleImgPath, secondfrontnidpath, secondbacknidpath, underfirstfrontnidpath, underfirstbacknidpath, undersecondfrontnidpath, undersecondbacknidpath);
             PoDcsDb.getInstance(getContext()).specialSavingsDao().updateSpecialSavingsSecondInsurerPic(enrollID, insurarfrontnidpath, insurarbacknidpath);
-            for (String localPath : uploadedLocalPaths) {
-                File file = new File(localPath);
-                if (file.exists()) {
-                    if (file.delete()) {
-                        // Code for Successful Deletion
-                        System.out.println("file Deleted :" + file.getPath());
-                    } else {
-                        // Code for Unsuccessful Deletion
-                        System.out.println("file not Deleted :" + file.getPath());
-                    }
-                }
-            }
-            uploadedLocalPaths.clear();
+            Helpers.deleteUploadedFiles(uploadedLocalPaths);
 
             // Every queued entry must now hold a path starting with "http", meaning its upload
             // replaced it. A null or still-local path stops the send and shows an alert instead.

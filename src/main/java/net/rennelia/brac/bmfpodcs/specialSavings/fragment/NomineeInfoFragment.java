@@ -2273,17 +2273,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
             PoDcsDb.getInstance(getContext()).specialSavingsDao()
                     .updateSpecialSavingsNomineePic(enrollID,firstSingleImgPath, firstfrontnidpath, firstbacknidpath, secondSingleImgPath, secondfrontnidpath, secondbacknidpath,
                             underfirstfrontnidpath, underfirstbacknidpath, undersecondfrontnidpath, undersecondbacknidpath);
-            for (String localPath : uploadedLocalPaths) {
-                File file = new File(localPath);
-                if (file.exists()) {
-                    if (file.delete()) {
-                        System.out.println("file Deleted :" + file.getPath());
-                    } else {
-                        System.out.println("file not Deleted :" + file.getPath());
-                    }
-                }
-            }
-            uploadedLocalPaths.clear();
+            Helpers.deleteUploadedFiles(uploadedLocalPaths);
             String path;
             sendImage = true;
 
