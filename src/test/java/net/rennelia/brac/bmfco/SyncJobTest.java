@@ -78,7 +78,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** Issue 6: the sync job from the home screen against the server stand-in, backup upload, app update, server settings. */
+/** The sync job from the home screen against the server stand-in, backup upload, app update, server settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest {
     private static final String PIN = "00170543";

@@ -50,7 +50,7 @@ import java.util.List;
 
 import stubserver.DcsStore;
 
-/** Issue 10: admission and profile update through the six-tab form, and the survey with its lists and report. */
+/** Admission and profile update through the six-tab form, and the survey with its lists and report. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmissionSurveyTest extends DcsTestBase {
     /** Spinners tell their listener as on a device (after layout, on a change), not on every setSelection. */

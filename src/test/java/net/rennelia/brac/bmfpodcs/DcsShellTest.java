@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the DCS module opened from bmfco's home screen on data synced from the server stand-in. */
+/** The DCS module opened from bmfco's home screen on data synced from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DcsShellTest extends DcsTestBase {
 

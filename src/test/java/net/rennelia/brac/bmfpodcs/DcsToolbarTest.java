@@ -36,7 +36,7 @@ import java.util.List;
 
 import stubserver.DcsStore;
 
-/** Issue 9: the DCS module's toolbar, drawer, notifications and dashboard, opened from bmfco's home screen. */
+/** The DCS module's toolbar, drawer, notifications and dashboard, opened from bmfco's home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DcsToolbarTest extends DcsTestBase {
 

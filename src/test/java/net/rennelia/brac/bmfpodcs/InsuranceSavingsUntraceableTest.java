@@ -52,7 +52,7 @@ import java.util.List;
 
 import stubserver.DcsStore;
 
-/** Issue 12: health insurance, claim status lists, special savings and untraceable borrowers. */
+/** Health insurance, claim status lists, special savings and untraceable borrowers. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceSavingsUntraceableTest extends DcsTestBase {
 

@@ -52,7 +52,7 @@ import java.util.List;
 
 import stubserver.DcsStore;
 
-/** Issue 11: loan proposal, RCA and submission, proposal lists, started from the member profile. */
+/** Loan proposal, RCA and submission, proposal lists, started from the member profile. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanProposalTest extends DcsTestBase {
     @Rule

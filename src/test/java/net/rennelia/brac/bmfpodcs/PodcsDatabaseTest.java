@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Issue 7: the database opens, and what each job saves is what its next screen lists. */
+/** The database opens, and what each job saves is what its next screen lists. */
 @RunWith(RobolectricTestRunner.class)
 public class PodcsDatabaseTest extends PodcsTestBase {
 

@@ -52,7 +52,7 @@ import java.util.List;
 import stubserver.DcsStore;
 import stubserver.StubServer;
 
-/** Issue 8: the DCS sync against the server stand-in, a sent survey, failed calls, push messages. */
+/** The DCS sync against the server stand-in, a sent survey, failed calls, push messages. */
 @RunWith(RobolectricTestRunner.class)
 public class PodcsSyncTest extends PodcsTestBase {
     private static final String PIN = "00170543";
