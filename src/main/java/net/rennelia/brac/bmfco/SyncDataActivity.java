@@ -2036,7 +2036,7 @@ public class SyncDataActivity extends AppCompatActivity {
 
 
     /** The Yes button of POExistsALert (PoExistsAlertClickListener): assigns the device to this PO. */
-    public void _lambda$POExistsALert$12$net_rennelia_brac_bmfco_SyncDataActivity(String cono, String coname, String isAdmin, String adminPin, String AdminName, String branchcode, String branchname, String opendate, String status, String projectcode, int SLNO, String deviceid, int bkashTrxsl, DialogInterface dialog, int which) {
+    public void onPOExistsConfirmed(String cono, String coname, String isAdmin, String adminPin, String AdminName, String branchcode, String branchname, String opendate, String status, String projectcode, int SLNO, String deviceid, int bkashTrxsl, DialogInterface dialog, int which) {
                     final DAO da = new DAO(App.getContext());
                     da.open();
                     try {
