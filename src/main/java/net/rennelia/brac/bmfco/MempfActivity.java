@@ -205,16 +205,16 @@ public class MempfActivity extends SSActivity implements AdapterView.OnItemClick
 			if (nCount > 0) {
 				bRet = true;
 				StringBuilder colsSMS = new StringBuilder();
-				StringBuilder disbnSMS = new StringBuilder();
-				StringBuilder spssSMS = new StringBuilder();
+				StringBuilder transactIds = new StringBuilder();
+				StringBuilder latestDate = new StringBuilder();
 				
-				Transact.prepareSMSText(arrTrans, colsSMS, disbnSMS, spssSMS);
+				Transact.prepareSMSText(arrTrans, colsSMS, transactIds, latestDate);
 				
-				// The SMS goes out only when there is collection text. Disbursement and savings
-				// texts are sent along with it.
+				// The SMS goes out only when there is collection text. The transaction ids and
+				// latest date are sent along with it.
 				if (colsSMS.length() > 0) {
 					SMSListener sl = (SMSListener)App.getSMSActivity();
-					sl.SendSMS(po.get_BranchCode(), lastCM.get_ProjectCode(), po.get_CONo(), vono, memno, colphone, colsSMS.toString(), disbnSMS.toString(), spssSMS.toString());
+					sl.SendSMS(po.get_BranchCode(), lastCM.get_ProjectCode(), po.get_CONo(), vono, memno, colphone, colsSMS.toString(), transactIds.toString(), latestDate.toString());
 				}
 				super.finish();
 			}			

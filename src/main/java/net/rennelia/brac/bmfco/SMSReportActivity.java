@@ -165,18 +165,18 @@ public class SMSReportActivity extends SSActivity implements SMSSendStatusListne
                 ArrayList<Transact> transactArrayList = dao.getTransactions(orgNo, orgMemNo, 0);
                 if (transactArrayList.size() > 0) {
                     String ProjectCode = transactArrayList.get(0).get_ProjectCode();
-                    StringBuilder trxDate = new StringBuilder();
-                    StringBuilder narration = new StringBuilder();
-                    StringBuilder Trans2SlNo = new StringBuilder();
-                    Transact.prepareSMSText(transactArrayList, trxDate, narration,Trans2SlNo);
-                    if (trxDate.length() > 0) {
+                    StringBuilder smsText = new StringBuilder();
+                    StringBuilder transactIds = new StringBuilder();
+                    StringBuilder latestDate = new StringBuilder();
+                    Transact.prepareSMSText(transactArrayList, smsText, transactIds,latestDate);
+                    if (smsText.length() > 0) {
                         // Wait until the send status arrives or five seconds pass
                         try {
                             synchronized (lock) {
                                 // Called while holding the lock. A status callback on another
                                 // thread blocks on the lock until wait releases it, so its notify
                                 // cannot arrive before the wait starts.
-                                smsActivity.SendSMS(po.get_BranchCode(),ProjectCode,po.get_CONo(),orgNo, orgMemNo, phone, trxDate.toString(), narration.toString(),Trans2SlNo.toString(), this);
+                                smsActivity.SendSMS(po.get_BranchCode(),ProjectCode,po.get_CONo(),orgNo, orgMemNo, phone, smsText.toString(), transactIds.toString(),latestDate.toString(), this);
                                 cnt++;
                                 lock.wait(5000);
                             }

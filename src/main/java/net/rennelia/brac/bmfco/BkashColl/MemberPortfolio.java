@@ -759,7 +759,7 @@ public class MemberPortfolio extends SSActivity  {
 
 	/**
 	 * Sends the member's transactions as an SMS when a phone number is set and transactions exist.
-	 * The message is sent only if prepareSMSText() produced a header.
+	 * The message is sent only if prepareSMSText() produced SMS text.
 	 */
 	public Boolean SendSMS() {
 		final CMember cm = CMember.get_lastCM();
@@ -773,11 +773,11 @@ public class MemberPortfolio extends SSActivity  {
 			dao.close();
 			if (transList.size() > 0) {
 				rv = true;
-				StringBuilder header = new StringBuilder();
-				StringBuilder body = new StringBuilder();
-				StringBuilder footer = new StringBuilder();
-				Transact.prepareSMSText(transList, header, body, footer);
-				if (header.length() > 0) {
+				StringBuilder smsText = new StringBuilder();
+				StringBuilder transactIds = new StringBuilder();
+				StringBuilder latestDate = new StringBuilder();
+				Transact.prepareSMSText(transList, smsText, transactIds, latestDate);
+				if (smsText.length() > 0) {
 					((SMSListener) App.getSMSActivity()).SendSMS(
 							po.get_BranchCode(),
 							cm.get_ProjectCode(),
@@ -785,9 +785,9 @@ public class MemberPortfolio extends SSActivity  {
 							vono,
 							memno,
 							MobileNo,
-							header.toString(),
-							body.toString(),
-							footer.toString());
+							smsText.toString(),
+							transactIds.toString(),
+							latestDate.toString());
 				}
 				// This is the only place rv becomes true, so a true result tells finish() that the
 				// activity has already been finished here. Going through super avoids re-entering

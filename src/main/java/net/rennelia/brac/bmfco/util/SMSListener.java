@@ -1,14 +1,14 @@
 package net.rennelia.brac.bmfco.util;
 
 public interface SMSListener {
-    void SendSMS(String memberSrlno, String memberID, String devicetag, String receivetime,
-                 String collectedBy, String depositSource, String creditOfficerId,
-                 String smsby, String smsph);
+    void SendSMS(String branchCode, String projectCode, String coNo, String orgNo,
+                 String orgMemNo, String phone, String text,
+                 String transactIds, String latestDate);
 
     /**
      * Same as the first overload, plus a listener that receives the send status.
      */
-    void SendSMS(String memberSrlno, String memberID, String devicetag, String receivetime,
-                 String collectedBy, String depositSource, String creditOfficerId,
-                 String smsby, String smsph, SMSSendStatusListner smsSendStatusListner);
+    void SendSMS(String branchCode, String projectCode, String coNo, String orgNo,
+                 String orgMemNo, String phone, String text,
+                 String transactIds, String latestDate, SMSSendStatusListner smsSendStatusListner);
 }
