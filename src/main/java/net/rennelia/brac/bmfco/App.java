@@ -88,7 +88,7 @@ public class App extends Application {
     }
 
     /** The SMS sender; callers use it as a util.SMSListener. */
-    public static Object getSMSActivity() {
+    public static Object getSMSSender() {
         if (smsSender == null) smsSender = new SMSSender(context);
         return smsSender;
     }

@@ -213,7 +213,7 @@ public class MempfActivity extends SSActivity implements AdapterView.OnItemClick
 				// The SMS goes out only when there is collection text. The transaction ids and
 				// latest date are sent along with it.
 				if (colsSMS.length() > 0) {
-					SMSListener sl = (SMSListener)App.getSMSActivity();
+					SMSListener sl = (SMSListener)App.getSMSSender();
 					sl.SendSMS(po.get_BranchCode(), lastCM.get_ProjectCode(), po.get_CONo(), vono, memno, colphone, colsSMS.toString(), transactIds.toString(), latestDate.toString());
 				}
 				super.finish();

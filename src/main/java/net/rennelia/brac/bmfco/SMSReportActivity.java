@@ -152,7 +152,7 @@ public class SMSReportActivity extends SSActivity implements SMSSendStatusListne
      * are skipped and not counted.
      */
     private void SendPendingSMS() {
-        SMSListener smsActivity = (SMSListener)App.getSMSActivity();
+        SMSListener smsSender = (SMSListener)App.getSMSSender();
         DAO dao = new DAO(this);
         String orgNo, orgMemNo, phone;
         dao.open();
@@ -176,7 +176,7 @@ public class SMSReportActivity extends SSActivity implements SMSSendStatusListne
                                 // Called while holding the lock. A status callback on another
                                 // thread blocks on the lock until wait releases it, so its notify
                                 // cannot arrive before the wait starts.
-                                smsActivity.SendSMS(po.get_BranchCode(),ProjectCode,po.get_CONo(),orgNo, orgMemNo, phone, smsText.toString(), transactIds.toString(),latestDate.toString(), this);
+                                smsSender.SendSMS(po.get_BranchCode(),ProjectCode,po.get_CONo(),orgNo, orgMemNo, phone, smsText.toString(), transactIds.toString(),latestDate.toString(), this);
                                 cnt++;
                                 lock.wait(5000);
                             }

@@ -778,7 +778,7 @@ public class MemberPortfolio extends SSActivity  {
 				StringBuilder latestDate = new StringBuilder();
 				Transact.prepareSMSText(transList, smsText, transactIds, latestDate);
 				if (smsText.length() > 0) {
-					((SMSListener) App.getSMSActivity()).SendSMS(
+					((SMSListener) App.getSMSSender()).SendSMS(
 							po.get_BranchCode(),
 							cm.get_ProjectCode(),
 							po.get_CONo(),
