@@ -62,10 +62,10 @@ public class MempfActivity extends SSActivity implements AdapterView.OnItemClick
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			case 111:
+			case P8.MESSAGE_TOAST:
 				// Show a toast message sent by the Bluetooth service
 				Bundle data  = msg.getData();
-				String valueFromBundle = data.getString("net.rennelia.brac.bmfpo.P8.TOAST");
+				String valueFromBundle = data.getString(P8.TOAST);
 				Toast.makeText(getApplicationContext(), valueFromBundle,
 						Toast.LENGTH_SHORT).show();
 				break;

@@ -858,13 +858,13 @@ public class MemberPortfolio extends SSActivity  {
 		@Override
 		public void handleMessage(Message msg) {
 
-			if (msg.what == 100) {
+			if (msg.what == P8.MESSAGE_STATE_CHANGE) {
 				int reason = msg.arg1;
-			} else if (msg.what == 101) {
-			} else if (msg.what == 102) {
-			} else if (msg.what == 110) {
-			} else if (msg.what == 111) {
-				String strMsg = msg.getData().getString("net.rennelia.brac.bmfpo.P8.TOAST");
+			} else if (msg.what == P8.MESSAGE_READ) {
+			} else if (msg.what == P8.MESSAGE_WRITE) {
+			} else if (msg.what == P8.MESSAGE_DEVICE_NAME) {
+			} else if (msg.what == P8.MESSAGE_TOAST) {
+				String strMsg = msg.getData().getString(P8.TOAST);
 				Toast.makeText(getApplicationContext(), strMsg, Toast.LENGTH_SHORT).show();
 			}
 		}
