@@ -308,7 +308,7 @@ public class MempfActivity extends SSActivity implements AdapterView.OnItemClick
 				po = dao.getPO();
 				vo = dao.getVO(vono);
 				// Uses the displayed member number, which refreshView filled from memno.
-				aHashMap = (HashMap<String, String[]>) dao.GetTransForStmByMember(vono,textMemNo.getText().toString());
+				aHashMap = dao.GetTransForStmByMember(vono,textMemNo.getText().toString());
 			} finally {
 				dao.close();
 			}

@@ -45,7 +45,7 @@ public class CSMissedBorrowerAdapter extends ArrayAdapter<HashMap<String, String
 
         if (convertView == null) {
             holder = new ViewHolder();
-            LayoutInflater mInflater = (LayoutInflater) LayoutInflater.from(getContext());
+            LayoutInflater mInflater = LayoutInflater.from(getContext());
             // attachToRoot is false because the list adds the row to the parent itself.
             convertView = mInflater.inflate(R.layout.cs_missed_borrower_row, parent, false);
             holder.si_no = (TextView) convertView.findViewById(R.id.textSIno);
