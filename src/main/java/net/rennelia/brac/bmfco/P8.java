@@ -340,9 +340,9 @@ public class P8 {
     }
 
     /**
-     * Goes back one year from now, whatever the name says.
+     * Goes back one year from now.
      */
-    public static String getOneYearFromToday() {
+    public static String getOneYearBeforeToday() {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.YEAR, -1);
         return P8.ConvertDatetoString(cal.getTime());
