@@ -196,16 +196,14 @@ public class P8 {
     public static String getCurrentDateYMD() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
-        String currentDateandTime = formatter.format(new Date());
-        return currentDateandTime;
+        return formatter.format(new Date());
 
     }
 
     public static String getCurrentDateTime() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-        String currentDateandTime = formatter.format(new Date());
-        return currentDateandTime;
+        return formatter.format(new Date());
 
     }
 
@@ -352,8 +350,7 @@ public class P8 {
         Calendar c = new GregorianCalendar();
         c.setTime(date);
         c.add(Calendar.MONTH, numberMonth);
-        Date retVal = c.getTime();
-        return retVal;
+        return c.getTime();
     }
 
     /**
