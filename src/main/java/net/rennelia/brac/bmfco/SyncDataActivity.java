@@ -1741,8 +1741,7 @@ public class SyncDataActivity extends AppCompatActivity {
     public Uri getFileUri(String fileName) {
         File file = new File(getDataDir(), fileName);
         String providerName = "$(ApplicationId).provider";
-        Uri uri = FileProvider.getUriForFile(getApplicationContext(), providerName, file);
-        return uri;
+        return FileProvider.getUriForFile(getApplicationContext(), providerName, file);
     }
 
     public void DeletePOjsonFile() {

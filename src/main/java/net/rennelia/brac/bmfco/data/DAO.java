@@ -611,10 +611,9 @@ public class DAO {
         // LoanProducts is grouped by productcode so that duplicate product rows do not multiply
         // the count. Only single-installment loans whose TargetDate equals currentDate are
         // counted.
-        int count = getRecordCount("SELECT count() FROM CLoans as cl INNER JOIN (Select productcode, productname from LoanProducts group by productcode)" +
+        return getRecordCount("SELECT count() FROM CLoans as cl INNER JOIN (Select productcode, productname from LoanProducts group by productcode)" +
                 " as lp on lp.productcode = cl.ProductNo INNER JOIN CMembers as cm on cm.OrgNo = cl.OrgNo AND cm.OrgMemNo = cl.OrgMemNo INNER JOIN ShadhinLoans as sl" +
                 " on sl.LoanNo = cl.LoanNo WHERE sl.TotalInstallment = 1 AND cl.TargetDate = ? ", new String[]{currentDate.toString()});
-        return count;
     }
 
     /**

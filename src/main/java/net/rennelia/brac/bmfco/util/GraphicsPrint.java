@@ -85,8 +85,7 @@ public class GraphicsPrint {
         v.draw(c);
         int maxWidth = 384;
         int maxHeight = 30;
-        Bitmap newBitmap = Bitmap.createScaledBitmap(b, maxWidth, maxHeight, false );
-        return newBitmap;
+        return Bitmap.createScaledBitmap(b, maxWidth, maxHeight, false );
     }
 
     /**
