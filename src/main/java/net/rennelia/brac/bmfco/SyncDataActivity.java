@@ -114,7 +114,7 @@ public class SyncDataActivity extends AppCompatActivity {
     private int ProjectCode = 0;
     private ProgressDialog progressDialog;
     private String isAdmin = "", adminPin = "";
-    private TextView net_2, message;
+    private TextView netView, message;
     private boolean alertFlag = true;
     private PrefConfiguration prefConfiguration;
 
@@ -659,24 +659,24 @@ public class SyncDataActivity extends AppCompatActivity {
             return;
         }
 
-        JsonToken vo_token;
+        JsonToken token;
 
         while (parser.nextToken() != JsonToken.END_OBJECT) {
             String sect = parser.getCurrentName();
-            vo_token = parser.nextToken();
+            token = parser.nextToken();
             if (sect.equals("data")) {
 
-                if (vo_token == JsonToken.START_OBJECT) {
+                if (token == JsonToken.START_OBJECT) {
                     while (parser.nextToken() != JsonToken.END_OBJECT) {
                         String data_key = parser.getCurrentName();
-                        vo_token = parser.nextToken();
+                        token = parser.nextToken();
                         List<String[]> arr = new ArrayList<String[]>();
                         switch (data_key) {
                             case "MemberListModified":
 
                                 ArrayList<String[]> arrrep = new ArrayList<String[]>();
 
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode rep = parser.readValueAsTree();
 
@@ -708,7 +708,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
                             case "SLSMemberListModified":
                                 ArrayList<String[]> arrslsrep = new ArrayList<>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode rep = parser.readValueAsTree();
 
@@ -748,7 +748,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
 
                             case "VoLocation":
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode vo_loc = parser.readValueAsTree();
                                         da.updateVoLocationStatus(String.valueOf(vo_loc.get("vocode").asText()), String.valueOf(vo_loc.get("latitude").asText()), String.valueOf(vo_loc.get("longitude").asText()), 1);
@@ -757,7 +757,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
                             case "shadhinloans":
                                 arr = new ArrayList<>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode shadhin_loans = parser.readValueAsTree();
                                         Log.d(TAG, "shadhinloans: " + shadhin_loans.get("SectorCode").asText());
@@ -789,7 +789,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
                             case "spsinfo":
                                 List<String[]> arrsps = new ArrayList<>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode spsinfodata = parser.readValueAsTree();
 
@@ -841,7 +841,7 @@ public class SyncDataActivity extends AppCompatActivity {
                             case "volist":
                                 ArrayList<VoListEntity> vinner = new ArrayList<>();
                                 arr = new ArrayList<>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode volist = parser.readValueAsTree();
                                         String otocategory = " ";
@@ -897,7 +897,7 @@ public class SyncDataActivity extends AppCompatActivity {
                             case "cmembers":
                                 arr = new ArrayList<String[]>();
                                 ArrayList<SavingsInfoEntity> cmemInnser = new ArrayList<>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode cmembers = parser.readValueAsTree();
                                         String OrgNo = String.valueOf(cmembers.get("OrgNo").asInt());
@@ -968,7 +968,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
                             case "ClosedLoanModified":
 
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
 
                                         JsonNode closedloan = parser.readValueAsTree();
@@ -988,7 +988,7 @@ public class SyncDataActivity extends AppCompatActivity {
                             case "NOTICE":
                                 arr = new ArrayList<>();
 
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
 
                                         JsonNode notice = parser.readValueAsTree();
@@ -1024,7 +1024,7 @@ public class SyncDataActivity extends AppCompatActivity {
                             case "loanproducts":
                                 arr = new ArrayList<>();
 
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
 
                                         JsonNode Notice = parser.readValueAsTree();
@@ -1057,7 +1057,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
                             case "goodloans":
                                 arr = new ArrayList<>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode shadhin_loans = parser.readValueAsTree();
                                         String[] data = new String[]{
@@ -1087,7 +1087,7 @@ public class SyncDataActivity extends AppCompatActivity {
                             case "transtrailLoans":
                             case "TransactionsModifiedLoan":
                                 arr = new ArrayList<>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         while (parser.nextToken() != JsonToken.END_ARRAY) {
                                             JsonNode cmembers = parser.readValueAsTree();
@@ -1146,7 +1146,7 @@ public class SyncDataActivity extends AppCompatActivity {
                             case "transtrailsavings":
                             case "TransactionsModifiedSavings":
                                 arr = new ArrayList<>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
 
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
 
@@ -1207,7 +1207,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
                             case "transactiontermsavings":
                                 arr = new ArrayList<String[]>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         while (parser.nextToken() != JsonToken.END_ARRAY) {
                                             JsonNode cmembers = parser.readValueAsTree();
@@ -1247,7 +1247,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 arr = new ArrayList<String[]>();
                                 ArrayList<CollectionInfoEntity> vwInner = new ArrayList<>();
                                 Log.d("Cloans", "Cloans Entered");
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
 
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode closedloan = parser.readValueAsTree();
@@ -1345,7 +1345,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
                             case "SLSVOList":
                                 arr = new ArrayList<String[]>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode SLSVOList = parser.readValueAsTree();
                                         try {
@@ -1384,7 +1384,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
                             case "SLSMEMList":
                                 arr = new ArrayList<String[]>();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode cmembers = parser.readValueAsTree();
                                         try {
@@ -1424,7 +1424,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
                             case "SLSVOListModified":
                                 StringBuffer vols = new StringBuffer();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode VOList = parser.readValueAsTree();
                                         try {
@@ -1449,7 +1449,7 @@ public class SyncDataActivity extends AppCompatActivity {
                                 break;
                             case "VOListModified":
                                 StringBuffer vos = new StringBuffer();
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         JsonNode VOList = parser.readValueAsTree();
                                         if (vos.length() > 0) {
@@ -1467,7 +1467,7 @@ public class SyncDataActivity extends AppCompatActivity {
                             case "targettarail":
                                 arr = new ArrayList<String[]>();
 
-                                if (vo_token == JsonToken.START_ARRAY) {
+                                if (token == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         while (parser.nextToken() != JsonToken.END_ARRAY) {
                                             JsonNode tt = parser.readValueAsTree();
@@ -1781,8 +1781,8 @@ public class SyncDataActivity extends AppCompatActivity {
         retry = (Button) findViewById(R.id.retry);
         retry.setVisibility(View.INVISIBLE);
 
-        net_2 = (TextView) findViewById(R.id.net);
-        net_2.setVisibility(View.INVISIBLE);
+        netView = (TextView) findViewById(R.id.net);
+        netView.setVisibility(View.INVISIBLE);
 
         message = (TextView) findViewById(R.id.message);
         message.setVisibility(View.INVISIBLE);
@@ -1813,7 +1813,7 @@ public class SyncDataActivity extends AppCompatActivity {
             retry.setVisibility(View.VISIBLE);
             retry.setOnClickListener(v -> createNetErrorDialog());
 
-            net_2.setVisibility(View.VISIBLE);
+            netView.setVisibility(View.VISIBLE);
             message.setVisibility(View.VISIBLE);
         }
     }
