@@ -73,13 +73,13 @@ public class BCheckActivity extends SSActivity {
         Intent i = getIntent();
         // Callers must put the extras under these exact keys, which use the bmfpo prefix rather
         // than this app's package.
-        intOption = i.getIntExtra("net.rennelia.brac.bmfpo.P8.TRANSACTION_OPTION", 0);
-        intBalance = getIntent().getIntExtra("net.rennelia.brac.bmfpo.BCHECK_BALANCE", 0);
+        intOption = i.getIntExtra(P8.TRANS_OPTION, 0);
+        intBalance = getIntent().getIntExtra(P8.BCHECK_BALANCE, 0);
 
         Log.d(TAG, "Balance: " + Integer.toString(intBalance));
 
         switch (intOption) {
-            case 0: // Savings
+            case P8.TRANS_OPTION_SAVINGS: // Savings
                 setTitle(getString(R.string.title_bcheck_verify_savings_balance));
                 dispLabel.setText("");
                 editBalance.setHint(R.string.prompt_enter_savings_balance);
@@ -87,7 +87,7 @@ public class BCheckActivity extends SSActivity {
                 futureButton.setVisibility(View.GONE);
                 balLabel.setVisibility(View.GONE);
                 break;
-            case 1: // Loans
+            case P8.TRANS_OPTION_REPAYMENT: // Loans
                 setTitle(getString(R.string.title_bcheck_verify_loan_repay_balance));
                 dispLabel.setVisibility(View.GONE);
                 editBalance.setHint(R.string.prompt_enter_loan_realized_balance);
@@ -110,7 +110,7 @@ public class BCheckActivity extends SSActivity {
                     editBalance.setHint("LOAN IN GRACE PERIOD");
                 }
                 break;
-            case 2: // DPS
+            case P8.TRANS_OPTION_DPS: // DPS
                 setTitle(getString(R.string.title_bcheck_verify_savings_balance));
                 dispLabel.setText("");
                 editBalance.setHint(R.string.prompt_enter_dps_balance);
@@ -172,13 +172,13 @@ public class BCheckActivity extends SSActivity {
 
                 // Build the intent for the selected transaction option
                 switch(intOption){
-                    case 0: // savings
+                    case P8.TRANS_OPTION_SAVINGS: // savings
                         i = new Intent(this, GSaveActivity.class);
                         break;
-                    case 1: // loans
+                    case P8.TRANS_OPTION_REPAYMENT: // loans
                         i = new Intent(this, GRepayActivity.class);
                         break;
-                    case 2: // DPS
+                    case P8.TRANS_OPTION_DPS: // DPS
                         i = new Intent(this, GDPSActivity.class);
                         break;
                     // Any unknown option falls back to the DPS screen.

@@ -287,7 +287,7 @@ public class MempfActivity extends SSActivity implements AdapterView.OnItemClick
 	} 
 
 	public void onOk(View v) {
-		if (bts.getState() == 3 && !isPrinting) {
+		if (bts.getState() == BluetoothService.STATE_CONNECTED && !isPrinting) {
 			miniStatement(bts);
 		}
 	}
@@ -439,8 +439,8 @@ public class MempfActivity extends SSActivity implements AdapterView.OnItemClick
 				intent = new Intent(this, BCheckActivity.class);
 				// Transaction option 0 is savings, 2 is DPS and 1 is a loan, as set in these
 				// branches.
-				intent.putExtra("net.rennelia.brac.bmfpo.P8.TRANSACTION_OPTION",0);
-				intent.putExtra("net.rennelia.brac.bmfpo.BCHECK_BALANCE", CMember.get_lastCM().get_SB());
+				intent.putExtra(P8.TRANS_OPTION, P8.TRANS_OPTION_SAVINGS);
+				intent.putExtra(P8.BCHECK_BALANCE, CMember.get_lastCM().get_SB());
 			}
 			else
 				intent = new Intent(this, GSaveActivity.class);			
@@ -456,8 +456,8 @@ public class MempfActivity extends SSActivity implements AdapterView.OnItemClick
 				{						
 					SPSInfo.setLastSPSInfo(lastSPS);				
 					intent = new Intent(this, BCheckActivity.class);
-					intent.putExtra("net.rennelia.brac.bmfpo.P8.TRANSACTION_OPTION",2);
-					intent.putExtra("net.rennelia.brac.bmfpo.BCHECK_BALANCE", lastSPS.getPrincipalAmountAfter());
+					intent.putExtra(P8.TRANS_OPTION, P8.TRANS_OPTION_DPS);
+					intent.putExtra(P8.BCHECK_BALANCE, lastSPS.getPrincipalAmountAfter());
 				}
 				else if (lastSPS.getStatus().equals(3)) {
 					P8.ShowError(this, "DPS \u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f\u099f\u09bf \u098f\u0996\u09a8 \u09a8\u09bf\u09b7\u09cd\u0995\u09cd\u09b0\u09bf\u09af\u09bc \u0986\u099b\u09c7!!!\n\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f\u099f\u09bf \u09b8\u0995\u09cd\u09b0\u09bf\u09af\u09bc \u0995\u09b0\u09a4\u09c7 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09b6\u09be\u0996\u09be \u09ac\u09cd\u09af\u09ac\u09b8\u09cd\u09a5\u09be\u09aa\u0995 \u098f\u09ac\u0982 \u09b6\u09be\u0996\u09be \u09b9\u09bf\u09b8\u09be\u09ac \u0995\u09b0\u09cd\u09ae\u0995\u09b0\u09cd\u09a4\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8\u0964");
@@ -478,8 +478,8 @@ public class MempfActivity extends SSActivity implements AdapterView.OnItemClick
 				if (!App.hasSMSSupport())
 				{
 					intent = new Intent(this, BCheckActivity.class);
-					intent.putExtra("net.rennelia.brac.bmfpo.P8.TRANSACTION_OPTION",1);
-					intent.putExtra("net.rennelia.brac.bmfpo.BCHECK_BALANCE", lastCL.get_TRB());
+					intent.putExtra(P8.TRANS_OPTION, P8.TRANS_OPTION_REPAYMENT);
+					intent.putExtra(P8.BCHECK_BALANCE, lastCL.get_TRB());
 				}
 				else
 					intent = new Intent(this, GRepayActivity.class);				

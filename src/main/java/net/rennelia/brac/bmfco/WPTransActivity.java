@@ -126,8 +126,8 @@ public class WPTransActivity extends SSActivity implements
 		// A "Savings" row sends option 0 with the savings balance. A loan row sends option 1 with
 		// the loan's TRB value.
 		if (sLNno.equals("Savings")) {
-			chkintent.putExtra("net.rennelia.brac.bmfpo.P8.TRANSACTION_OPTION", 0);
-			chkintent.putExtra("net.rennelia.brac.bmfpo.BCHECK_BALANCE",
+			chkintent.putExtra(P8.TRANS_OPTION, P8.TRANS_OPTION_SAVINGS);
+			chkintent.putExtra(P8.BCHECK_BALANCE,
 					CMember.get_lastCM().get_SB());
 		} else {
 			DAO dao1 = new DAO(this);
@@ -136,8 +136,8 @@ public class WPTransActivity extends SSActivity implements
 			CLoan.set_lastCL(loan);
 			dao1.close();
 
-			chkintent.putExtra("net.rennelia.brac.bmfpo.P8.TRANSACTION_OPTION", 1);
-			chkintent.putExtra("net.rennelia.brac.bmfpo.BCHECK_BALANCE",
+			chkintent.putExtra(P8.TRANS_OPTION, P8.TRANS_OPTION_REPAYMENT);
+			chkintent.putExtra(P8.BCHECK_BALANCE,
 					loan.get_TRB());
 		}
 

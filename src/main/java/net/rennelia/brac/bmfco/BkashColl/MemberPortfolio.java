@@ -844,7 +844,7 @@ public class MemberPortfolio extends SSActivity  {
 	 */
 	public void onOk(View v) {
 		//MENU PRINT OPTION
-		if (bts.getState() == 3)
+		if (bts.getState() == BluetoothService.STATE_CONNECTED)
 		{
 			if(!isPrinting)
 				miniStatement(bts);
