@@ -92,13 +92,13 @@ public class SeasonalSurveyActivity  extends SSActivity implements OnFragmentInt
     }
 
     @Override
-    public void onFragmentInteraction(Integer indMember, String vono, String pinno, String name) {
+    public void onFragmentInteraction(Integer position, String vono, String orgMemNo, String name) {
         this.vono=vono;
-        memno=pinno;
+        memno=orgMemNo;
         memName=name;
-        // A blank pin means no member was chosen.
-        if(pinno.trim().length()>0) {
-            indexMemNo=indMember;
+        // A blank member number means no member was chosen.
+        if(orgMemNo.trim().length()>0) {
+            indexMemNo=position;
             SurveySL sl=new SurveySL(this.vono, memno);
             SurveySL.setLastSurveySL(sl);
             txtMember.setText("Member: " + this.vono + " - " + memno + " " + memName + "\nDate: " + sl.getSDateFormated());
@@ -143,7 +143,7 @@ public class SeasonalSurveyActivity  extends SSActivity implements OnFragmentInt
                 ShowPage();
             }
         }else if(this.vono.length()>0){
-            indexVONo=indMember;
+            indexVONo=position;
             this.vono=vono;
             txtMember.setText("VO: " + this.vono);
             memlist= SurveySL.getMemberList(this.vono);
@@ -288,15 +288,15 @@ public class SeasonalSurveyActivity  extends SSActivity implements OnFragmentInt
     }
 
     public void pg4checkBoxListener(View v){
-        CheckBox chkOS=(CheckBox)v;
+        CheckBox chkNC=(CheckBox)v;
         RadioGroup rg0_5 = (RadioGroup) findViewById(R.id.radioCAge0_5);
         RadioGroup rg5_10 = (RadioGroup) findViewById(R.id.radioCAge5_10);
         RadioGroup rg10Up = (RadioGroup) findViewById(R.id.radioCAge10Up);
         // While the box is checked, the three child-age groups are cleared and locked, and the
         // total is recomputed as 0.
-        setRGEnabled(rg0_5, !chkOS.isChecked());
-        setRGEnabled(rg5_10, !chkOS.isChecked());
-        setRGEnabled(rg10Up, !chkOS.isChecked());
+        setRGEnabled(rg0_5, !chkNC.isChecked());
+        setRGEnabled(rg5_10, !chkNC.isChecked());
+        setRGEnabled(rg10Up, !chkNC.isChecked());
         totalChilldren(null);
     }
 
