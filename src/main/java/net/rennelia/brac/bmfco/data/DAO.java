@@ -1120,7 +1120,7 @@ public class DAO {
 				cursor = db.rawQuery("select T.[OrgNo], M.[OrgName], T.[OrgMemNo], M.[MemberName], T.[ColcAmt], T.[ColcFor], T.[ColcMethod] from [Transact] as T inner join ( select C.[OrgMemNo], C.[MemberName],  C.[OrgNo], V.[OrgName] from [CMembers] as C inner join [VOList] as V ON C.[OrgNo]=V.[OrgNo] ) as M ON T.[OrgNo]=M.[OrgNO] AND T.[OrgMemNo] = M.[OrgMemNo]  order by T.[OrgNo], T.[OrgMemNo]", null);
 
 			if (cursor.moveToFirst()) {
-                String tmpVO = "";
+                String lastVO = "";
 				Log.d(TAG, "VONo: " + cursor.getString(0));
 
 				do {
@@ -1129,8 +1129,8 @@ public class DAO {
 					// Rows are ordered by OrgNo, so only the first row of each org carries its
 					// name and later rows get a blank VOName, which lets the list show the name
 					// once per group.
-					if (!tmpVO.equals(cursor.getString(0))) {
-						tmpVO = cursor.getString(0);
+					if (!lastVO.equals(cursor.getString(0))) {
+						lastVO = cursor.getString(0);
 						element.put("VOName", cursor.getString(1));
 					}else {
 						element.put("VOName", "");
@@ -3712,15 +3712,15 @@ public class DAO {
                                 // column. The loop moves to the next counter for the same date, so
                                 // same-day entries stack on extra rows instead of overwriting.
                                 if (strTransactions[colIndex].length() == 0) {// ensure space is empty
-                                    Integer temp = cursor.getInt(1);
+                                    Integer amount = cursor.getInt(1);
                                     if (cursor.getString(3).equals("S")) { //Negative amount for savings transactions numbered SD/ST
                                         // Transno's first two characters decide the sign, e.g. 500
                                         // with an "SD" or "ST" prefix is stored as -500.
                                         String prfx = cursor.getString(4);
                                         if (prfx.startsWith("SD") || prfx.startsWith("ST"))
-                                            temp = -temp;
+                                            amount = -amount;
                                     }
-                                    strTransactions[colIndex] = Integer.toString(temp);
+                                    strTransactions[colIndex] = Integer.toString(amount);
                                     list.put(strKey, strTransactions);
                                     break;
                                 } else {
