@@ -554,7 +554,7 @@ public class SynRepository {
                                             // passes when the list reaches 5000 entries, so 12,345
                                             // rows go in as 5000, then 5000, then 2,345 after the
                                             // array.
-                                            if (bankListData.size() > 4999) {
+                                            if (bankListData.size() > SIZE_LIMIT) {
                                                 syncDao.InsertBankListData(bankListData);
                                                 bankListData.clear();
                                                 needsToUpdate = true;
@@ -667,7 +667,7 @@ public class SynRepository {
                                                 // Each of the three income lists is batched on its
                                                 // own at 5000 rows, so one type reaching the limit
                                                 // does not flush the others.
-                                                if (taIncomeList.size() > 4999) {
+                                                if (taIncomeList.size() > SIZE_LIMIT) {
                                                     progotiDao.insertIncome(taIncomeList);
                                                     taIncomeList.clear();
                                                     needsToUpdate = true;
@@ -688,7 +688,7 @@ public class SynRepository {
                                                         node.get("income_type") != null ? node.get("income_type").asInt() : 0
                                                 );
                                                 remittanceIncomeList.add(remittanceIncomeEntity);
-                                                if (remittanceIncomeList.size() > 4999) {
+                                                if (remittanceIncomeList.size() > SIZE_LIMIT) {
                                                     progotiDao.insertRemittanceIncome(remittanceIncomeList);
                                                     remittanceIncomeList.clear();
                                                     needsToUpdate = true;
@@ -707,7 +707,7 @@ public class SynRepository {
                                                         node.get("income_type") != null ? node.get("income_type").asInt() : 0
                                                 );
                                                 nirvorotaIncomeList.add(nirvorotaIncomeEntity);
-                                                if (nirvorotaIncomeList.size() > 4999) {
+                                                if (nirvorotaIncomeList.size() > SIZE_LIMIT) {
                                                     progotiDao.insertNirvorotaIncome(nirvorotaIncomeList);
                                                     nirvorotaIncomeList.clear();
                                                     needsToUpdate = true;
@@ -787,7 +787,7 @@ public class SynRepository {
                                                     // The 5000-row batch counts installments across all
                                                     // members, so one batch can end part-way through a
                                                     // member's installments.
-                                                    if (colInfo.size() > 4999) {
+                                                    if (colInfo.size() > SIZE_LIMIT) {
                                                         insertColInfoAsList(colInfo);
                                                         colInfo.clear();
                                                         needsToUpdate = true;
@@ -845,7 +845,7 @@ public class SynRepository {
                                                     cmemberList.add(entry);
                                                     // Savings rows are batched at 5000 across all
                                                     // members, the same way as installments.
-                                                    if (cmemberList.size() > 4999) {
+                                                    if (cmemberList.size() > SIZE_LIMIT) {
                                                         InsertCmemberList(cmemberList);
                                                         cmemberList.clear();
                                                         needsToUpdate = true;
@@ -892,7 +892,7 @@ public class SynRepository {
                                                                     node.get("id").asInt(),
                                                                     String.valueOf(node.get("process").asText()));
                                                             processData.add(entry);
-                                                            if (processData.size() > 4999) {
+                                                            if (processData.size() > SIZE_LIMIT) {
                                                                 InsertProcess(processData);
                                                                 processData.clear();
                                                             }
@@ -932,7 +932,7 @@ public class SynRepository {
                                                                     String.valueOf(node.get("loanProduct").asText())
                                                             );
                                                             formData.add(entry);
-                                                            if (formData.size() > 4999) {
+                                                            if (formData.size() > SIZE_LIMIT) {
                                                                 InsertFormConfig(formData); //FormConfig
                                                                 formData.clear();
                                                             }
@@ -962,7 +962,7 @@ public class SynRepository {
                                                                     String.valueOf(node.get("created_at").asText())
                                                             );
                                                             payloadData.add(entry);
-                                                            if (payloadData.size() > 4999) {
+                                                            if (payloadData.size() > SIZE_LIMIT) {
                                                                 InsertDropDown(payloadData);
                                                                 payloadData.clear();
                                                             }
@@ -991,7 +991,7 @@ public class SynRepository {
                                                                     String.valueOf(node.get("branchcode").asText())
                                                             );
                                                             InsuranceProducts.add(entry);
-                                                            if (InsuranceProducts.size() > 4999) {
+                                                            if (InsuranceProducts.size() > SIZE_LIMIT) {
                                                                 InsertInsuranceProducts(InsuranceProducts);
                                                                 InsuranceProducts.clear();
                                                             }
@@ -1016,7 +1016,7 @@ public class SynRepository {
                                                                     node.get("prerequisiteprocessid").asInt(),
                                                                     String.valueOf(node.get("prerequisiteprocessname").asText()));
                                                             authConfig.add(entry);
-                                                            if (authConfig.size() > 4999) {
+                                                            if (authConfig.size() > SIZE_LIMIT) {
                                                                 InsertAuthConfig(authConfig);
                                                                 authConfig.clear();
                                                             }
@@ -1048,7 +1048,7 @@ public class SynRepository {
                                                                     node.get("status").asInt()
                                                             );
                                                             officeMapping.add(entry);
-                                                            if (officeMapping.size() > 4999) {
+                                                            if (officeMapping.size() > SIZE_LIMIT) {
                                                                 InsertAddress(officeMapping);
                                                                 officeMapping.clear();
                                                             }
@@ -1073,7 +1073,7 @@ public class SynRepository {
                                                                     checkProjectCode(String.valueOf(node.get("projectcode").asText()))
                                                             );
                                                             MemberCategoryEntity.add(entry);
-                                                            if (MemberCategoryEntity.size() > 4999) {
+                                                            if (MemberCategoryEntity.size() > SIZE_LIMIT) {
                                                                 InsertMemberCate(MemberCategoryEntity);
                                                                 MemberCategoryEntity.clear();
                                                             }
@@ -1102,7 +1102,7 @@ public class SynRepository {
                                                                     String.valueOf(node.get("branchcode").asText())
                                                             );
                                                             ProductMemberCategoryEntity.add(entry);
-                                                            if (ProductMemberCategoryEntity.size() > 4999) {
+                                                            if (ProductMemberCategoryEntity.size() > SIZE_LIMIT) {
                                                                 InsertProductMemberCategory(ProductMemberCategoryEntity);
                                                                 ProductMemberCategoryEntity.clear();
                                                             }
@@ -1140,7 +1140,7 @@ public class SynRepository {
                                                                     checkProjectCode(String.valueOf(node.get("projectcode").asText()))
                                                             );
                                                             SchemeSubSectorEntity.add(entry);
-                                                            if (SchemeSubSectorEntity.size() > 4999) {
+                                                            if (SchemeSubSectorEntity.size() > SIZE_LIMIT) {
                                                                 InsertSchemeSubsectorEntity(SchemeSubSectorEntity);
                                                                 SchemeSubSectorEntity.clear();
                                                             }
@@ -1167,7 +1167,7 @@ public class SynRepository {
                                                                     node.get("noofinstallment").asInt(),
                                                                     node.get("loanduration").asInt());
                                                             productDetail.add(entry);
-                                                            if (productDetail.size() > 4999) {
+                                                            if (productDetail.size() > SIZE_LIMIT) {
                                                                 InsertProductDeatils(productDetail);
                                                                 productDetail.clear();
                                                             }
@@ -1290,7 +1290,7 @@ public class SynRepository {
                                                     ""
                                             );
                                             lonerOfficeInfo.add(officeInfo);
-                                            if (lonerOfficeInfo.size() > 4999) {
+                                            if (lonerOfficeInfo.size() > SIZE_LIMIT) {
                                                 progotiDao.insertLonerOfficeInfo(lonerOfficeInfo);
                                                 lonerOfficeInfo.clear();
                                                 needsToUpdate = true;
@@ -1375,7 +1375,7 @@ public class SynRepository {
                                                     getSafeText(node, "cb_pa_totalPrice")
                                             );
                                             coBorrowerList.add(coBorrowerDetails);
-                                            if (coBorrowerList.size() > 4999) {
+                                            if (coBorrowerList.size() > SIZE_LIMIT) {
                                                 progotiDao.InsertCoBorrowerDetails(coBorrowerList);
                                                 coBorrowerList.clear();
                                                 needsToUpdate = true;
@@ -1433,14 +1433,14 @@ public class SynRepository {
                                             // Both lists grow by one entry per row, so they reach
                                             // 5000 together and each batch covers the same rows.
                                             residenceInfo.add(residenceInfoEntity);
-                                            if (residenceInfo.size() > 4999) {
+                                            if (residenceInfo.size() > SIZE_LIMIT) {
                                                 progotiDao.insertResidenceInfo(residenceInfo);
                                                 residenceInfo.clear();
                                                 needsToUpdate = true;
                                             }
 
                                             landInfo.add(landInfoEntity);
-                                            if (landInfo.size() > 4999) {
+                                            if (landInfo.size() > SIZE_LIMIT) {
                                                 progotiDao.insertLandInfo(landInfo);
                                                 landInfo.clear();
                                                 needsToUpdate = true;
@@ -1483,7 +1483,7 @@ public class SynRepository {
                                                     node.get("loaner_and_abroad_resident_permanent").asBoolean()
                                             );
                                             remittanceChecklist.add(remittanceChecklistedit);
-                                            if (remittanceChecklist.size() > 4999) {
+                                            if (remittanceChecklist.size() > SIZE_LIMIT) {
                                                 progotiDao.insertRemittanceCheckList(remittanceChecklist);
                                                 remittanceChecklist.clear();
                                                 needsToUpdate = true;
@@ -1514,7 +1514,7 @@ public class SynRepository {
                                                     node.get("profitable_loan_sector").asBoolean()
                                             );
                                             taChecklist.add(taChecklistEntity);
-                                            if (taChecklist.size() > 4999) {
+                                            if (taChecklist.size() > SIZE_LIMIT) {
                                                 progotiDao.insertChecklist(taChecklist);
                                                 taChecklist.clear();
                                                 needsToUpdate = true;
@@ -1550,7 +1550,7 @@ public class SynRepository {
                                                     node.get("amount_nature_and_type_of_application_fair").asBoolean()
                                             );
                                             nirvorotaCheckList.add(nirvorotaChecklistEntity);
-                                            if (nirvorotaCheckList.size() > 4999) {
+                                            if (nirvorotaCheckList.size() > SIZE_LIMIT) {
                                                 progotiDao.insertNirvorotaCheckList(nirvorotaCheckList);
                                                 nirvorotaCheckList.clear();
                                                 needsToUpdate = true;
@@ -1588,7 +1588,7 @@ public class SynRepository {
                                                     node.hasNonNull("employees_no") ? node.get("employees_no").asText() : ""
                                             );
                                             businessFirmEntity.add(bfirm);
-                                            if (businessFirmEntity.size() > 4999) {
+                                            if (businessFirmEntity.size() > SIZE_LIMIT) {
                                                 progotiDao.insertBusinessInfo(businessFirmEntity);
                                                 businessFirmEntity.clear();
                                                 needsToUpdate = true;
@@ -1624,7 +1624,7 @@ public class SynRepository {
                                             );
 
                                             agricultureInfolist.add(agricultureInfo);
-                                            if (agricultureInfolist.size() > 4999) {
+                                            if (agricultureInfolist.size() > SIZE_LIMIT) {
                                                 progotiDao.insertAgricultureInfo(agricultureInfolist);
                                                 agricultureInfolist.clear();
                                                 needsToUpdate = true;
@@ -1680,14 +1680,14 @@ public class SynRepository {
                                             // The personal asset list and the land list grow
                                             // together and flush at the same 5000-row mark.
                                             personalAssetsData.add(personalAssetEntity);
-                                            if (personalAssetsData.size() > 4999) {
+                                            if (personalAssetsData.size() > SIZE_LIMIT) {
                                                 progotiDao.insertPersonalAsset(personalAssetsData);
                                                 personalAssetsData.clear();
                                                 needsToUpdate = true;
                                             }
 
                                             landInfo.add(landInfoEntity);
-                                            if (landInfo.size() > 4999) {
+                                            if (landInfo.size() > SIZE_LIMIT) {
                                                 progotiDao.insertLandInfo(landInfo);
                                                 landInfo.clear();
                                                 needsToUpdate = true;
@@ -1733,7 +1733,7 @@ public class SynRepository {
                                                     node.has("oi_sourceOfIncome")&&!node.get("oi_sourceOfIncome").isNull() ? node.get("oi_sourceOfIncome").asText(): ""
                                             );
                                             lonerOfficeInfo.add(officeInfo);
-                                            if (lonerOfficeInfo.size() > 4999) {
+                                            if (lonerOfficeInfo.size() > SIZE_LIMIT) {
                                                 progotiDao.insertLonerOfficeInfo(lonerOfficeInfo);
                                                 lonerOfficeInfo.clear();
                                                 needsToUpdate = true;
@@ -1792,7 +1792,7 @@ public class SynRepository {
                                                     node.has("rem_sourceOfIncome")&&!node.get("rem_sourceOfIncome").isNull() ? node.get("rem_sourceOfIncome").asText(): ""
                                             );
                                             remittanceInfo.add(remittanceInfoEntity);
-                                            if (remittanceInfo.size() > 4999) {
+                                            if (remittanceInfo.size() > SIZE_LIMIT) {
                                                 progotiDao.insertRemittanceInfo(remittanceInfo);
                                                 remittanceInfo.clear();
                                                 needsToUpdate = true;
@@ -1881,7 +1881,7 @@ public class SynRepository {
                                                     node.get("grantor2_permanent_unionNo") != null && !node.get("grantor2_permanent_unionNo").asText().isEmpty() ? node.get("grantor2_permanent_unionNo").asText() : ""
                                             );
                                             grantorInfo.add(loginEntity);
-                                            if (grantorInfo.size() > 4999) {
+                                            if (grantorInfo.size() > SIZE_LIMIT) {
                                                 progotiDao.insertGrantorDetails(grantorInfo);
                                                 grantorInfo.clear();
                                                 needsToUpdate = true;
@@ -1932,7 +1932,7 @@ public class SynRepository {
                                             docChecklistEntity.setRemarks(String.valueOf(node.get("remarks").asText()));
 
                                             docChecklist.add(docChecklistEntity);
-                                            if (docChecklist.size() > 4999) {
+                                            if (docChecklist.size() > SIZE_LIMIT) {
                                                 progotiDao.insertDocChecklist(docChecklist);
                                                 docChecklist.clear();
                                                 needsToUpdate = true;
@@ -1962,7 +1962,7 @@ public class SynRepository {
                                                     member[1] = String.valueOf(node.get("OrgMemNo").asText());
                                                     modifiedMembers.add(member);
                                                     Log.d(TAG, node.asText());
-                                                    if (modifiedMembers.size() > 4999) {
+                                                    if (modifiedMembers.size() > SIZE_LIMIT) {
                                                         // Deletions are passed to deleteErpMemberWithCascade
                                                         // in batches of 5000 pairs.
                                                         deleteErpMemberWithCascade(modifiedMembers);
@@ -2054,7 +2054,7 @@ public class SynRepository {
                                             // passportInfo and visaInfo always hold the same
                                             // number of entries, one pair per row. Checking one
                                             // list therefore decides the flush for both.
-                                            if (passportInfo.size() > 4999) {
+                                            if (passportInfo.size() > SIZE_LIMIT) {
                                                 progotiDao.InsertPassportInfo(passportInfo);
                                                 progotiDao.InsertVisaInfo(visaInfo);
                                                 passportInfo.clear();
@@ -2093,7 +2093,7 @@ public class SynRepository {
                                                     String.valueOf(node.get("bank_cheque_photo_back").asText())
                                             );
                                             bankList.add(bankInfo);
-                                            if (bankList.size() > 4999) {
+                                            if (bankList.size() > SIZE_LIMIT) {
                                                 progotiDao.insertBankInfo(bankList);
                                                 bankList.clear();
                                                 needsToUpdate = true;
@@ -2166,7 +2166,7 @@ public class SynRepository {
                                                     node.get("dueamount_co").asDouble()
                                             );
                                             otherLoanList.add(otherLoanEntity);
-                                            if (otherLoanList.size() > 4999) {
+                                            if (otherLoanList.size() > SIZE_LIMIT) {
                                                 progotiDao.InsertOtherLoanInfo(otherLoanList);
                                                 otherLoanList.clear();
                                                 needsToUpdate = true;
@@ -2200,7 +2200,7 @@ public class SynRepository {
                                                     node.get("total_expns").asInt()
                                             );
                                             expenseList.add(expenseEntity);
-                                            if (expenseList.size() > 4999) {
+                                            if (expenseList.size() > SIZE_LIMIT) {
                                                 progotiDao.insertExpense(expenseList);
                                                 expenseList.clear();
                                                 needsToUpdate = true;
@@ -2600,7 +2600,7 @@ public class SynRepository {
                                             Log.d(TAG, "updateDataTable: " + loandetails);
                                             // LoanData entries are written in batches of 5000, and
                                             // the remainder goes in after the array.
-                                            if (loandetails.size() > 4999) {
+                                            if (loandetails.size() > SIZE_LIMIT) {
                                                 InsertLoan(loandetails);
                                                 loandetails.clear();
                                                 Log.d(TAG, "updateDataTable: Loan Data Update Successful");
@@ -2658,7 +2658,7 @@ public class SynRepository {
                                             );
                                             roleWiseStatuses.add(roleWiseStatus);
 
-                                            if (roleWiseStatuses.size() > 4999) {
+                                            if (roleWiseStatuses.size() > SIZE_LIMIT) {
                                                 insertRoleWiseStatus(roleWiseStatuses);
                                                 roleWiseStatuses.clear();
                                                 needsToUpdate = true;
@@ -2708,7 +2708,7 @@ public class SynRepository {
                                             surveyEntity.setExtra_data(String.valueOf(node.get("dynamicfieldvalue").asText()));
 
                                             surveyList.add(surveyEntity);
-                                            if (surveyList.size() > 4999) {
+                                            if (surveyList.size() > SIZE_LIMIT) {
                                                 insertSurvey(surveyList);
                                                 surveyList.clear();
                                                 needsToUpdate = true;
@@ -2874,7 +2874,7 @@ public class SynRepository {
 
                                             // InsertAdmission also receives the PIN the archive
                                             // was opened for.
-                                            if (admissionList.size() > 4999) {
+                                            if (admissionList.size() > SIZE_LIMIT) {
                                                 InsertAdmission(admissionList, pin);
                                                 admissionList.clear();
                                                 needsToUpdate = true;
@@ -2882,7 +2882,7 @@ public class SynRepository {
                                             // OCR rows are batched on their own list, which
                                             // matches the admission batch because both lists grow
                                             // by one per row.
-                                            if (ocrList.size() > 4999) {
+                                            if (ocrList.size() > SIZE_LIMIT) {
                                                 admissionDao.insertOcrClientInfo(ocrList);
                                                 ocrList.clear();
                                                 needsToUpdate = true;
@@ -2999,7 +2999,7 @@ public class SynRepository {
 
                                                     // ================= BULK INSERT =================
 
-                                                    if (erpMemberList.size() >= 4999) {
+                                                    if (erpMemberList.size() >= SIZE_LIMIT) {
 
                                                         // This block runs once 4999 members are buffered.
                                                         // Members, applicants and nominees are written and
@@ -3255,7 +3255,7 @@ public class SynRepository {
                 batch.add(healthInsurance);
 
                 // Insert in batches of 4999 records
-                if (batch.size() >= 4999) {
+                if (batch.size() >= SIZE_LIMIT) {
                     try {
                         Log.d(TAG, "Inserting batch: " + batch.size() + " records");
                         syncDao.insertHealthInsurance(batch);
@@ -3299,7 +3299,7 @@ public class SynRepository {
                         node.has("update_at") ? node.get("update_at").asText() : ""
                 ));
 
-                if (batch.size() >= 4999) {
+                if (batch.size() >= SIZE_LIMIT) {
                     try {
                         syncDao.insertCategory(batch);
                         writeFlag = 1;
@@ -3344,7 +3344,7 @@ public class SynRepository {
                         node.has("updated_at") ? node.get("updated_at").asText() : ""
                 ));
 
-                if (batch.size() >= 4999) {
+                if (batch.size() >= SIZE_LIMIT) {
                     try {
                         syncDao.insertStatus(batch);
                         writeFlag = 1;
@@ -3385,7 +3385,7 @@ public class SynRepository {
                         node.has("updated_at") ? node.get("updated_at").asText() : ""
                 ));
 
-                if (batch.size() >= 4999) {
+                if (batch.size() >= SIZE_LIMIT) {
                     syncDao.insertHealthInsuranseProduct(batch);
                     batch.clear();
                     writeFlag = 1;
@@ -3416,7 +3416,7 @@ public class SynRepository {
                         node.has("updated_at") ? node.get("updated_at").asText() : ""
                 ));
 
-                if (batch.size() >= 4999) {
+                if (batch.size() >= SIZE_LIMIT) {
                     syncDao.insertClaimStatus(batch);
                     batch.clear();
                     writeFlag = 1;
@@ -3477,7 +3477,7 @@ public class SynRepository {
 
                 // Same 4999 limit as the other handlers, so a single insert never carries more
                 // than 4999 rows.
-                if (batch.size() >= 4999) {
+                if (batch.size() >= SIZE_LIMIT) {
                     syncDao.insertHealthConfig(batch);
                     batch.clear();
                     writeFlag = 1;
