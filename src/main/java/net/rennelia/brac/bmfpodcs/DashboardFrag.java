@@ -64,8 +64,8 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
     AdmissionCountPojo admissionCountPojo;
     AdmissionCountPojo updateAdmissionCount;
     SRCountPojo surveyCount;
-    boolean dilog1 = false;
-    boolean dilog2 = false;
+    boolean isFromDate = false;
+    boolean isToDate = false;
     String fromDate;
     String toDate;
 
@@ -137,18 +137,18 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         binding.fromTV.setText(Helpers.FormateDate(fromDate));
         binding.toTV.setText(Helpers.FormateDate(toDate));
         binding.fromTV.setOnClickListener(v -> {
-            dilog1 = true;
-            dilog2 = false;
+            isFromDate = true;
+            isToDate = false;
             DialogFragment dialogFragment = new DatePickerFragment();
             // Both pickers use the same request code and tag. onDateSet tells them apart only
-            // through dilog1 and dilog2.
+            // through isFromDate and isToDate.
             dialogFragment.setTargetFragment(this, 0);
             dialogFragment.show(getFragmentManager(), "targetDate");
         });
         binding.toTV.setOnClickListener(v -> {
 
-            dilog2 = true;
-            dilog1 = false;
+            isToDate = true;
+            isFromDate = false;
             DialogFragment dialogFragment = new DatePickerFragment();
             dialogFragment.setTargetFragment(this, 0);
             dialogFragment.show(getFragmentManager(), "targetDate");
@@ -850,21 +850,21 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         // depend on that. The DatePicker month is zero-based, like Calendar.MONTH, so no offset is
         // added: month 0 formats as "-01-".
         String getDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(calendar.getTime());
-        // Both pickers share this one callback, so dilog1 and dilog2 record which label was
+        // Both pickers share this one callback, so isFromDate and isToDate record which label was
         // tapped. Each flag is cleared after use, so a later pick goes only to the field whose
         // label was tapped.
-        if (dilog1) {
+        if (isFromDate) {
             fromDate = getDate;
             binding.fromTV.setText(Helpers.FormateDateToConvert(fromDate));
-            dilog1 = false;
+            isFromDate = false;
             // getData reruns every query and registers all click listeners again. The listeners
             // read fromDate and toDate at click time, so they always use the current range.
             getData();
         }
-        if (dilog2) {
+        if (isToDate) {
             toDate = getDate;
             binding.toTV.setText(Helpers.FormateDateToConvert(toDate));
-            dilog2 = false;
+            isToDate = false;
             getData();
         }
     }

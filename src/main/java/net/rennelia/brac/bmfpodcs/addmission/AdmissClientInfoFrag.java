@@ -86,7 +86,7 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
      * uses the same tag and request code 0, so the flags are the only way to tell which field
      * asked.
      */
-    boolean dilog1 = false, dilog2 = false, dilog3 = false, dilog4 = false, dilog5 = false, dilog6 = false;
+    boolean isExpiryDate = false, isDateOfBirth = false, isSpouseDob = false, isSpouseIdExpiryDate = false, isIssueDate = false, isSpouseIssueDate = false;
     NidModel nidModel;
     public AdmissClientInfoFrag(String vo_code, int memsexID, String enrollID, String erpMemid, int position, TabLayoutSelection tabLayoutSelection) {
         this.voCode = vo_code;
@@ -645,7 +645,7 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
         // request code 0 makes the picker call onDateSet on this fragment.
         binding.issueDate.setOnClickListener(v -> {
             clearDateFlags();
-            dilog5 = true;
+            isIssueDate = true;
             DialogFragment newFragment1 = new DatePickerFragment();
             newFragment1.setTargetFragment(AdmissClientInfoFrag.this, 0);
             newFragment1.show(getFragmentManager(), "targetDate");
@@ -654,7 +654,7 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
 
         binding.expiryDate.setOnClickListener(v -> {
             clearDateFlags();
-            dilog1 = true;
+            isExpiryDate = true;
             DialogFragment newFragment2 = new DatePickerFragment();
             newFragment2.setTargetFragment(AdmissClientInfoFrag.this, 0);
             newFragment2.show(getFragmentManager(), "targetDate");
@@ -662,7 +662,7 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
 
         binding.dateofBirth.setOnClickListener(v -> {
             clearDateFlags();
-            dilog2 = true;
+            isDateOfBirth = true;
             DialogFragment newFragmentDob = new DatePickerFragment();
             newFragmentDob.setTargetFragment(AdmissClientInfoFrag.this, 0);
             newFragmentDob.show(getFragmentManager(), "targetDate");
@@ -670,7 +670,7 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
 
         binding.spouseIssueDate.setOnClickListener(v -> {
             clearDateFlags();
-            dilog6 = true;
+            isSpouseIssueDate = true;
             DialogFragment newFragment3 = new DatePickerFragment();
             newFragment3.setTargetFragment(AdmissClientInfoFrag.this, 0);
             newFragment3.show(getFragmentManager(), "targetDate");
@@ -679,14 +679,14 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
 
         binding.spousedobET.setOnClickListener(v -> {
             clearDateFlags();
-            dilog3 = true;
+            isSpouseDob = true;
             DialogFragment newFragment3 = new DatePickerFragment();
             newFragment3.setTargetFragment(AdmissClientInfoFrag.this, 0);
             newFragment3.show(getFragmentManager(), "targetDate");
         });
         binding.SpouseidexpiryDate.setOnClickListener(v -> {
             clearDateFlags();
-            dilog4 = true;
+            isSpouseIdExpiryDate = true;
             DialogFragment newFragment4 = new DatePickerFragment();
             newFragment4.setTargetFragment(AdmissClientInfoFrag.this, 0);
             newFragment4.show(getFragmentManager(), "targetDate");
@@ -981,7 +981,7 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
     }
 
     private void clearDateFlags() {
-        dilog1 = dilog2 = dilog3 = dilog4 = dilog5 = dilog6 = false;
+        isExpiryDate = isDateOfBirth = isSpouseDob = isSpouseIdExpiryDate = isIssueDate = isSpouseIssueDate = false;
     }
 
     /**
@@ -1119,12 +1119,12 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
 
         // The flags are tested independently. A click sets only one flag, so only one field is
         // normally updated.
-        if (dilog1) {
+        if (isExpiryDate) {
             binding.expiryDate.setText(Helpers.FormateDate(formattedDate));
 
-            dilog1 = false;
+            isExpiryDate = false;
         }
-        if (dilog2) {
+        if (isDateOfBirth) {
             int age = Helpers.getAgeCalculate(formattedDate);
             // An age of 0 is rejected with a toast, and the field keeps its previous text.
             if (age == 0) {
@@ -1133,9 +1133,9 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
                 memberDob = Helpers.FormateDate(c.getTime());
                 binding.dateofBirth.setText(Helpers.FormateDate(c.getTime()) + " (Age:-" + age + ")");
             }
-            dilog2 = false;
+            isDateOfBirth = false;
         }
-        if (dilog3) {
+        if (isSpouseDob) {
             int age = Helpers.getAgeCalculate(formattedDate);
             if (age == 0) {
                 Toast.makeText(getContext(), "Invalid date", Toast.LENGTH_SHORT).show();
@@ -1144,23 +1144,23 @@ public class AdmissClientInfoFrag extends Fragment implements DatePickerDialog.O
                 binding.spousedobET.setText(Helpers.FormateDate(c.getTime()) + " (Age:-" + age + ")");
             }
 
-            dilog3 = false;
+            isSpouseDob = false;
 
         }
-        if (dilog4) {
+        if (isSpouseIdExpiryDate) {
             select_expiredate = Helpers.FormateDate(c.getTime());
             binding.SpouseidexpiryDate.setText(select_expiredate);
-            dilog4 = false;
+            isSpouseIdExpiryDate = false;
         }
-        if (dilog5) {
+        if (isIssueDate) {
             select_issuedate = Helpers.FormateDate(c.getTime());
             binding.issueDate.setText(select_issuedate);
-            dilog5 = false;
+            isIssueDate = false;
         }
-        if (dilog6) {
+        if (isSpouseIssueDate) {
             select_issuedate = Helpers.FormateDate(c.getTime());
             binding.spouseIssueDate.setText(select_issuedate);
-            dilog6 = false;
+            isSpouseIssueDate = false;
         }
     }
 }

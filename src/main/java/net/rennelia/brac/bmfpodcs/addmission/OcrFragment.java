@@ -80,9 +80,9 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
      * These flags mark which of the three date fields the shared date picker result belongs to.
      * Each is set just before the picker is shown and cleared in onDateSet.
      */
-    boolean dilog1 = false;
-    boolean dilog2 = false;
-    boolean dilog3 = false;
+    boolean isDateOfBirth = false;
+    boolean isIssueDate = false;
+    boolean isExpiryDate = false;
     private String frontnidpath = "";
     private String backnidpath = "";
     private Uri uri = null;
@@ -307,9 +307,9 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
         // All three date fields use the same picker tag and target. Only the flag set here decides
         // which field onDateSet fills.
         binding.dateofBirth.setOnClickListener(v -> {
-            dilog1 = true;
-            dilog2 = false;
-            dilog3 = false;
+            isDateOfBirth = true;
+            isIssueDate = false;
+            isExpiryDate = false;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(OcrFragment.this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
@@ -318,9 +318,9 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
         });
 
         binding.issueDate.setOnClickListener(v -> {
-            dilog1 = false;
-            dilog2 = true;
-            dilog3 = false;
+            isDateOfBirth = false;
+            isIssueDate = true;
+            isExpiryDate = false;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(OcrFragment.this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
@@ -329,9 +329,9 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
         });
 
         binding.expiryDate.setOnClickListener(v -> {
-            dilog1 = false;
-            dilog2 = false;
-            dilog3 = true;
+            isDateOfBirth = false;
+            isIssueDate = false;
+            isExpiryDate = true;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(OcrFragment.this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
@@ -788,7 +788,7 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
         Log.d(TAG, "onDateSet: " + dateofBirth);
 
 
-        if (dilog1) {
+        if (isDateOfBirth) {
 
             int age = Helpers.getAgeCalculate(dateofBirth);
             // An age of 0 is rejected, and the field and memberDob keep their previous values. The
@@ -801,15 +801,15 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
                 memberDob = Helpers.FormateDate(calendar.getTime());
 
             }
-            dilog1 = false;
+            isDateOfBirth = false;
         }
-        if (dilog2) {
+        if (isIssueDate) {
             binding.issueDate.setText(Helpers.FormateDate(calendar.getTime()));
-            dilog2 = false;
+            isIssueDate = false;
         }
-        if (dilog3) {
+        if (isExpiryDate) {
             binding.expiryDate.setText(Helpers.FormateDate(calendar.getTime()));
-            dilog3 = false;
+            isExpiryDate = false;
         }
 
     }

@@ -94,7 +94,7 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
     String phoneNumber = "", selectStatus = "", selectLabel = "";
     List<FormConfigEntity> list = new ArrayList<>();
     SurveyViewModel viewModel;
-    boolean dilog1 = false, dilog2 = false,fromDraft=false,isNumberUsed=false,isDataSaved=false;
+    boolean isDateOfBirth = false, isTargetDate = false,fromDraft=false,isNumberUsed=false,isDataSaved=false;
     private final ArrayList<DraftModel> draftList = new ArrayList<>();
     private LiveData<List<SurveyEntity>> phoneLiveData;
     @Override
@@ -261,8 +261,8 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
         });
 
         binding.dateofBirth.setOnClickListener(view1 -> {
-            dilog1 = true;
-            dilog2 = false;
+            isDateOfBirth = true;
+            isTargetDate = false;
             DatePickerFragment datePickerFragment = new DatePickerFragment();
             datePickerFragment.setTargetFragment(SurveyFormFrag.this, 0);
             datePickerFragment.show(getFragmentManager(), "targetDate");
@@ -495,8 +495,8 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
 
 
         binding.targetET.setOnClickListener(v1 -> {
-            dilog1 = false;
-            dilog2 = true;
+            isDateOfBirth = false;
+            isTargetDate = true;
             DatePickerFragment datePickerFragment = new DatePickerFragment();
             datePickerFragment.setTargetFragment(SurveyFormFrag.this, 0);
             datePickerFragment.show(getFragmentManager(), "targetDate");
@@ -614,7 +614,7 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
         String date = dateFormat.format(dobCal.getTime());
         // Both date fields share one picker and callback, so these flags record which field opened
         // it. Each flag is reset after use.
-        if (dilog1) {
+        if (isDateOfBirth) {
 
             int birth = Helpers.getAgeCalculate(date);
             // An age of 0 is rejected and the field is left unchanged.
@@ -623,12 +623,12 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
             } else {
                 binding.dateofBirth.setText(date + " (Age:-" + birth + ")");
             }
-            dilog1 = false;
+            isDateOfBirth = false;
         }
-        if (dilog2) {
+        if (isTargetDate) {
             binding.targetET.setText(date);
             targetDate = date;
-            dilog2 = false;
+            isTargetDate = false;
         }
     }
 
