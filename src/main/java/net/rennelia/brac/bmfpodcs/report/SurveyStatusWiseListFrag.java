@@ -57,7 +57,7 @@ public class SurveyStatusWiseListFrag extends Fragment {
         // The heading is the status label followed by the client-info string.
         binding.labelTV.setText(label + getString(R.string.client_info));
         adapter = new SurveyReportAdapter(getContext());
-        adapter.setViewTypeIndex(1);
+        adapter.setViewTypeIndex(SurveyReportAdapter.STATUS_LIST);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         binding.recylerview.setLayoutManager(manager);
         binding.recylerview.setAdapter(adapter);

@@ -47,7 +47,7 @@ public class VoWiseSurveyFrag extends Fragment {
         binding.nonpotentialTV.setText(Global.surveyCount.nonpotential);
         binding.totalTV.setText(Global.surveyCount.total);
         adapter = new SurveyReportAdapter(getContext());
-        adapter.setViewTypeIndex(0);
+        adapter.setViewTypeIndex(SurveyReportAdapter.VO_WISE_LIST);
         LinearLayoutManager llmanager = new LinearLayoutManager(getContext());
         binding.recylerview.setLayoutManager(llmanager);
         binding.recylerview.setAdapter(adapter);
