@@ -220,7 +220,7 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
                                 // values are read in key order: label, type, then value
                                 while(keys.hasNext()) {
                                     String key = keys.next();
-                                    String dtavlaue= (String) object1.getString(key);
+                                    String dtavlaue= object1.getString(key);
 
                                     Log.i(TAG, "dtavlaue: "+dtavlaue);
                                     Logger.d(dtavlaue);
