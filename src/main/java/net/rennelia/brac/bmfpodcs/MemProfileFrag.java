@@ -1500,8 +1500,7 @@ private void getAllDisburseLoan( String memberid) {
                 }
 
                 // witnessKnows of exactly "Yes" stores 1; anything else stores 0.
-                RecommendGrantorEntity temp = new RecommendGrantorEntity(loan.getLoanId(), loan.getOrgno(), loan.getRecommender(), loan.getGrntorName(), loan.getGrntorPhone(), loan.getGrntorRlationClient(), loan.getGrntorNid(), loan.getWitnessKnows(), grntorRlationClientIdInt, loan.getWitnessKnows().equals("Yes") ? 1 : 0, loan.getVoLeader(), loan.getRecommender());
-                grantorList.add(temp);
+                grantorList.add(new RecommendGrantorEntity(loan.getLoanId(), loan.getOrgno(), loan.getRecommender(), loan.getGrntorName(), loan.getGrntorPhone(), loan.getGrntorRlationClient(), loan.getGrntorNid(), loan.getWitnessKnows(), grntorRlationClientIdInt, loan.getWitnessKnows().equals("Yes") ? 1 : 0, loan.getVoLeader(), loan.getRecommender()));
 
                 // The insurance ID-type and option fields go through safeParseInt with a default
                 // of 0.

@@ -354,8 +354,7 @@ public class HealthSyncRepository {
         // The result of unpackZip is not checked. DeleteDcsJsonFile removed the previous JSON, so
         // if extraction fails the file is absent and createParser below throws. That exception
         // reaches the catch in readJsonInBackgroundThread.
-        String intPiPath = getDataFilePath();
-        unpackZip(intPiPath, pin + "-dcs.zip");
+        unpackZip(getDataFilePath(), pin + "-dcs.zip");
 
         // Create a JsonParser instance
         JsonFactory f = new MappingJsonFactory();

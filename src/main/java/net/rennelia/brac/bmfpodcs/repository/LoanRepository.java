@@ -239,8 +239,7 @@ public class LoanRepository {
     }
 
     public LiveData<List<AllProposedLoanList>> getAllProposedLoanDraft() {
-        String rr = "Draft";
-        return loanDao.getAllProposedLoanDraft(rr);
+        return loanDao.getAllProposedLoanDraft("Draft");
     }
 
     public LiveData<List<CollectionInfoEntity>> getMemberLoanInfo(String organizerCode, String

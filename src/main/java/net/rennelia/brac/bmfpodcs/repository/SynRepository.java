@@ -3539,8 +3539,7 @@ public class SynRepository {
      * zipname.
      */
     private String getDataFilePath() {
-        File filePath = getDataDir();
-        return filePath.getAbsolutePath() + "/";
+        return getDataDir().getAbsolutePath() + "/";
     }
 
     private File getDataDir() {

@@ -69,8 +69,7 @@ public class SurveyViewModel extends AndroidViewModel {
     public LiveData<List<SurveyEntity>> getSurveylistByStatusDate(String status, String frmDate, String toDate) {
         // The status filter is always paired with the literal "Draft". Callers cannot choose that
         // second status.
-        String Draft = "Draft";
-        return surveyRepository.getSurveylistByStatusDate(status,Draft,frmDate, toDate);
+        return surveyRepository.getSurveylistByStatusDate(status,"Draft",frmDate, toDate);
     }
 
  public LiveData<List<SurveyEntity>> getSurveyByPhoneNo(String phoneNo) {
