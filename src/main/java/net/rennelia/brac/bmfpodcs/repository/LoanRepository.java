@@ -153,19 +153,19 @@ public class LoanRepository {
         // The map is built only for this debug log. No query reads it.
         Log.d("mapxx", map.toString());
 
-        String rr = "Draft";
+        String draft = "Draft";
         // Objects.equals tolerates a null selectstaus. All five named statuses run the same query,
         // with the status string passed through unchanged.
         if (Objects.equals(selectstaus, "Approved")) {
-            return loanDao.getAllProposedLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+            return loanDao.getAllProposedLoanBetweenDate(draft, fromdate, toDate, selectstaus, voCode);
         } else if (Objects.equals(selectstaus, "Pending")) {
-            return loanDao.getAllProposedLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+            return loanDao.getAllProposedLoanBetweenDate(draft, fromdate, toDate, selectstaus, voCode);
         } else if (Objects.equals(selectstaus, "Rejected")) {
-            return loanDao.getAllProposedLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+            return loanDao.getAllProposedLoanBetweenDate(draft, fromdate, toDate, selectstaus, voCode);
         } else if (Objects.equals(selectstaus, "Disbursed")) {
-            return loanDao.getAllProposedLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+            return loanDao.getAllProposedLoanBetweenDate(draft, fromdate, toDate, selectstaus, voCode);
         } else if (Objects.equals(selectstaus, "Sendback")) {
-            return loanDao.getAllProposedLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+            return loanDao.getAllProposedLoanBetweenDate(draft, fromdate, toDate, selectstaus, voCode);
         } else if (Objects.equals(selectstaus, "4") && isDisbursed) {
 
             // In this branch getAllDisbursData gets both dates in dd-MM-yyyy, converted by
@@ -175,7 +175,7 @@ public class LoanRepository {
             LiveData<List<AllProposedLoanList>> allDisburData = loanDao.getAllDisbursData("Disbursed", orgmemno, DateFormate(fromdate), DateFormate(toDate));
             // with a start date, use the member's disbursed loans in the range instead
             if (!fromdate.isEmpty()) {
-                allDisburData = loanDao.getAllDisbursedLoanForMember(rr, fromdate, toDate, selectstaus, orgmemno, "Disbursed");
+                allDisburData = loanDao.getAllDisbursedLoanForMember(draft, fromdate, toDate, selectstaus, orgmemno, "Disbursed");
             }
             // keep only the first entry
             return Transformations.map(
@@ -193,7 +193,7 @@ public class LoanRepository {
         }
         // Any other status ends here, including null, "4" with isDisbursed false, and an
         // unrecognised string. This query receives neither the status nor voCode.
-        return loanDao.getAllProposedLoan2(rr, fromdate, toDate);
+        return loanDao.getAllProposedLoan2(draft, fromdate, toDate);
     }
 
     public LiveData<List<AllProposedLoanList>> getAllProposedFireLoanBetweenDate(String fromdate,
@@ -201,21 +201,21 @@ public class LoanRepository {
                                                                                  String selectstaus,
                                                                                  String voCode
     ) {
-        String rr = "Draft";
+        String draft = "Draft";
         if (Objects.equals(selectstaus, "Approved")) {
-            return loanDao.getAllProposedFireLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+            return loanDao.getAllProposedFireLoanBetweenDate(draft, fromdate, toDate, selectstaus, voCode);
         } else if (Objects.equals(selectstaus, "Pending")) {
-            return loanDao.getAllProposedFireLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+            return loanDao.getAllProposedFireLoanBetweenDate(draft, fromdate, toDate, selectstaus, voCode);
         } else if (Objects.equals(selectstaus, "Rejected")) {
-            return loanDao.getAllProposedFireLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+            return loanDao.getAllProposedFireLoanBetweenDate(draft, fromdate, toDate, selectstaus, voCode);
         } else if (Objects.equals(selectstaus, "Disbursed")) {
-            return loanDao.getAllProposedFireLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+            return loanDao.getAllProposedFireLoanBetweenDate(draft, fromdate, toDate, selectstaus, voCode);
         } else if (Objects.equals(selectstaus, "Sendback")) {
-            return loanDao.getAllProposedFireLoanBetweenDate(rr, fromdate, toDate, selectstaus, voCode);
+            return loanDao.getAllProposedFireLoanBetweenDate(draft, fromdate, toDate, selectstaus, voCode);
         }
         // Statuses other than the five listed, including null, fall back to the query that ignores
         // status and voCode.
-        return loanDao.getAllProposedLoan2(rr, fromdate, toDate);
+        return loanDao.getAllProposedLoan2(draft, fromdate, toDate);
     }
 
     // converts yyyy-MM-dd to dd-MM-yyyy; returns "" when the date can't be parsed
