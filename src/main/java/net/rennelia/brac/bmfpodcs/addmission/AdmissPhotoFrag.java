@@ -107,7 +107,7 @@ public class AdmissPhotoFrag extends Fragment {
     List<ImageModel> imagePath = new ArrayList<>();
     String erp_memid = "";
     String voCode;
-    int image = 0;
+    int uploadIndex = 0;
     String orgMemNo;
     int prevLoanAmount = 0, prevLoanDuration = 0;
     private int tabPosition;
@@ -363,19 +363,19 @@ public class AdmissPhotoFrag extends Fragment {
     }
 
     /**
-     * Uploads the queue one file per call. Each successful response advances image and calls this
+     * Uploads the queue one file per call. Each successful response advances uploadIndex and calls this
      * method again, and the final call maps the server paths and sends the admission. Example:
-     * with 3 queued files, image goes 0, 1, 2, and the call with image 3 does the finish.
+     * with 3 queued files, uploadIndex goes 0, 1, 2, and the call with uploadIndex 3 does the finish.
      */
     private void UploadImage(TextView noticeTV, AlertDialog dialog, String navigation) {
-        Log.d(TAG, "UploadImage: Starting upload process. Current image index = " + image + ", Total images = " + uploadQueue.size());
+        Log.d(TAG, "UploadImage: Starting upload process. Current image index = " + uploadIndex + ", Total images = " + uploadQueue.size());
 
         // An empty queue means there is nothing to upload, so the flag starts true.
         sendAdmissionData = uploadQueue.isEmpty();
 
         // ******************* Upload Completed
-        if (uploadQueue.size() <= image) {
-            // Reached once image has moved past the last entry, and also straight away for an
+        if (uploadQueue.size() <= uploadIndex) {
+            // Reached once uploadIndex has moved past the last entry, and also straight away for an
             // empty queue.
             Log.d(TAG, "UploadImage: All images uploaded. Mapping server paths.");
 
@@ -504,10 +504,10 @@ public class AdmissPhotoFrag extends Fragment {
 
         } else {
             // Update progress in the dialog
-            noticeTV.setText("Sending Data " + (image + 1) + "/" + uploadQueue.size());
+            noticeTV.setText("Sending Data " + (uploadIndex + 1) + "/" + uploadQueue.size());
 
-            // The queue entry at index image is still a local file path at this point.
-            File file = new File(uploadQueue.get(image).getPath());
+            // The queue entry at index uploadIndex is still a local file path at this point.
+            File file = new File(uploadQueue.get(uploadIndex).getPath());
             Log.d(TAG, "UploadImage: Preparing file for upload - " + file.getAbsolutePath());
 
             ApiInterface api = RetrofitApiCilent.getApiClient().create(ApiInterface.class);
@@ -527,21 +527,21 @@ public class AdmissPhotoFrag extends Fragment {
             api.uploadImage(token, appid, apikey, branchCode, fileBody).enqueue(new Callback<UploadImageResponse>() {
                 @Override
                 public void onResponse(Call<UploadImageResponse> call, Response<UploadImageResponse> response) {
-                    Log.d(TAG, "UploadImage - onResponse: Response received for image index " + image);
+                    Log.d(TAG, "UploadImage - onResponse: Response received for image index " + uploadIndex);
                     if (getView() == null) return;
                     // Only HTTP 200 counts as success. Any other code dismisses the dialog and
-                    // leaves image where it is.
+                    // leaves uploadIndex where it is.
                     if (response.isSuccessful() && response.code() == 200) {
                         sendAdmissionData = true;
-                        Log.d(TAG, "UploadImage: Upload successful for image index " + image);
+                        Log.d(TAG, "UploadImage: Upload successful for image index " + uploadIndex);
 
                         // The tag is kept and the queue entry's path is replaced with the server
                         // path from the response body.
-                        String name = uploadQueue.get(image).getFileName();
+                        String name = uploadQueue.get(uploadIndex).getFileName();
                         String path = response.body().getData();
 
-                        if (uploadQueue.get(image).getFileName() != null) {
-                            uploadQueue.set(image, new ImageModel(name, path));
+                        if (uploadQueue.get(uploadIndex).getFileName() != null) {
+                            uploadQueue.set(uploadIndex, new ImageModel(name, path));
                         }
 
                         // Update server paths in DB if applicable
@@ -557,7 +557,7 @@ public class AdmissPhotoFrag extends Fragment {
                         }
 
                         // Delete local copy after successful upload
-                        File localFile = new File(uploadQueue.get(image).getPath());
+                        File localFile = new File(uploadQueue.get(uploadIndex).getPath());
                         if (localFile.exists()) {
                             if (localFile.delete()) {
                                 Log.d(TAG, "UploadImage: Local file deleted: " + localFile.getPath());
@@ -568,7 +568,7 @@ public class AdmissPhotoFrag extends Fragment {
 
                         // The index advances only after a successful upload; a failed call leaves
                         // it unchanged.
-                        image = image + 1;
+                        uploadIndex = uploadIndex + 1;
                         UploadImage(noticeTV, dialog, navigation);
                     } else {
                         Log.e(TAG, "UploadImage: Upload failed with code " + response.code() + " and message: " + response.message());
@@ -580,7 +580,7 @@ public class AdmissPhotoFrag extends Fragment {
 
                 @Override
                 public void onFailure(Call<UploadImageResponse> call, Throwable t) {
-                    Log.e(TAG, "UploadImage - onFailure: Upload failed for image index " + image + ". Error: " + t.toString());
+                    Log.e(TAG, "UploadImage - onFailure: Upload failed for image index " + uploadIndex + ". Error: " + t.toString());
                     if (getView() == null) return;
                     dialog.dismiss();
                     sendAdmissionData = false;
