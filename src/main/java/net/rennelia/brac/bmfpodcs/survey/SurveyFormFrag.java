@@ -220,19 +220,19 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
                                 // values are read in key order: label, type, then value
                                 while(keys.hasNext()) {
                                     String key = keys.next();
-                                    String dtavlaue= object1.getString(key);
+                                    String fieldValue= object1.getString(key);
 
-                                    Log.i(TAG, "dtavlaue: "+dtavlaue);
-                                    Logger.d(dtavlaue);
+                                    Log.i(TAG, "dtavlaue: "+fieldValue);
+                                    Logger.d(fieldValue);
                                     if(count==0){
-                                        formConfig.setLebel(dtavlaue);
+                                        formConfig.setLebel(fieldValue);
                                     }
                                     else if(count==1){
-                                        formConfig.setDataType(dtavlaue);
+                                        formConfig.setDataType(fieldValue);
                                     }
 
                                     else {
-                                        formConfig.setValues((dtavlaue));
+                                        formConfig.setValues((fieldValue));
                                     }
                                     count++;
                                 }
@@ -616,12 +616,12 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
         // it. Each flag is reset after use.
         if (isDateOfBirth) {
 
-            int birth = Helpers.getAgeCalculate(date);
+            int age = Helpers.getAgeCalculate(date);
             // An age of 0 is rejected and the field is left unchanged.
-            if (birth == 0) {
+            if (age == 0) {
                 Toast.makeText(getContext(), "Invalid  date", Toast.LENGTH_SHORT).show();
             } else {
-                binding.dateofBirth.setText(date + " (Age:-" + birth + ")");
+                binding.dateofBirth.setText(date + " (Age:-" + age + ")");
             }
             isDateOfBirth = false;
         }
