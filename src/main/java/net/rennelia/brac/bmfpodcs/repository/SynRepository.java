@@ -339,9 +339,9 @@ public class SynRepository {
         request.setDestinationInExternalFilesDir(context, null, pin + "-dcs.zip");
         Log.d("Save Directory", "DCS.zip");
         request.allowScanningByMediaScanner();
-        long outNm = downloadManager.enqueue(request);
-        Log.e("OUTNM", "" + outNm);
-        list.add(outNm);
+        long downloadId = downloadManager.enqueue(request);
+        Log.e("OUTNM", "" + downloadId);
+        list.add(downloadId);
     }
 
     private void DownloadManagerInitialize() {

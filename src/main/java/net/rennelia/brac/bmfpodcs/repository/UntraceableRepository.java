@@ -176,9 +176,9 @@ public class UntraceableRepository {
         Log.d("Save Directory", "untraceable.zip");
         request.allowScanningByMediaScanner();
 
-        long i = downloadManager.enqueue(request);
-        Log.e("UntraceOUTNM", " " + i);
-        list.add(i);
+        long downloadId = downloadManager.enqueue(request);
+        Log.e("UntraceOUTNM", " " + downloadId);
+        list.add(downloadId);
     }
 
     BroadcastReceiver onComplete = new BroadcastReceiver() {
