@@ -256,10 +256,10 @@ public interface LoanDao {
     double getTotalMonthlyExpense(String loanId);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void InsertFutureIncomeExpenseInfo(FutureIncomeExpenseEntity BusinessInfo);
+    void InsertFutureIncomeExpenseInfo(FutureIncomeExpenseEntity futureIncomeExpenseEntity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void InsertFutureIncomeExpenseInfo(List<FutureIncomeExpenseEntity> BusinessInfo);
+    void InsertFutureIncomeExpenseInfo(List<FutureIncomeExpenseEntity> futureIncomeExpenseEntities);
 
     /**
      * Updates every row for this loan and member pair. It inserts nothing, so with no existing row

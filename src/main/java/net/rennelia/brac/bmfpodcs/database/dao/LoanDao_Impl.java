@@ -1952,11 +1952,11 @@ public final class LoanDao_Impl implements LoanDao {
   }
 
   @Override
-  public void InsertFutureIncomeExpenseInfo(final FutureIncomeExpenseEntity BusinessInfo) {
+  public void InsertFutureIncomeExpenseInfo(final FutureIncomeExpenseEntity futureIncomeExpenseEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFutureIncomeExpenseEntity.insert(BusinessInfo);
+      __insertionAdapterOfFutureIncomeExpenseEntity.insert(futureIncomeExpenseEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1964,11 +1964,11 @@ public final class LoanDao_Impl implements LoanDao {
   }
 
   @Override
-  public void InsertFutureIncomeExpenseInfo(final List<FutureIncomeExpenseEntity> BusinessInfo) {
+  public void InsertFutureIncomeExpenseInfo(final List<FutureIncomeExpenseEntity> futureIncomeExpenseEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFutureIncomeExpenseEntity.insert(BusinessInfo);
+      __insertionAdapterOfFutureIncomeExpenseEntity.insert(futureIncomeExpenseEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

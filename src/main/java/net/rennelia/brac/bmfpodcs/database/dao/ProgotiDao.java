@@ -202,7 +202,7 @@ public interface ProgotiDao {
     void InsertOtherLoanInfo(OtherLoanEntity otherLoanData);
 
     @Insert
-    void InsertOtherLoanInfo(List<OtherLoanEntity> loanInfoEntity);
+    void InsertOtherLoanInfo(List<OtherLoanEntity> otherLoanData);
 
     @Query("DELETE FROM OtherLoanEntity WHERE loan_number=:loanNumber")
     void deleteOtherLoanInfo(String loanNumber);
@@ -212,7 +212,7 @@ public interface ProgotiDao {
 
 
     @Insert
-    void insertLonerOfficeInfo(LonerOfficeInfoEntity sfss);
+    void insertLonerOfficeInfo(LonerOfficeInfoEntity lonerOfficeInfoEntity);
 
     @Insert
     void insertLonerOfficeInfo(List<LonerOfficeInfoEntity> lonerOfficeInfo);
@@ -253,7 +253,7 @@ public interface ProgotiDao {
 
     //nirvarota
     @Insert
-    void insertNirvorotaIncome(List<NirvorotaIncomeEntity> taIncomeEntity);
+    void insertNirvorotaIncome(List<NirvorotaIncomeEntity> nirvorotaIncomeEntity);
     @Insert
     void insertNirvorotaIncome(NirvorotaIncomeEntity nirvorotaIncomeEntity);
 

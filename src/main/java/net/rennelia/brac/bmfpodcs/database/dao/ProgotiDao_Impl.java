@@ -3110,11 +3110,11 @@ public final class ProgotiDao_Impl implements ProgotiDao {
     }
 
     @Override
-    public void InsertOtherLoanInfo(OtherLoanEntity visaInfoEntity) {
+    public void InsertOtherLoanInfo(OtherLoanEntity otherLoanEntity) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfOtherLoanEntity.insert(visaInfoEntity);
+            __insertionAdapterOfOtherLoanEntity.insert(otherLoanEntity);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -3122,11 +3122,11 @@ public final class ProgotiDao_Impl implements ProgotiDao {
     }
 
     @Override
-    public void InsertOtherLoanInfo(List<OtherLoanEntity> visaInfoEntity) {
+    public void InsertOtherLoanInfo(List<OtherLoanEntity> otherLoanEntity) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfOtherLoanEntity.insert(visaInfoEntity);
+            __insertionAdapterOfOtherLoanEntity.insert(otherLoanEntity);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -196,7 +196,7 @@ public interface SyncDao {
     Void updateNotiReadStatus(String enrollId);
 
     @Insert
-    void InsertBankListData(List<BankListEntity> dropdownDataEntity);
+    void InsertBankListData(List<BankListEntity> bankListEntities);
 
     @Query("Select * from savingsinfoentity where erpmember_id = :ermemberId")
     LiveData<List<SavingsInfoEntity>> getErpMemList(String ermemberId);
@@ -205,7 +205,7 @@ public interface SyncDao {
     String[] getErpMemList1(String ermemberId);
 
     @Insert
-    void InsertSchemeSubsectorEntity (List<SchemeSubSectorEntity> dropdownDataEntity);
+    void InsertSchemeSubsectorEntity (List<SchemeSubSectorEntity> schemeSubSectorEntities);
 
     @Query("select INVESTMENT_SECTOR_ENTITY from SchemeSubSectorEntity where scid=:sectorId")
     String[] getInvestmentSector(int sectorId);
@@ -214,7 +214,7 @@ public interface SyncDao {
     String getSectorSubSectorID(String subSectorName, int sectorId);
 
     @Insert
-    void InsertFormConfig(List<FormConfigEntity> dropdownDataEntity);
+    void InsertFormConfig(List<FormConfigEntity> formConfigEntities);
 
     @Insert
     void InsertProcess(List<ProcessEntity> processDataEntity);
@@ -269,10 +269,10 @@ public interface SyncDao {
     void deleteAllOcrEntityforErpMember(String memberId);
 
     @Insert
-    void InsertAddress(List<AddressEntity> tableName);
+    void InsertAddress(List<AddressEntity> addressEntities);
 
     @Insert
-    void insertBranchData(List<BankManagementBranchOfficeMapping> tableName);
+    void insertBranchData(List<BankManagementBranchOfficeMapping> branchOfficeMappings);
 
     @Query("select * from AddressEntity where addrGeoIdNo=:districtId ")
     String getDistrictName(int districtId);
@@ -451,7 +451,7 @@ public interface SyncDao {
     List<LoanInfoEntity> getAllLoansForAErpMember(String erpMemberId);
 
     @Insert
-    void InsertBankDropDownProcess(List<BankDropDownEntity> tableName);
+    void InsertBankDropDownProcess(List<BankDropDownEntity> bankDropDownEntities);
 
     /**
      * Both id and dataEng must match, and null is returned otherwise. getTypeBN follows the same

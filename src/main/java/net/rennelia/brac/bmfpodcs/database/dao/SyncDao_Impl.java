@@ -2381,11 +2381,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public void InsertBankListData(final List<BankListEntity> dropdownDataEntity) {
+  public void InsertBankListData(final List<BankListEntity> bankListEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfBankListEntity.insert(dropdownDataEntity);
+      __insertionAdapterOfBankListEntity.insert(bankListEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -2393,11 +2393,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public void InsertSchemeSubsectorEntity(final List<SchemeSubSectorEntity> dropdownDataEntity) {
+  public void InsertSchemeSubsectorEntity(final List<SchemeSubSectorEntity> schemeSubSectorEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSchemeSubSectorEntity.insert(dropdownDataEntity);
+      __insertionAdapterOfSchemeSubSectorEntity.insert(schemeSubSectorEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -2405,11 +2405,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public void InsertFormConfig(final List<FormConfigEntity> dropdownDataEntity) {
+  public void InsertFormConfig(final List<FormConfigEntity> formConfigEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFormConfigEntity.insert(dropdownDataEntity);
+      __insertionAdapterOfFormConfigEntity.insert(formConfigEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -2441,11 +2441,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public void InsertAddress(final List<AddressEntity> tableName) {
+  public void InsertAddress(final List<AddressEntity> addressEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAddressEntity.insert(tableName);
+      __insertionAdapterOfAddressEntity.insert(addressEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -2453,11 +2453,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public void insertBranchData(final List<BankManagementBranchOfficeMapping> tableName) {
+  public void insertBranchData(final List<BankManagementBranchOfficeMapping> branchOfficeMappings) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfBankManagementBranchOfficeMapping.insert(tableName);
+      __insertionAdapterOfBankManagementBranchOfficeMapping.insert(branchOfficeMappings);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -2561,11 +2561,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public void InsertBankDropDownProcess(final List<BankDropDownEntity> tableName) {
+  public void InsertBankDropDownProcess(final List<BankDropDownEntity> bankDropDownEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfBankDropDownEntity.insert(tableName);
+      __insertionAdapterOfBankDropDownEntity.insert(bankDropDownEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
