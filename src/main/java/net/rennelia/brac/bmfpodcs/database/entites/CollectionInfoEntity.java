@@ -77,7 +77,7 @@ public class CollectionInfoEntity {
         this.loanSlNo = loanSlNo;
         this.productNo = productNo;
         this.productSymbol = productSymbol;
-        this.intrFactorLoan = (double) intrFactorLoan;
+        this.intrFactorLoan = intrFactorLoan;
         this.principalAmount = principalAmount;
         this.instlAmtLoan = instlAmtLoan;
         this.disbDate = disbDate;
@@ -88,12 +88,12 @@ public class CollectionInfoEntity {
         this.targetAmtLoan = targetAmtLoan;
         this.totalReld = totalReld;
         this.overdue = overdue;
-        this.bufferIntrAmt = (double) bufferIntrAmt;
+        this.bufferIntrAmt = bufferIntrAmt;
         this.instlPassed = instlPassed;
         this.targetDate = targetDate;
         this.updatedAt = updatedAt;
         this.lsDate = lsDate;
-        this.oldInterestDue = (double) oldInterestDue;
+        this.oldInterestDue = oldInterestDue;
         this.lastProvisionDate = lastProvisionDate;
     }
 

@@ -50,7 +50,7 @@ public class UbCollectionInfoEntity {
         this.ub_col_loanSINo = ub_col_loanSINo;
         this.ub_col_ProductNo = ub_col_ProductNo;
         this.ub_col_productSymbol = ub_col_productSymbol;
-        this.ub_col_intrFactorLoan = (double) ub_col_intrFactorLoan;
+        this.ub_col_intrFactorLoan = ub_col_intrFactorLoan;
         this.ub_col_principalAmount = ub_col_principalAmount;
         this.ub_col_instlAmtLoan = ub_col_instlAmtLoan;
         this.ub_col_disbDate = ub_col_disbDate;
@@ -61,12 +61,12 @@ public class UbCollectionInfoEntity {
         this.ub_col_targetAmtLoan = ub_col_targetAmtLoan;
         this.ub_col_totalReld = ub_col_totalReld;
         this.ub_col_Overdue = ub_col_Overdue;
-        this.ub_col_bufferIntrAmt = (double) ub_col_bufferIntrAmt;
+        this.ub_col_bufferIntrAmt = ub_col_bufferIntrAmt;
         this.ub_col_InstlPassed = ub_col_InstlPassed;
         this.ub_col_TargetDate = ub_col_TargetDate;
         this.ub_col_UpdatedAt = ub_col_UpdatedAt;
         this.ub_col_lsDate = ub_col_lsDate;
-        this.ub_col_oldInterestDue = (double) ub_col_oldInterestDue;
+        this.ub_col_oldInterestDue = ub_col_oldInterestDue;
         this.ub_col_lastProvisionDate = ub_col_lastProvisionDate;
     }
 

@@ -83,7 +83,7 @@ public class SpecialSavingsInfoEntity {
         this.ssSavingProductType = ssSavingProductType;
         this.ssmonthlyInstallment = ssmonthlyInstallment;
         this.ssmonthlyInstallmentInWords = ssmonthlyInstallmentInWords;
-        this.ssproductValidity = (double) ssproductValidity;
+        this.ssproductValidity = ssproductValidity;
         this.ssMonthlyProfitAmount = ssMonthlyProfitAmount;
         this.ssrefferName = ssrefferName;
         this.ssHasMocroInsurance = ssHasMocroInsurance ? 1 : 0;
