@@ -1667,7 +1667,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
                         insurarbacknidpath = file;
                         break;
                 }
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 // image picker reported an error
                 Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
             } else {

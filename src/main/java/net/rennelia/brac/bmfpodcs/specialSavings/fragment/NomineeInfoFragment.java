@@ -1803,7 +1803,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
                         undersecondbacknidpath = filePath;
                         break;
                 }
-            } else if (resultCode == 64) { // image picker error result
+            } else if (resultCode == ImagePicker.RESULT_ERROR) { // image picker error result
                 Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(getActivity(), "Task Cancelled", Toast.LENGTH_SHORT).show();
