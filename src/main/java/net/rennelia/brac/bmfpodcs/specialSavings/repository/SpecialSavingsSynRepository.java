@@ -1321,8 +1321,7 @@ public class SpecialSavingsSynRepository {
 
     @NonNull
     private File getFile(String file) {
-        File dataFile = new File(getDataDir(), file);
-        return dataFile;
+        return new File(getDataDir(), file);
     }
 
     /**
