@@ -499,7 +499,7 @@ public class SpecialSavingsSynRepository {
                                         // read the record into a tree model,
                                         // this moves the parsing position to the end of it
                                         JsonNode node = parser.readValueAsTree();
-                                        SpecialSavingsOfficeWiseProductsEntity ssSubProductDetailsEntities = new SpecialSavingsOfficeWiseProductsEntity(
+                                        SpecialSavingsOfficeWiseProductsEntity ssOfficeWiseProductsEntity = new SpecialSavingsOfficeWiseProductsEntity(
                                                 node.has("id") ? node.get("id").asInt() : 0,
                                                 node.has("project_id") ? node.get("project_id").asText() : "",
                                                 node.has("project_code") ? node.get("project_code").asText() : "",
@@ -515,7 +515,7 @@ public class SpecialSavingsSynRepository {
                                                 node.has("installment_amount") ? node.get("installment_amount").asText() : "",
                                                 node.has("status") ? node.get("status").asInt() : 0);
 
-                                        ssOfficeWiseProductsEntities.add(ssSubProductDetailsEntities);
+                                        ssOfficeWiseProductsEntities.add(ssOfficeWiseProductsEntity);
                                         if (ssOfficeWiseProductsEntities.size() >= SIZE_LIMIT) {
                                             upsertOrInsertSpecialSavingsProducts(ssOfficeWiseProductsEntities);
                                             ssOfficeWiseProductsEntities.clear();
