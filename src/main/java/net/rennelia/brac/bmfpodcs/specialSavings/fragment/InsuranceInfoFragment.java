@@ -95,7 +95,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
      */
     private Boolean allowChayaSavingsDialog = true;
     private ArrayAdapter<String> relationAdapter, nidAdapter;
-    private int select_name = 0;
+    private int existingInsurarPosition = 0;
     private int policyTypeId;
     private boolean dilog1, dilog2, dilog3 = false;
     /**
@@ -1067,7 +1067,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
 
                         if (savingsInsurerDataEntity.getSs_si_InsurarType() != null && savingsInsurerDataEntity.getSs_si_InsurarType() == 1) {
                             if (savingsInsurerDataEntity.getSs_si_ExistingInsurarPosition() != null && savingsInsurerDataEntity.getSs_si_ExistingInsurarPosition() != 0) {
-                                select_name = savingsInsurerDataEntity.getSs_si_ExistingInsurarPosition();
+                                existingInsurarPosition = savingsInsurerDataEntity.getSs_si_ExistingInsurarPosition();
                             }
                         }
 
@@ -1232,7 +1232,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
                         0,
                         has_cancerTwo,
                         has_jaundiceTwo,
-                        select_name,
+                        existingInsurarPosition,
                         insurancePremiumAmount,
                         Helpers.getCurrentDateYYMMDDForSS(),
                         Helpers.getCurrentDateYYMMDDForSS()
