@@ -127,9 +127,9 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
     AdmissionViewmodel viewmodel;
     private int versionCode;
     private String versionName, deviceId;
-    boolean dilog1 = false;
-    boolean dilog2 = false;
-    boolean dilog3 = false;
+    boolean isBirthDate = false;
+    boolean isExpireDate = false;
+    boolean isIssueDate = false;
     ApiInterface apiInterface;
     private String pin, projectCode, branchCode;
     private String insurarRelation, memberDob, insurarDob, lastSyncTime;
@@ -432,23 +432,23 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
 
         // Each picker sets its own flag so onDateSet knows which field receives the date.
         binding.dobET.setOnClickListener(v -> {
-            dilog1 = true;
-            dilog2 = dilog3 = false;
+            isBirthDate = true;
+            isExpireDate = isIssueDate = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(LoanCSIInfoFrag.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
         });
         binding.idexpiryDate.setOnClickListener(v -> {
-            dilog2 = true;
-            dilog1 = dilog3 = false;
+            isExpireDate = true;
+            isBirthDate = isIssueDate = false;
             DialogFragment newFragment2 = new DatePickerFragment();
             newFragment2.setTargetFragment(LoanCSIInfoFrag.this, 0);
             newFragment2.show(getFragmentManager(), "targetDate");
 
         });
         binding.idIssueDate.setOnClickListener(v -> {
-            dilog3 = true;
-            dilog1 = dilog2 = false;
+            isIssueDate = true;
+            isBirthDate = isExpireDate = false;
             DialogFragment newFragment3 = new DatePickerFragment();
             newFragment3.setTargetFragment(LoanCSIInfoFrag.this, 0);
             newFragment3.show(getFragmentManager(), "targetDate");
@@ -1021,14 +1021,14 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
     /**
      * Status 0 hides the row. Any other status replaces the label with its localized text.
      */
-    private void SetLabel(FormConfigEntity m, String Labelname, LinearLayout layout, TextView Labelwhatever) {
+    private void SetLabel(FormConfigEntity m, String Labelname, LinearLayout layout, TextView labelTV) {
         String leblval = LabelParing.getLevelDataParsing(m.getLebel());
         if (leblval.equals(Labelname)) {
             if (m.getStatus() == 0) {
                 layout.setVisibility(View.GONE);
             } else {
                 String labelVal = LabelParing.setLabelLanguage(getContext(), m.getLebel());
-                Labelwhatever.setText(labelVal);
+                labelTV.setText(labelVal);
             }
         }
     }
@@ -1104,8 +1104,8 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
                                                                                     } else {
 
                                                                                         String selectedNumber = nomineeNumbers.get(i);
-                                                                                        CSIExistingInfo.InsuranceData forPassing = numberToDataMap.get(selectedNumber);
-                                                                                        if (forPassing != null) {
+                                                                                        CSIExistingInfo.InsuranceData nomineeData = numberToDataMap.get(selectedNumber);
+                                                                                        if (nomineeData != null) {
                                                                                             // Choosing an existing nominee forces insurance type
                                                                                             // 2 and shows the new-info block filled with that
                                                                                             // nominee's data.
@@ -1113,15 +1113,15 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
                                                                                             binding.spouseInfoLL.setVisibility(View.GONE);
                                                                                             binding.newInfoLL.setVisibility(View.VISIBLE);
                                                                                             binding.newInfoLL.setEnabled(false);
-                                                                                            int ageCalculate = Helpers.getAgeCalculate(forPassing.getDOB());
-                                                                                            Global.setEditTextValue(forPassing.getName(), binding.nameET);
+                                                                                            int ageCalculate = Helpers.getAgeCalculate(nomineeData.getDOB());
+                                                                                            Global.setEditTextValue(nomineeData.getName(), binding.nameET);
 
-                                                                                            Global.setEditTextValue(forPassing.getDOB() + " (Age:-" + ageCalculate + ")", binding.dobET);
+                                                                                            Global.setEditTextValue(nomineeData.getDOB() + " (Age:-" + ageCalculate + ")", binding.dobET);
                                                                                             // The server DOB is used only when no insurer DOB is
                                                                                             // known yet.
                                                                                             if (insurarDob == null || insurarDob.isEmpty()) {
-                                                                                                insurarDob = forPassing.getDOB();
-                                                                                                select_dob = forPassing.getDOB();
+                                                                                                insurarDob = nomineeData.getDOB();
+                                                                                                select_dob = nomineeData.getDOB();
                                                                                             }
                                                                                             // The saved loan record overrides the server values
                                                                                             // field by field. It stops at the first empty name,
@@ -1147,23 +1147,23 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
                                                                                                     binding.mainIDSP.setSelection(loan.getCsi_mainIdTypeId());
 
                                                                                                 } else {
-                                                                                                    binding.dobET.setText(Helpers.FormateDate(forPassing.getDOB()) + " (Age:-" + ageCalculate + ")");
-                                                                                                    insurarDob = forPassing.getDOB();
-                                                                                                    select_dob = forPassing.getDOB();
+                                                                                                    binding.dobET.setText(Helpers.FormateDate(nomineeData.getDOB()) + " (Age:-" + ageCalculate + ")");
+                                                                                                    insurarDob = nomineeData.getDOB();
+                                                                                                    select_dob = nomineeData.getDOB();
                                                                                                 }
                                                                                             });
                                                                                             // select_name holds the nominee's list position as
                                                                                             // text, not the name itself.
-                                                                                            select_name = String.valueOf(nomineeNumbers.indexOf(forPassing.getName()));
-                                                                                            Global.setEditTextValue(forPassing.getIdNumber(), binding.mainidET);
+                                                                                            select_name = String.valueOf(nomineeNumbers.indexOf(nomineeData.getName()));
+                                                                                            Global.setEditTextValue(nomineeData.getIdNumber(), binding.mainidET);
                                                                                             Global.setSpinnerValue(genderAD,
-                                                                                                    Global.getTypeValueFromID(getContext(), forPassing.getGender(), getString(R.string.GenderId)), binding.genderSP);
+                                                                                                    Global.getTypeValueFromID(getContext(), nomineeData.getGender(), getString(R.string.GenderId)), binding.genderSP);
                                                                                             // relation
-                                                                                            insurarRelation = Global.getTypeValueFromID(getContext(), forPassing.getRelationship(), getString(R.string.NoRelationshipId));
-                                                                                            setRelationshipSpinner(forPassing.getGender(), insurarRelation);
+                                                                                            insurarRelation = Global.getTypeValueFromID(getContext(), nomineeData.getRelationship(), getString(R.string.NoRelationshipId));
+                                                                                            setRelationshipSpinner(nomineeData.getGender(), insurarRelation);
 
                                                                                             Global.setSpinnerValue(mainidAdapter,
-                                                                                                    Global.getTypeValueFromID(getContext(), forPassing.getIdType(), getString(R.string.cardTypeId)), binding.mainIDSP);
+                                                                                                    Global.getTypeValueFromID(getContext(), nomineeData.getIdType(), getString(R.string.cardTypeId)), binding.mainIDSP);
                                                                                             getPremiumCalculation(insuranceid);
                                                                                         }
 
@@ -1218,7 +1218,7 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
 
         // The three dialog flags are the only way to tell the pickers apart, since all use tag
         // "targetDate" and request code 0. Each flag is cleared once its date is applied.
-        if (dilog1) {
+        if (isBirthDate) {
             // c carries the current time of day and is built before the second "now", so picking
             // today is accepted and only later dates are rejected.
             if (c.after(Calendar.getInstance())) {
@@ -1236,16 +1236,16 @@ public class LoanCSIInfoFrag extends Fragment implements DatePickerDialog.OnDate
                 getPremiumCalculation(insuranceid);
                 select_dob = formattedDate;
             }
-            dilog1 = false;
+            isBirthDate = false;
         }
 
-        if (dilog2) {
+        if (isExpireDate) {
             binding.idexpiryDate.setText(formattedDate);
-            dilog2 = false;
+            isExpireDate = false;
         }
-        if (dilog3) {
+        if (isIssueDate) {
             binding.idIssueDate.setText(formattedDate);
-            dilog3 = false;
+            isIssueDate = false;
         }
 
     }

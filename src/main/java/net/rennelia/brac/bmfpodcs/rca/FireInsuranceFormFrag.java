@@ -101,7 +101,7 @@ public class FireInsuranceFormFrag extends Fragment implements DatePickerDialog.
     private String proposalDurationInMonths, disbursementDate;
     private String nomineeDob, nomineeIdIssueDate, nomineeIdExpiryDate;
     boolean erpStatus;
-    private boolean dialog1, dialog2, dialog3;
+    private boolean isBirthDate, isIssueDate, isExpireDate;
 
     LoanViewmodel loanViewmodel;
     ProgotiViewModel progotiViewModel;
@@ -827,11 +827,11 @@ public class FireInsuranceFormFrag extends Fragment implements DatePickerDialog.
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
-        // All three date fields open the same picker. The dialog1/2/3 flag set here is what tells
+        // All three date fields open the same picker. The flag set here is what tells
         // onDateSet which field the picked date belongs to.
         binding.nomineeDateofBirthET.setOnClickListener(v -> {
-            dialog1 = true;
-            dialog2 = dialog3 = false;
+            isBirthDate = true;
+            isIssueDate = isExpireDate = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             // The picker returns its date through setTargetFragment to this fragment's onDateSet.
@@ -839,16 +839,16 @@ public class FireInsuranceFormFrag extends Fragment implements DatePickerDialog.
         });
 
         binding.nomineeMainIssueET.setOnClickListener(v -> {
-            dialog2 = true;
-            dialog1 = dialog3 = false;
+            isIssueDate = true;
+            isBirthDate = isExpireDate = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
         });
 
         binding.nomineeMainExpiryET.setOnClickListener(v -> {
-            dialog3 = true;
-            dialog1 = dialog2 = false;
+            isExpireDate = true;
+            isBirthDate = isIssueDate = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -2165,7 +2165,7 @@ public class FireInsuranceFormFrag extends Fragment implements DatePickerDialog.
 
         // Only the date of birth is age-checked. An age of 0 or less is rejected and its flag
         // stays set. Issue and expiry dates accept any date.
-        if (dialog1 && calculateAge <= 0) {
+        if (isBirthDate && calculateAge <= 0) {
             Toast.makeText(getContext(), "Invalid date", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -2174,22 +2174,22 @@ public class FireInsuranceFormFrag extends Fragment implements DatePickerDialog.
 
         // The field shows the date and the age, e.g. a date followed by " (Age:-30)". nomineeDob
         // keeps only the date.
-        if (dialog1) {
+        if (isBirthDate) {
             binding.nomineeDateofBirthET.setText(date + " (Age:-" + calculateAge + ")");
             nomineeDob = date;
-            dialog1 = false;
+            isBirthDate = false;
         }
 
-        if (dialog2) {
+        if (isIssueDate) {
             nomineeIdIssueDate = Helpers.FormateDate(c.getTime());
             binding.nomineeMainIssueET.setText(nomineeIdIssueDate);
-            dialog2 = false;
+            isIssueDate = false;
         }
 
-        if (dialog3) {
+        if (isExpireDate) {
             nomineeIdExpiryDate = Helpers.FormateDate(c.getTime());
             binding.nomineeMainExpiryET.setText(nomineeIdExpiryDate);
-            dialog3 = false;
+            isExpireDate = false;
         }
     }
     /**

@@ -54,8 +54,8 @@ import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnDateSetListener {
 
     private static final String TAG = "GrantorDetailsFrag";
-    boolean dilog1 = false;
-    boolean dilog2 = false;
+    boolean isBirthDate1 = false;
+    boolean isBirthDate2 = false;
     boolean isIssueDate1 = false;
     boolean isIssueDate2 = false;
     boolean isExpireDate1 = false;
@@ -196,14 +196,14 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
         // flags to pick the target field.
         binding.firstGrantorDob.setOnClickListener(l -> {
             clearDateFlags();
-            dilog1 = true;
+            isBirthDate1 = true;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
         });
         binding.secondGrantorDob.setOnClickListener(l -> {
             clearDateFlags();
-            dilog2 = true;
+            isBirthDate2 = true;
             DialogFragment datePicker = new DatePickerFragment();
             datePicker.setTargetFragment(this, 0);
             datePicker.show(getFragmentManager(), "targetDate");
@@ -706,8 +706,8 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
     }
 
     private void clearDateFlags() {
-        dilog1 = false;
-        dilog2 = false;
+        isBirthDate1 = false;
+        isBirthDate2 = false;
         isIssueDate1 = false;
         isIssueDate2 = false;
         isExpireDate1 = false;
@@ -984,25 +984,25 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
 
         }
 
-        // An age of 0 rejects the date and leaves dilog1 set until another picker is opened. The
+        // An age of 0 rejects the date and leaves isBirthDate1 set until another picker is opened. The
         // flag also clears once a date with a non-zero age is accepted.
-        if (dilog1) {
+        if (isBirthDate1) {
             if (age == 0) {
                 Toast.makeText(getContext(), "Invalid  date", Toast.LENGTH_SHORT).show();
             } else {
                 firstGrantorDOB = selectedDate;
                 binding.firstGrantorDob.setText(selectedDate + " (Age:-" + age + ")");
-                dilog1 = false;
+                isBirthDate1 = false;
             }
         }
-        // Same rule as dilog1, applied to the second guarantor's date of birth.
-        if (dilog2) {
+        // Same rule as isBirthDate1, applied to the second guarantor's date of birth.
+        if (isBirthDate2) {
             if (age == 0) {
                 Toast.makeText(getContext(), "Invalid  date", Toast.LENGTH_SHORT).show();
             } else {
                 secondGrantorDOB = selectedDate;
                 binding.secondGrantorDob.setText(selectedDate + " (Age:-" + age + ")");
-                dilog2 = false;
+                isBirthDate2 = false;
             }
         }
     }
