@@ -98,7 +98,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
     /**
      * Index of the next image to upload in imagePath. Each upload run resets it to 0.
      */
-    int image = 0;
+    int uploadIndex = 0;
     boolean erpStatus = false;
     private String branchCode, projectCode;
     private PoDcsDb poDcsDb;
@@ -111,7 +111,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
     private String grntorFnid = "";
     private String grntorBnid = "";
     private int cashInHand = 0;
-    private ProgressDialog dialog2;
+    private ProgressDialog progressDialog;
     private int otherLoanSource;
     private double installmentAmt = 0;
     private String firstGuarantorPhoto = "";
@@ -181,7 +181,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        dialog2 = new ProgressDialog(getContext());
+        progressDialog = new ProgressDialog(getContext());
 
         // Only BD-10131 shows the BRAC debt and instalment rows and uses the product-specific debt
         // label. Every other code hides both rows.
@@ -350,11 +350,11 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                 ", BranchCode=" + branchId + ", OrgNo=" + vo +
                 ", OrgMemberNo=" + member);
 
-        // A new non-cancelable progress dialog replaces dialog2. Both callbacks dismiss it first.
-        dialog2 = new ProgressDialog(getActivity());
-        dialog2.setMessage(getString(R.string.loading));
-        dialog2.setCancelable(false);
-        dialog2.show();
+        // A new non-cancelable progress dialog replaces progressDialog. Both callbacks dismiss it first.
+        progressDialog = new ProgressDialog(getActivity());
+        progressDialog.setMessage(getString(R.string.loading));
+        progressDialog.setCancelable(false);
+        progressDialog.show();
 
         Log.d(TAG, "ProgressDialog shown");
 
@@ -369,7 +369,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
             @Override
             public void onResponse(@NonNull Call<LoanBehaviourResponse> call,
                                    @NonNull Response<LoanBehaviourResponse> response) {
-                dialog2.dismiss(); // Hide spinner
+                progressDialog.dismiss(); // Hide spinner
                 Log.d(TAG, "API response received, code=" + response.code());
 
                 // Success needs both a 2xx response and exactly code 200, plus a body. The body's
@@ -462,7 +462,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
             @Override
             public void onFailure(@NonNull Call<LoanBehaviourResponse> call,
                                   @NonNull Throwable t) {
-                dialog2.dismiss(); // Hide spinner
+                progressDialog.dismiss(); // Hide spinner
                 Log.e(TAG, "API call failed: " + t.toString(), t);
 
                 String errorMessage;
@@ -601,7 +601,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
      * the database and view work, which all touch the UI thread.
      */
     private void proceedWithSubmission() {
-        dialog2.show();
+        progressDialog.show();
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             // With no network nothing is saved or sent. The progress dialog is closed and the
             // alert then navigates to allLoanProposFrag.
@@ -632,14 +632,14 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                         TextView noticeTV = dialogLayout.findViewById(R.id.noticeTV);
                         Animation fromSmallAni = AnimationUtils.loadAnimation(getActivity(), R.anim.fromsamall);
                         dialogLayout.setAnimation(fromSmallAni);
-                        AlertDialog dialog3 = builder.create();
+                        AlertDialog uploadDialog = builder.create();
                         // The transparent window background lets the custom dialog layout define
                         // its own shape.
-                        dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                        dialog3.setCanceledOnTouchOutside(false);
-                        dialog2.dismiss();
+                        uploadDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                        uploadDialog.setCanceledOnTouchOutside(false);
+                        progressDialog.dismiss();
 
-                        dialog3.show();
+                        uploadDialog.show();
 
                         // Each product branch clears the queue and resets the index so a new
                         // attempt uploads from the first image. BD-10075 reads
@@ -647,7 +647,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                         // pictures.
                         if (Objects.equals(loanProductCode, "BD-10075")) {
                             imagePath.clear();
-                            image = 0;
+                            uploadIndex = 0;
 
                             // grantorEntity, remittanceInfoEntity and bankInfoEntity are read
                             // without null checks, so the join must return all of them for loanID.
@@ -770,13 +770,13 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                                 }
                             }
 
-                            sendRemitanceData(noticeTV, dialog3);
+                            sendRemitanceData(noticeTV, uploadDialog);
                         } else if (Objects.equals(loanProductCode, "BD-10096")) {
                             // BD-10096 reads getNirvorotaLoanData and queues only the first
                             // guarantor's images, the office book photo under the paySlipPhoto
                             // key, and the cheque photos.
                             imagePath.clear();
-                            image = 0;
+                            uploadIndex = 0;
 
                             LoanRcaJoinQuery loanData = poDcsDb.loanDao().getNirvorotaLoanData(loanID);
                             // First Guarantor Photo
@@ -853,12 +853,12 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                                 }
                             }
 
-                            SendNirvorotaData(noticeTV, dialog3);
+                            SendNirvorotaData(noticeTV, uploadDialog);
                         } else {
                             // Every other product reads the same join as BD-10075 but queues no
                             // remittance pictures, and submits through sendTradeAndAgriData.
                             imagePath.clear();
-                            image = 0;
+                            uploadIndex = 0;
 
                             LoanRcaJoinQuery loanData = poDcsDb.loanDao().getRemittanceLoanRcaData(loanID);
 
@@ -954,7 +954,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                                 }
                             }
 
-                            sendTradeAndAgriData(noticeTV, dialog3);
+                            sendTradeAndAgriData(noticeTV, uploadDialog);
                         }
                     } else {
 
@@ -1008,10 +1008,10 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                 }
 
             } else {
-                // dialog2 may have been dismissed already, so it is only closed if it is still
+                // progressDialog may have been dismissed already, so it is only closed if it is still
                 // showing.
-                if (dialog2.isShowing()) {
-                    dialog2.dismiss();
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
                 }
                 AlertDialog(R.drawable.icons8_info_100px, "Alert!", "You're not connected to the internet. Data will save as draft.");
             }
@@ -1023,13 +1023,13 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
      * this method again, so the next upload starts only after the previous one succeeds. When the
      * index reaches the queue size, the results are written back and the loan is sent.
      */
-    private void sendRemitanceData(TextView noticeTV, AlertDialog dialog3) {
+    private void sendRemitanceData(TextView noticeTV, AlertDialog uploadDialog) {
         // The index and queue are fields shared with the other send methods. A retry relies on
         // proceedWithSubmission clearing both first.
-        if (imagePath.size() > image) {
-            noticeTV.setText("Sending Photo " + (image + 1) + "/" + imagePath.size());
+        if (imagePath.size() > uploadIndex) {
+            noticeTV.setText("Sending Photo " + (uploadIndex + 1) + "/" + imagePath.size());
             Log.d(TAG, "UploadImage: upload new");
-            File file = new File(imagePath.get(image).getPath());
+            File file = new File(imagePath.get(uploadIndex).getPath());
             ApiInterface apiInterface = RetrofitApiCilent.getApiClient().create(ApiInterface.class);
 
             // Use a method to create parts
@@ -1043,9 +1043,9 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                         sendLoanData = true;
                         // On success the queue entry keeps its key, but its path becomes the value
                         // the server returned, which the final check expects to start with "http".
-                        imagePath.set(image, new ImageModel(imagePath.get(image).getFileName(), response.body().getData()));
+                        imagePath.set(uploadIndex, new ImageModel(imagePath.get(uploadIndex).getFileName(), response.body().getData()));
                         Log.d(TAG, "-----network response----- " + response.body().getData());
-                        File file = new File(imagePath.get(image).getPath());
+                        File file = new File(imagePath.get(uploadIndex).getPath());
                         Log.d(TAG, "-----file to delete----- " + file.getPath());
                         if (file.exists()) {
                             if (file.delete()) {
@@ -1055,13 +1055,13 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                                 System.out.println("file not Deleted :" + uri.getPath());
                             }
                         }
-                        image++;
-                        sendRemitanceData(noticeTV, dialog3);
+                        uploadIndex++;
+                        sendRemitanceData(noticeTV, uploadDialog);
                     } else {
                         // Any non-200 answer stops the chain. Entries uploaded so far keep their
                         // server values, later ones keep their local paths, and sendLoanData stays
                         // false.
-                        dialog3.dismiss();
+                        uploadDialog.dismiss();
                         sendLoanData = false;
                         NetworkUtils.handleNetworkResponse(requireContext(), response);
                     }
@@ -1069,7 +1069,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<UploadImageResponse> call, @NonNull Throwable t) {
-                    dialog3.dismiss();
+                    uploadDialog.dismiss();
                     sendLoanData = false;
                     NetworkUtils.handleNetworkFailure(requireContext(), t);
                 }
@@ -1161,7 +1161,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                     sendLoanData = true;
                 } else {
                     sendLoanData = false;
-                    dialog3.dismiss();
+                    uploadDialog.dismiss();
                     Global.AlertDialog(requireContext(), R.drawable.icons8_info_100px, "Images not uploaded properly", "Please try again");
                 }
             }
@@ -1170,23 +1170,23 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                 // The id sent is newLoanId when present, otherwise loanID, the same choice used
                 // for saving.
                 viewmodel.sendLoanData(requireContext(), newLoanId != null ? newLoanId : loanID, loanProductCode).observe(getViewLifecycleOwner(), response -> {
-                    dialog2.show();
+                    progressDialog.show();
                     // Status "E" only shows the server message. "S" also calls
                     // updateLoanStatusIds. Any other status calls deleteExitLoan for the same id.
                     if (response.getStatus().equals("E")) {
-                        dialog2.show();
+                        progressDialog.show();
                         Global.AlertDialog(requireActivity(), R.drawable.icons8_info_100px, "Server Message", response.getMessage());
-                        dialog2.dismiss();
+                        progressDialog.dismiss();
                     } else if (response.getStatus().equals("S")) {
-                        dialog2.show();
+                        progressDialog.show();
                         Global.AlertDialog(requireActivity(), R.drawable.icons8_info_100px, "Server Message", response.getMessage());
                         PoDcsDb.getInstance(getContext()).loanDao().updateLoanStatusIds(newLoanId != null ? newLoanId : loanID);
-                        dialog2.dismiss();
+                        progressDialog.dismiss();
                     } else {
-                        dialog2.show();
+                        progressDialog.show();
                         Global.AlertDialog(requireActivity(), R.drawable.icons8_info_100px, "Server Message", response.getMessage());
                         PoDcsDb.getInstance(getContext()).loanDao().deleteExitLoan(newLoanId != null ? newLoanId : loanID);
-                        dialog2.dismiss();
+                        progressDialog.dismiss();
                     }
 
                     Bundle bundle = new Bundle();
@@ -1210,11 +1210,11 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
      * guarantor and cheque keys. The upload dialog is dismissed before sending rather than on the
      * response.
      */
-    private void sendTradeAndAgriData(TextView noticeTV, AlertDialog dialog3) {
-        if (imagePath.size() > image) {
-            noticeTV.setText("Sending Photo " + (image + 1) + "/" + imagePath.size());
+    private void sendTradeAndAgriData(TextView noticeTV, AlertDialog uploadDialog) {
+        if (imagePath.size() > uploadIndex) {
+            noticeTV.setText("Sending Photo " + (uploadIndex + 1) + "/" + imagePath.size());
             Log.d(TAG, "UploadImage: upload new");
-            File file = new File(imagePath.get(image).getPath());
+            File file = new File(imagePath.get(uploadIndex).getPath());
             ApiInterface apiInterface = RetrofitApiCilent.getApiClient().create(ApiInterface.class);
 
             // Use a method to create parts
@@ -1226,8 +1226,8 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                 public void onResponse(@NonNull Call<UploadImageResponse> call, @NonNull Response<UploadImageResponse> response) {
                     if (response.isSuccessful() && response.code() == 200) {
                         sendLoanData = true;
-                        imagePath.set(image, new ImageModel(imagePath.get(image).getFileName(), response.body().getData()));
-                        File file = new File(imagePath.get(image).getPath());
+                        imagePath.set(uploadIndex, new ImageModel(imagePath.get(uploadIndex).getFileName(), response.body().getData()));
+                        File file = new File(imagePath.get(uploadIndex).getPath());
                         if (file.exists()) {
                             if (file.delete()) {
                                 System.out.println("file Deleted :" + uri.getPath());
@@ -1235,18 +1235,18 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                                 System.out.println("file not Deleted :" + uri.getPath());
                             }
                         }
-                        image++;
-                        sendTradeAndAgriData(noticeTV, dialog3);
+                        uploadIndex++;
+                        sendTradeAndAgriData(noticeTV, uploadDialog);
                     } else {
                         sendLoanData = false;
-                        dialog3.dismiss();
+                        uploadDialog.dismiss();
                         NetworkUtils.handleNetworkResponse(requireContext(), response);
                     }
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<UploadImageResponse> call, @NonNull Throwable t) {
-                    dialog3.dismiss();
+                    uploadDialog.dismiss();
                     sendLoanData = false;
                     NetworkUtils.handleNetworkFailure(requireContext(), t);
                 }
@@ -1297,13 +1297,13 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                     sendLoanData = true;
                 } else {
                     sendLoanData = false;
-                    dialog3.dismiss();
+                    uploadDialog.dismiss();
                     Global.AlertDialog(requireContext(), R.drawable.icons8_info_100px, "Images not uploaded properly", "Please try again");
                 }
             }
 
             if (sendLoanData) {
-                dialog3.dismiss();
+                uploadDialog.dismiss();
                 viewmodel.sendLoanData(requireContext(), newLoanId != null ? newLoanId : loanID, loanProductCode).observe(getViewLifecycleOwner(), response -> {
                     if (response.getStatus().equals("E")) {
                         Global.AlertDialog(requireActivity(), R.drawable.icons8_info_100px, "Server Message", response.getMessage());
@@ -1334,11 +1334,11 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
      * This follows the same sequential upload as the other send methods. The paySlipPhoto key is
      * persisted through updateOfficePaySlipPhoto as soon as it is mapped.
      */
-    private void SendNirvorotaData(TextView noticeTV, AlertDialog dialog3) {
-        if (imagePath.size() > image) {
-            noticeTV.setText("Sending Photo " + (image + 1) + "/" + imagePath.size());
+    private void SendNirvorotaData(TextView noticeTV, AlertDialog uploadDialog) {
+        if (imagePath.size() > uploadIndex) {
+            noticeTV.setText("Sending Photo " + (uploadIndex + 1) + "/" + imagePath.size());
             Log.d(TAG, "UploadImage: upload new");
-            File file = new File(imagePath.get(image).getPath());
+            File file = new File(imagePath.get(uploadIndex).getPath());
             ApiInterface apiInterface = RetrofitApiCilent.getApiClient().create(ApiInterface.class);
 
             // Use a method to create parts
@@ -1350,8 +1350,8 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                 public void onResponse(@NonNull Call<UploadImageResponse> call, @NonNull Response<UploadImageResponse> response) {
                     if (response.isSuccessful() && response.code() == 200) {
                         sendLoanData = true;
-                        imagePath.set(image, new ImageModel(imagePath.get(image).getFileName(), response.body().getData()));
-                        File file = new File(imagePath.get(image).getPath());
+                        imagePath.set(uploadIndex, new ImageModel(imagePath.get(uploadIndex).getFileName(), response.body().getData()));
+                        File file = new File(imagePath.get(uploadIndex).getPath());
                         if (file.exists()) {
                             if (file.delete()) {
                                 System.out.println("file Deleted :" + uri.getPath());
@@ -1359,10 +1359,10 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                                 System.out.println("file not Deleted :" + uri.getPath());
                             }
                         }
-                        image++;
-                        SendNirvorotaData(noticeTV, dialog3);
+                        uploadIndex++;
+                        SendNirvorotaData(noticeTV, uploadDialog);
                     } else {
-                        dialog3.dismiss();
+                        uploadDialog.dismiss();
                         sendLoanData = false;
                         NetworkUtils.handleNetworkResponse(requireContext(), response);
                     }
@@ -1370,7 +1370,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<UploadImageResponse> call, @NonNull Throwable t) {
-                    dialog3.dismiss();
+                    uploadDialog.dismiss();
                     sendLoanData = false;
                     NetworkUtils.handleNetworkFailure(requireContext(), t);
                 }
@@ -1423,13 +1423,13 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                     sendLoanData = true;
                 } else {
                     sendLoanData = false;
-                    dialog3.dismiss();
+                    uploadDialog.dismiss();
                     Global.AlertDialog(requireContext(), R.drawable.icons8_info_100px, "Images not uploaded properly", "Please try again");
                 }
             }
 
             if (sendLoanData) {
-                dialog3.dismiss();
+                uploadDialog.dismiss();
                 viewmodel.sendLoanData(requireContext(), newLoanId != null ? newLoanId : loanID, loanProductCode).observe(getViewLifecycleOwner(), response -> {
                     Log.i(TAG, "datesend: " + response.getMessage());
 
@@ -1462,7 +1462,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
     }
 
     /**
-     * This is a non-cancelable alert whose OK button dismisses dialog2 if it is showing and then
+     * This is a non-cancelable alert whose OK button dismisses progressDialog if it is showing and then
      * always navigates to allLoanProposFrag. Every caller therefore ends the user's stay on this
      * tab.
      */
@@ -1470,8 +1470,8 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
         final android.app.AlertDialog.Builder b = new android.app.AlertDialog.Builder(getContext());
         b.setIcon(drawable).setCancelable(false).setTitle(title).setMessage(body).setPositiveButton("Okay", (dialoginterface, i) -> {
             dialoginterface.dismiss();
-            if (dialog2.isShowing()) {
-                dialog2.dismiss();
+            if (progressDialog.isShowing()) {
+                progressDialog.dismiss();
             }
             NavController navController1 = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
             navController1.navigate(R.id.allLoanProposFrag);
@@ -1484,7 +1484,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
 
         // A fresh progress dialog replaces the one from onViewCreated on every resume, unless the
         // current one is still showing.
-        if (dialog2 == null || !dialog2.isShowing()) dialog2 = new ProgressDialog(getContext());
+        if (progressDialog == null || !progressDialog.isShowing()) progressDialog = new ProgressDialog(getContext());
 
         if (loanProductCode.equals("BD-10131")) {
 
@@ -1536,7 +1536,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
         // The transparent window background lets the custom transfer layout define the dialog's
         // shape.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog2.dismiss();
+        progressDialog.dismiss();
 
         dialog.show();
         UploadImage(noticeTV, dialog);
@@ -1548,10 +1548,10 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
      */
     private void UploadImage(TextView noticeTV, AlertDialog dialog) {
         Log.d(TAG, "UploadImage: " + imagePath.size());
-        if (imagePath.size() > image) {
-            noticeTV.setText("Sending Photo " + (image + 1) + "/" + imagePath.size());
+        if (imagePath.size() > uploadIndex) {
+            noticeTV.setText("Sending Photo " + (uploadIndex + 1) + "/" + imagePath.size());
             Log.d(TAG, "UploadImage: upload new");
-            File file = new File(imagePath.get(image).getPath());
+            File file = new File(imagePath.get(uploadIndex).getPath());
             ApiInterface apiInterface = RetrofitApiCilent.getApiClient().create(ApiInterface.class);
 
             RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -1562,8 +1562,8 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                 public void onResponse(@NonNull Call<UploadImageResponse> call, @NonNull Response<UploadImageResponse> response) {
                     if (response.isSuccessful() && response.code() == 200) {
                         sendLoanData = true;
-                        imagePath.set(image, new ImageModel(imagePath.get(image).getFileName(), response.body().getData()));
-                        File file = new File(imagePath.get(image).getPath());
+                        imagePath.set(uploadIndex, new ImageModel(imagePath.get(uploadIndex).getFileName(), response.body().getData()));
+                        File file = new File(imagePath.get(uploadIndex).getPath());
                         if (file.exists()) {
                             if (file.delete()) {
                                 System.out.println("file Deleted :" + uri.getPath());
@@ -1571,7 +1571,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
                                 System.out.println("file not Deleted :" + uri.getPath());
                             }
                         }
-                        image++;
+                        uploadIndex++;
                         UploadImage(noticeTV, dialog);
                     } else {
                         dialog.dismiss();
