@@ -308,7 +308,7 @@ public class LoanProposList extends Fragment implements DatePickerDialog.OnDateS
      * delivers, it is the empty list created in onViewCreated. Matching is a case-insensitive
      * substring test, so an empty query matches every row.
      */
-    private void filterData(String toString) {
+    private void filterData(String query) {
         ArrayList<AllProposedLoanList> filerlist = new ArrayList<>();
         PoDcsDb poDcsDb = PoDcsDb.getInstance(getContext());
         for (AllProposedLoanList proposedLonMem : list) {
@@ -327,14 +327,13 @@ public class LoanProposList extends Fragment implements DatePickerDialog.OnDateS
             String status = proposedLonMem.loanInfoEntity.getStatus() != null ? proposedLonMem.loanInfoEntity.getStatus() :"";
             String createDate = proposedLonMem.loanInfoEntity.getCreateDate() != null ? proposedLonMem.loanInfoEntity.getCreateDate() :"";
             String memno = proposedLonMem.loanInfoEntity.getOrgmemno() != null ? proposedLonMem.loanInfoEntity.getOrgmemno() :"";
-            // loanNo holds the grantor phone from getGrantorPhone, not a loan number.
-            String loanNo = getGrantorPhone(proposedLonMem.loanInfoEntity.getLoanID()) != null ? getGrantorPhone(proposedLonMem.loanInfoEntity.getLoanID()) :"";
+            String grantorPhone = getGrantorPhone(proposedLonMem.loanInfoEntity.getLoanID()) != null ? getGrantorPhone(proposedLonMem.loanInfoEntity.getLoanID()) :"";
             // The ERP member phone lets the search match on phone number as well.
             String phoneNo = poDcsDb.loanDao().getErpMemPhone(proposedLonMem.loanInfoEntity.getLoanID()) != null ? poDcsDb.loanDao().getErpMemPhone(proposedLonMem.loanInfoEntity.getLoanID()) :"";
 
-            if ((name != null &&  name.toLowerCase().contains(toString.toLowerCase())) || id.toLowerCase().contains(toString.toLowerCase()) || status.toLowerCase().contains(toString.toLowerCase()) ||
-                    memno.toLowerCase().contains(toString.toLowerCase()) || loanNo.toLowerCase().contains(toString.toLowerCase())
-                    ||  phoneNo.toLowerCase().contains(toString.toLowerCase()) ||  createDate.toLowerCase().contains(toString.toLowerCase()))
+            if ((name != null &&  name.toLowerCase().contains(query.toLowerCase())) || id.toLowerCase().contains(query.toLowerCase()) || status.toLowerCase().contains(query.toLowerCase()) ||
+                    memno.toLowerCase().contains(query.toLowerCase()) || grantorPhone.toLowerCase().contains(query.toLowerCase())
+                    ||  phoneNo.toLowerCase().contains(query.toLowerCase()) ||  createDate.toLowerCase().contains(query.toLowerCase()))
                 filerlist.add(proposedLonMem);
 
         }

@@ -93,13 +93,13 @@ public class LoanRecomGuaranFrag extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ViewInit();
-        viewmodel.getLoanFormList().observe(getViewLifecycleOwner(), loancount -> {
-            List<FormConfigEntity> mppr = new ArrayList<>();
-            for (FormConfigEntity entity : loancount) {
+        viewmodel.getLoanFormList().observe(getViewLifecycleOwner(), formConfigEntities -> {
+            List<FormConfigEntity> columnTypeOneEntities = new ArrayList<>();
+            for (FormConfigEntity entity : formConfigEntities) {
                 Log.i(TAG, "onChanged: " + entity.getLebel());
                 checkStatus(entity);
                 if (entity.getColumnType() == 1) {
-                    mppr.add(entity);
+                    columnTypeOneEntities.add(entity);
                 }
             }
         });

@@ -273,24 +273,24 @@ public class LoanDeatilsFrag extends Fragment {
                     // be a JSON object.
                     JSONObject json = new JSONObject((extra.get(i).toString()));
                     Iterator<String> key = json.keys();
-                    String temp;
-                    int flag = 0;
+                    String value;
+                    int keyIndex = 0;
                     FormModel model = new FormModel();
                     // first value is the field name, second the field type, the rest the field value
                     while (key.hasNext()) {
                         // Keys are taken in the order the iterator yields them. When an object has
                         // more than three keys, each later value overwrites the field value, so
                         // the last key wins.
-                        temp = json.getString(key.next());
-                        Log.i(TAG, "onChanged: " + temp);
-                        if (flag == 0) {
-                            model.setFieldName(temp);
-                        } else if (flag == 1) {
-                            model.setFieldType(temp);
+                        value = json.getString(key.next());
+                        Log.i(TAG, "onChanged: " + value);
+                        if (keyIndex == 0) {
+                            model.setFieldName(value);
+                        } else if (keyIndex == 1) {
+                            model.setFieldType(value);
                         } else {
-                            model.setFieldValue(temp);
+                            model.setFieldValue(value);
                         }
-                        flag++;
+                        keyIndex++;
                     }
                     list.add(model);
                 }

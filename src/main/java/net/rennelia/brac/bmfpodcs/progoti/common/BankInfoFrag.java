@@ -232,14 +232,14 @@ public class BankInfoFrag extends Fragment {
 
     /**
      * Starts the picker with cropping, compression setting 1024 and output no larger than 1080 by
-     * 1080. The number comes back as requestCode.
+     * 1080. The code comes back as requestCode.
      */
-    private void ImagePicker(int number) {
+    private void ImagePicker(int requestCode) {
         ImagePicker.with(this)
                 .crop()
                 .compress(1024)
                 .maxResultSize(1080, 1080)
-                .start(number);
+                .start(requestCode);
     }
 
     @Override

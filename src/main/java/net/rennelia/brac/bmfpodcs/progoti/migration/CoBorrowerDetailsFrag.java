@@ -569,8 +569,8 @@ public class CoBorrowerDetailsFrag extends Fragment implements DatePickerDialog.
      * Looks up the stored id for the shown text within the dropdown group named by the given
      * string resource.
      */
-    private int getDropdownID(String select_value, int getString) {
-        return PoDcsDb.getInstance(getContext()).syncDao().getDropdownID(select_value, getString(getString));
+    private int getDropdownID(String select_value, int idResource) {
+        return PoDcsDb.getInstance(getContext()).syncDao().getDropdownID(select_value, getString(idResource));
     }
 
     private void setupRelationShipDropDown() {

@@ -180,12 +180,12 @@ public class LoanerPassportInfoFrag extends Fragment implements DatePickerDialog
 
 
     }
-    private void ImagePicker(int chequePassportPhoto) {
+    private void ImagePicker(int requestCode) {
         ImagePicker.with(this)
                 .crop()                    //Crop image(Optional)
                 .compress(1024)            //Final image size will be less than 1 MB(Optional)
                 .maxResultSize(1080, 1080)   //Final image resolution will be less than 1080 x 1080(Optional)
-                .start(chequePassportPhoto);
+                .start(requestCode);
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -274,7 +274,7 @@ public class LoanerOfficeInfo extends Fragment implements DatePickerDialog.OnDat
      * receives the image. The result is cropped, compressed with a setting of 1024, and capped at
      * 1080 by 1080.
      */
-    private void ImagePicker(int restarTime) {
+    private void ImagePicker(int requestCode) {
         ImagePicker.with(LoanerOfficeInfo.this)
                 .crop()
                 .compress(1024)
@@ -282,7 +282,7 @@ public class LoanerOfficeInfo extends Fragment implements DatePickerDialog.OnDat
                         1080,
                         1080
                 )
-                .start(restarTime);
+                .start(requestCode);
 
     }
 

@@ -1790,7 +1790,7 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
      * Wires one remittance section: its date picker, its four picture pickers and its two
      * spinners. The four codes must be the ones onActivityResult maps to this section.
      */
-    private void setupSectionListeners(RemittanceSectionViews views, int bankCode, int bkashCode, int nagadCode, int otherCode) {
+    private void setupSectionListeners(RemittanceSectionViews views, int bankPicReqCode, int bkashPicReqCode, int nagadPicReqCode, int otherPicReqCode) {
         views.dateET.setOnClickListener(v -> {
             currentDateType = DateType.REMITTANCE_DATE;
             // Records which section's date field the shared onDateSet should write to.
@@ -1800,10 +1800,10 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
             datePicker.show(getParentFragmentManager(), "remittanceDatePicker");
         });
 
-        views.bankStatementPic.setOnClickListener(v -> ImagePicker(bankCode));
-        views.bkashPic.setOnClickListener(v -> ImagePicker(bkashCode));
-        views.nagadPic.setOnClickListener(v -> ImagePicker(nagadCode));
-        views.otherDocumentPic.setOnClickListener(v -> ImagePicker(otherCode));
+        views.bankStatementPic.setOnClickListener(v -> ImagePicker(bankPicReqCode));
+        views.bkashPic.setOnClickListener(v -> ImagePicker(bkashPicReqCode));
+        views.nagadPic.setOnClickListener(v -> ImagePicker(nagadPicReqCode));
+        views.otherDocumentPic.setOnClickListener(v -> ImagePicker(otherPicReqCode));
 
         views.paymentMethodSP.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -297,7 +297,7 @@ public class TaIncome extends Fragment {
      * 8000; for BD-10121/BD-10136, monthly 3000 raises it to 11000. Int addition wraps to a
      * negative number if the sum passes 2147483647.
      */
-    private void calculateTotalIncome(int totalBusiness) {
+    private void calculateTotalIncome(int income) {
         if (loanProductCode.equals("BD-10121") || loanProductCode.equals("BD-10136")) {
             totalIncome = (business + job + family + otherBusiness + remittance + other + monthlyIncome + alternativeIncome);
         } else {
