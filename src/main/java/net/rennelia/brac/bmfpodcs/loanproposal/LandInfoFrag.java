@@ -276,7 +276,7 @@ public class LandInfoFrag extends Fragment
                         landPhotoFour = filePath;
                         break;
                 }
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 // Image picker error result
                 Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
             } else {

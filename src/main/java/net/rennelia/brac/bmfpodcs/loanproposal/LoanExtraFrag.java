@@ -255,7 +255,7 @@ public class LoanExtraFrag extends Fragment implements DatePickerDialog.OnDateSe
                     formViewAdapter.setImagePath(filePath, imagePos);
                 }
 
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 // Image picker error result
                 Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
             } else {

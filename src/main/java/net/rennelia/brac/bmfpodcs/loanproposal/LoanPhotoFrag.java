@@ -251,7 +251,7 @@ public class LoanPhotoFrag extends Fragment {
                     }
 
                 }
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 // image picker error result
                 Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
             } else {

@@ -609,7 +609,7 @@ public class LoanProposalPhotoFragment extends Fragment{
                 }
 
 
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 // Result code 64 is treated as the picker's error result, and its message is read
                 // from the returned intent.
                 Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT)

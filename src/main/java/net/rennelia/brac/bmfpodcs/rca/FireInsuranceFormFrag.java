@@ -2218,7 +2218,7 @@ public class FireInsuranceFormFrag extends Fragment implements DatePickerDialog.
                         fireNomineeBackNidPath = path;
                         break;
                 }
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 Toast.makeText(
                         getActivity(),
                         ImagePicker.getError(data),

@@ -931,7 +931,7 @@ public class GrantorDetailsFrag extends Fragment implements DatePickerDialog.OnD
                         secondGrantorImage = filename;
                         break;
                 }
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 // image picker error result
                 Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
             } else {

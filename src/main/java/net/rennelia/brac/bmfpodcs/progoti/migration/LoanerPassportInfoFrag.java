@@ -201,7 +201,7 @@ public class LoanerPassportInfoFrag extends Fragment implements DatePickerDialog
                 // The absolute file path is stored, not the URI, and it is later loaded back with
                 // Glide.
                 passportImage = imgPath;
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(getActivity(), "Task Cancelled", Toast.LENGTH_SHORT).show();

@@ -520,7 +520,7 @@ public class LoanerVisaInfoFrag extends Fragment implements DatePickerDialog.OnD
                 binding.visaImageIv.setImageURI(uri);
                 // The absolute file path, not the URI, is what gets stored with the entity.
                 visaPhoto = filePath;
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 // Image picker reported an error
                 Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
             } else {

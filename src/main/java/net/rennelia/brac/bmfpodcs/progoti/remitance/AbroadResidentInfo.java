@@ -375,7 +375,7 @@ public class AbroadResidentInfo extends Fragment implements DatePickerDialog.OnD
                 e.printStackTrace();
                 Toast.makeText(getActivity(), "Failed to process image", Toast.LENGTH_SHORT).show();
             }
-        } else if (resultCode == 64) {
+        } else if (resultCode == ImagePicker.RESULT_ERROR) {
             // Image picker error result
             Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
         } else {

@@ -602,7 +602,7 @@ public class RemittanceInfoFrag extends Fragment implements DatePickerDialog.OnD
             if (imageView != null && getContext() != null) {
                 Glide.with(getContext()).load(fileUri).into(imageView);
             }
-        } else if (resultCode == 64) {
+        } else if (resultCode == ImagePicker.RESULT_ERROR) {
             // 64: image picker error result
             Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
         }

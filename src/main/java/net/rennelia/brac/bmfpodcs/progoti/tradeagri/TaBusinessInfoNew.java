@@ -1716,7 +1716,7 @@ public class TaBusinessInfoNew extends Fragment implements DatePickerDialog.OnDa
                 }
 
 
-            } else if (resultCode == 64) { // image picker error result
+            } else if (resultCode == ImagePicker.RESULT_ERROR) { // image picker error result
                 Toast.makeText(getActivity(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show();
             } else {
                 // Any other result code, including a cancelled pick, shows this toast.
