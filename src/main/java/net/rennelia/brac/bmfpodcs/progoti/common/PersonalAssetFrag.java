@@ -344,9 +344,9 @@ public class PersonalAssetFrag extends Fragment {
         } else {
             progotiViewModel.insertPersonalAsset(personalAssetEntity);
 
-            Log.d("PersonalAssetFrag", "Loan Product Code: " + loanProductCode);
-            Log.d("PersonalAssetFrag", "Loan Count: " + loanCount);
-            Log.d("PersonalAssetFrag", "Proposed Loan Amount: " + proposedLoanAmount);
+            Log.d(TAG, "Loan Product Code: " + loanProductCode);
+            Log.d(TAG, "Loan Count: " + loanCount);
+            Log.d(TAG, "Proposed Loan Amount: " + proposedLoanAmount);
 
             // The order is insert, then the location record, then the tab change. The tab move
             // comes last so it only happens after both writes are issued.
@@ -356,13 +356,13 @@ public class PersonalAssetFrag extends Fragment {
             // first loan, takes the two-tab skip. A negative loanCount matches neither case.
             if (Objects.equals(loanProductCode, "BD-10076")) {
                 if (loanCount > 0 && proposedLoanAmount > 300000) {
-                    Log.d("PersonalAssetFrag", "Existing loan and proposed amount >= 3,00,000 → tabPosition + 1");
+                    Log.d(TAG, "Existing loan and proposed amount >= 3,00,000 → tabPosition + 1");
                     tabLayoutSelection.currentTabPosition(tabPosition + 1);
                 } else if (loanCount == 0 && proposedLoanAmount > 200000) {
-                    Log.d("PersonalAssetFrag", "First loan and proposed amount >= 2,00,000 → tabPosition + 1");
+                    Log.d(TAG, "First loan and proposed amount >= 2,00,000 → tabPosition + 1");
                     tabLayoutSelection.currentTabPosition(tabPosition + 1);
                 } else {
-                    Log.d("PersonalAssetFrag", "Other case → tabPosition + 2");
+                    Log.d(TAG, "Other case → tabPosition + 2");
                     PoDcsDb db = PoDcsDb.getInstance(getContext());
                     // Before skipping the land tab, any land info already stored for this loanId
                     // is deleted.
@@ -372,7 +372,7 @@ public class PersonalAssetFrag extends Fragment {
                 }
             } else {
                 // Every other product always advances one tab.
-                Log.d("PersonalAssetFrag", "Navigating to tabPosition + 2 due to Prottasha or BD-10131");
+                Log.d(TAG, "Navigating to tabPosition + 2 due to Prottasha or BD-10131");
                 tabLayoutSelection.currentTabPosition(tabPosition + 1);
             }
         }
