@@ -65,7 +65,7 @@ public class LoanProposalPhotoFragment extends Fragment{
      * This code fills the passport info slot (passportImage), not the remittance sender's passport
      * (passportPhoto).
      */
-    private static final int CHEQUE_PASSPORT_PHOTO = 222;
+    private static final int PASSPORT_INFO_PHOTO = 222;
     public static final int VISA_IMAGE_REQ = 223;
     private Uri uri = null;
     /**
@@ -166,7 +166,7 @@ public class LoanProposalPhotoFragment extends Fragment{
         binding.officeIV01.setOnClickListener(v -> ImagePicker(SALARY_STATEMENT_PHOTO));
         binding.officeIV02.setOnClickListener(v -> ImagePicker(EMPLOYMENT_STATEMENT_PHOTO));
         binding.officeIV03.setOnClickListener(v -> ImagePicker(OFFICE_ID_PHOTO));
-        binding.passportLLIV.setOnClickListener(v -> ImagePicker(CHEQUE_PASSPORT_PHOTO));
+        binding.passportLLIV.setOnClickListener(v -> ImagePicker(PASSPORT_INFO_PHOTO));
         binding.visaAllLLIV.setOnClickListener(v -> ImagePicker(VISA_IMAGE_REQ));
 
         // On submit, each section's stored paths are replaced by the current field values, keyed
@@ -597,7 +597,7 @@ public class LoanProposalPhotoFragment extends Fragment{
                         binding.officeIV03.setImageURI(uri);
                         officeIdImage = fileLoc;
                         break;
-                    case CHEQUE_PASSPORT_PHOTO:
+                    case PASSPORT_INFO_PHOTO:
                         binding.passportLLIV.setImageURI(uri);
                         passportImage = fileLoc;
                         break;

@@ -43,7 +43,7 @@ import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 public class LoanerPassportInfoFrag extends Fragment implements DatePickerDialog.OnDateSetListener {
     private static final String TAG = "LoanerPassportInfoFrag";
     private FragmentLoanerPassportInfoBinding binding;
-    private static final int CHEQUE_PASSPORT_PHOTO = 303;
+    private static final int PASSPORT_INFO_PHOTO = 303;
     private String passportImage = "", issueDate, expireDate, passportNo, occupation, permanentAddress;
     private boolean issueDateDialog = false, expireDateDialog = false;
     private Uri uri = null;
@@ -153,7 +153,7 @@ public class LoanerPassportInfoFrag extends Fragment implements DatePickerDialog
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.passportImageIv.setOnClickListener(v -> ImagePicker(CHEQUE_PASSPORT_PHOTO));
+        binding.passportImageIv.setOnClickListener(v -> ImagePicker(PASSPORT_INFO_PHOTO));
         Log.d(TAG, "onViewCreated: " + loanId);
 
         binding.nextBtn.setOnClickListener(view1 -> {
