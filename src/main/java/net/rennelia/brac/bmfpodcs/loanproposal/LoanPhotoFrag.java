@@ -79,13 +79,13 @@ public class LoanPhotoFrag extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewmodel.getLoanFormList().observe(getViewLifecycleOwner(), formConfigEntities -> {
-            List<FormConfigEntity> listType = new ArrayList<>();
+            List<FormConfigEntity> columnTypeOneEntities = new ArrayList<>();
             for (FormConfigEntity model : formConfigEntities) {
                 Log.i(TAG, "onChanged: " + model.getLebel());
                 checkStatus(model);
 
                 if (model.getColumnType() == 1) {
-                    listType.add(model);
+                    columnTypeOneEntities.add(model);
                 }
             }
         });

@@ -324,7 +324,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
         });
     }
 
-    private void getLoanBehaviourList(String loanCode, String branchId, String vo, String member) {
+    private void getLoanBehaviourList(String projCode, String branchId, String vo, String member) {
 
         Log.d(TAG, "Starting getLoanBehaviourList");
 
@@ -332,7 +332,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
         // Code, Org No". The request is never sent while any is missing.
         List<String> missing = new ArrayList<>();
 
-        if (loanCode == null) missing.add("Project Code");
+        if (projCode == null) missing.add("Project Code");
         if (branchId == null) missing.add("Branch Code");
         if (vo == null) missing.add("Org No");
         if (member == null) missing.add("Org Member No");
@@ -346,7 +346,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
             return;
         }
 
-        Log.d(TAG, "All inputs are valid: ProjectCode=" + loanCode +
+        Log.d(TAG, "All inputs are valid: ProjectCode=" + projCode +
                 ", BranchCode=" + branchId + ", OrgNo=" + vo +
                 ", OrgMemberNo=" + member);
 
@@ -361,7 +361,7 @@ public class RcaLiabilityFinalEstiFrag extends Fragment {
         // The first argument passed in is the project code and the second the branch code,
         // matching the call sites. vo is only checked for null, and null is sent in its place.
         Call<LoanBehaviourResponse> call = apiInterface.getLoanBehaviourList(
-                branchId, loanCode, null, member);
+                branchId, projCode, null, member);
 
         Log.d(TAG, "API call initiated");
 
