@@ -97,7 +97,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
     private ArrayAdapter<String> relationAdapter, nidAdapter;
     private int existingInsurarPosition = 0;
     private int policyTypeId;
-    private boolean dilog1, dilog2, dilog3 = false;
+    private boolean isInsurerDob, isIssueDate, isExpiryDate = false;
     /**
      * Only select_ins_name starts as an empty string; the other four start as null.
      */
@@ -432,27 +432,27 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
         // Each date field sets its own flag before opening the shared picker. onDateSet uses that
         // flag to choose the target field.
         binding.InsDobET.setOnClickListener(u -> {
-            dilog1 = true;
-            dilog2 = false;
-            dilog3 = false;
+            isInsurerDob = true;
+            isIssueDate = false;
+            isExpiryDate = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
         });
 
         binding.issueDate.setOnClickListener(u -> {
-            dilog1 = false;
-            dilog2 = true;
-            dilog3 = false;
+            isInsurerDob = false;
+            isIssueDate = true;
+            isExpiryDate = false;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
         });
 
         binding.expiryDate.setOnClickListener(u -> {
-            dilog1 = false;
-            dilog2 = false;
-            dilog3 = true;
+            isInsurerDob = false;
+            isIssueDate = false;
+            isExpiryDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -1354,7 +1354,7 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
         Log.d(TAG, "onDateSet: " + selectedDate);
         // One picker serves three fields. The flag set by the field that opened it decides where
         // the date goes, and each flag is cleared once used.
-        if (dilog1) {
+        if (isInsurerDob) {
             int age = Helpers.getAgeCalculate(selectedDate);
             // An age of 0 is treated as an invalid birth date. The field, insurarDob and the
             // premium are all left unchanged.
@@ -1367,17 +1367,17 @@ public class InsuranceInfoFragment extends Fragment implements DatePickerDialog.
                 // the current policy type after every accepted date.
                 getMaturityOrDpsINfo(policyTypeId);
             }
-            dilog1 = false;
+            isInsurerDob = false;
         }
-        if (dilog2) {
+        if (isIssueDate) {
             issueDate = Helpers.FormateDate(calendar.getTime());
             binding.issueDate.setText(issueDate);
-            dilog2 = false;
+            isIssueDate = false;
         }
-        if (dilog3) {
+        if (isExpiryDate) {
             expiryDate = Helpers.FormateDate(calendar.getTime());
             binding.expiryDate.setText(expiryDate);
-            dilog3 = false;
+            isExpiryDate = false;
         }
     }
 

@@ -131,21 +131,19 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
     private int secondAge;
 
     /**
-     * One flag per date field. Flags 1 and 2 are the nominee birth dates. Flags 3 to 6 are the
-     * first and second nominee card issue and expiry dates. Flags 7 to 10 are the first and second
-     * guardian card issue and expiry dates. A tap sets its flag before the shared picker opens;
-     * onDateSet fills the matching field and clears the flag.
+     * One flag per date field, named after the field it fills. A tap sets its flag before the
+     * shared picker opens; onDateSet fills the matching field and clears the flag.
      */
-    boolean dilog1 = false;
-    boolean dilog2 = false;
-    boolean dilog3 = false;
-    boolean dilog4 = false;
-    boolean dilog5 = false;
-    boolean dilog6 = false;
-    boolean dilog7 = false;
-    boolean dilog8 = false;
-    boolean dilog9 = false;
-    boolean dilog10 = false;
+    boolean isFirstNomineeDob = false;
+    boolean isSecondNomineeDob = false;
+    boolean isFirstNomineeIssueDate = false;
+    boolean isFirstNomineeExpiryDate = false;
+    boolean isSecondNomineeIssueDate = false;
+    boolean isSecondNomineeExpiryDate = false;
+    boolean isFirstGuardianIssueDate = false;
+    boolean isFirstGuardianExpiryDate = false;
+    boolean isSecondGuardianIssueDate = false;
+    boolean isSecondGuardianExpiryDate = false;
 
 
 
@@ -499,7 +497,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         // target. The chosen date comes back through onDateSet.
         binding.firstNomineeDateofBirthET.setOnClickListener(v12 -> {
             resetDateFlags();
-            dilog1 = true;
+            isFirstNomineeDob = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -507,17 +505,16 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
         binding.secondNomineeDateofBirthET.setOnClickListener(v1 -> {
             resetDateFlags();
-            dilog2 = true;
+            isSecondNomineeDob = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
         });
 
-        // Issue and expiry pickers work the same way. Flags 3 to 10 map to these fields in
-        // onDateSet.
+        // Issue and expiry pickers work the same way.
         binding.firstNomineeMainIssueET.setOnClickListener(v13 -> {
             resetDateFlags();
-            dilog3 = true;
+            isFirstNomineeIssueDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -525,7 +522,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
         binding.firstNomineeMainExpiryET.setOnClickListener(v14 -> {
             resetDateFlags();
-            dilog4 = true;
+            isFirstNomineeExpiryDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -533,7 +530,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
         binding.secondNomineeMainIssueET.setOnClickListener(v15 -> {
             resetDateFlags();
-            dilog5 = true;
+            isSecondNomineeIssueDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -541,7 +538,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
         binding.secondNomineeMainExpiryET.setOnClickListener(v16 -> {
             resetDateFlags();
-            dilog6 = true;
+            isSecondNomineeExpiryDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -549,7 +546,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
         binding.under18FirstmainIssueET.setOnClickListener(v17 -> {
             resetDateFlags();
-            dilog7 = true;
+            isFirstGuardianIssueDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -557,7 +554,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
         binding.under18FirstmainExpiryET.setOnClickListener(v18 -> {
             resetDateFlags();
-            dilog8 = true;
+            isFirstGuardianExpiryDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -565,7 +562,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
         binding.under18SecondmainIssueET.setOnClickListener(v19 -> {
             resetDateFlags();
-            dilog9 = true;
+            isSecondGuardianIssueDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -573,7 +570,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
         binding.under18SecondmainExpiryET.setOnClickListener(v110 -> {
             resetDateFlags();
-            dilog10 = true;
+            isSecondGuardianExpiryDate = true;
             DialogFragment newFragment = new DatePickerFragment();
             newFragment.setTargetFragment(NomineeInfoFragment.this, 0);
             newFragment.show(getFragmentManager(), "targetDate");
@@ -1564,7 +1561,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
 
 
     /**
-     * One callback serves all ten date fields. The dilog flag set by the tapped field decides
+     * One callback serves all ten date fields. The flag set by the tapped field decides
      * which field gets the date. The month arrives zero-based, the same as Calendar.MONTH, so it
      * is set without adjustment.
      */
@@ -1585,7 +1582,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         Log.d(TAG, "Calculated selected age: " + age);
 
         // Validate Birth Date: age must be greater than 0
-        if ((dilog1 || dilog2) && age <= 0) {
+        if ((isFirstNomineeDob || isSecondNomineeDob) && age <= 0) {
             // This applies only to birth dates. An age of 0 or less refuses the date, and the
             // method returns before any field changes.
             Toast.makeText(getContext(), "Invalid date", Toast.LENGTH_SHORT).show();
@@ -1598,7 +1595,7 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
         // here or by the restored row. Example: second nominee picked at age 12, then first picked at age 10.
         // The first date is refused, first_birth_date is cleared, and the first guardian block is
         // hidden.
-        if (dilog1) {
+        if (isFirstNomineeDob) {
             // Prevent selection if this age < 18 and second nominee is already under 18
             if (age < 18 && secondAge > 0 && secondAge < 18) {
                 AlertDialog(R.drawable.icons8_info_100px, "Alert!", "Second nominee is already under 18. Only one nominee can be under 18.");
@@ -1629,10 +1626,10 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
             }
             // The flag is cleared so that a later date picked for another field does not also land
             // here.
-            dilog1 = false;
+            isFirstNomineeDob = false;
         }
 
-        if (dilog2) {
+        if (isSecondNomineeDob) {
             // Prevent selection if this age < 18 and first nominee is already under 18
             if (age < 18 && firstAge > 0 && firstAge < 18) {
                 AlertDialog(R.drawable.icons8_info_100px, "Alert!", "First nominee is already under 18. Only one nominee can be under 18.");
@@ -1657,58 +1654,58 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
                     undersecondbacknidpath = "";
                 }
             }
-            dilog2 = false;
+            isSecondNomineeDob = false;
         }
 
 
         // Every flag that is still set receives this same date. Each click handler must therefore
         // set only its own flag.
-        if (dilog3) {
+        if (isFirstNomineeIssueDate) {
             select_first_issuedate  = Helpers.FormateDate(cal.getTime());
             binding.firstNomineeMainIssueET.setText(select_first_issuedate);
-            dilog3 = false;
+            isFirstNomineeIssueDate = false;
         }
 
-        if (dilog4) {
+        if (isFirstNomineeExpiryDate) {
             select_first_expiredate = Helpers.FormateDate(cal.getTime());
             binding.firstNomineeMainExpiryET.setText(select_first_expiredate);
-            dilog4 = false;
+            isFirstNomineeExpiryDate = false;
         }
 
-        if (dilog5) {
+        if (isSecondNomineeIssueDate) {
             select_second_issuedate  = Helpers.FormateDate(cal.getTime());
             binding.secondNomineeMainIssueET.setText(select_second_issuedate);
-            dilog5 = false;
+            isSecondNomineeIssueDate = false;
         }
 
-        if (dilog6) {
+        if (isSecondNomineeExpiryDate) {
             select_second_expiredate  = Helpers.FormateDate(cal.getTime());
             binding.secondNomineeMainExpiryET.setText(select_second_expiredate);
-            dilog6 = false;
+            isSecondNomineeExpiryDate = false;
         }
 
-        if (dilog7){
+        if (isFirstGuardianIssueDate){
             select_first_guardian_issuedate  = Helpers.FormateDate(cal.getTime());
             binding.under18FirstmainIssueET.setText(select_first_guardian_issuedate);
-            dilog7 = false;
+            isFirstGuardianIssueDate = false;
         }
 
-        if(dilog8){
+        if(isFirstGuardianExpiryDate){
             select_first_guardian_expiredate  = Helpers.FormateDate(cal.getTime());
             binding.under18FirstmainExpiryET.setText(select_first_guardian_expiredate);
-            dilog8 = false;
+            isFirstGuardianExpiryDate = false;
         }
 
-        if(dilog9){
+        if(isSecondGuardianIssueDate){
             select_second_guardian_issuedate  = Helpers.FormateDate(cal.getTime());
             binding.under18SecondmainIssueET.setText(select_second_guardian_issuedate);
-            dilog9 = false;
+            isSecondGuardianIssueDate = false;
         }
 
-        if(dilog10){
+        if(isSecondGuardianExpiryDate){
             select_second_guardian_expiredate  = Helpers.FormateDate(cal.getTime());
             binding.under18SecondmainExpiryET.setText(select_second_guardian_expiredate);
-            dilog10 = false;
+            isSecondGuardianExpiryDate = false;
         }
     }
 
@@ -1717,8 +1714,8 @@ public class NomineeInfoFragment extends Fragment implements DatePickerDialog.On
      * Clears every date field flag, so only the field tapped next receives the picked date.
      */
     private void resetDateFlags() {
-        dilog1 = dilog2 = dilog3 = dilog4 = dilog5 = false;
-        dilog6 = dilog7 = dilog8 = dilog9 = dilog10 = false;
+        isFirstNomineeDob = isSecondNomineeDob = isFirstNomineeIssueDate = isFirstNomineeExpiryDate = isSecondNomineeIssueDate = false;
+        isSecondNomineeExpiryDate = isFirstGuardianIssueDate = isFirstGuardianExpiryDate = isSecondGuardianIssueDate = isSecondGuardianExpiryDate = false;
     }
 
     /**
