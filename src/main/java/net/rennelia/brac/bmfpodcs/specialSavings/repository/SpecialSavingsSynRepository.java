@@ -918,6 +918,7 @@ public class SpecialSavingsSynRepository {
         // "null" for a JSON null and "" for an object or array. A null value therefore selects the
         // "" or 0 defaults, and anything else is read into. Only the first nominee is kept, and an
         // empty Nominees array also selects the defaults. ProjectCode passes through checkProjectCode.
+        boolean hasNominee = !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0;
         ErpMemberEntity erpMemberEntity = new ErpMemberEntity(
                 !Objects.equals(node.get("MemberId").asLong(), null) ? node.get("MemberId").asLong() : null,
                 String.valueOf(node.get("ApplicationDate").asText()),
@@ -972,11 +973,11 @@ public class SpecialSavingsSynRepository {
                 !Objects.equals(node.get("SpouseIDCard").asText(), "null") ? (node.get("SpouseIDCard").get("CardTypeId").asInt()) : 0,
                 !Objects.equals(node.get("SpouseIDCard").asText(), "null") ? (node.get("SpouseIDCard").get("IdCardNo").asText()) : "",
                 !Objects.equals(node.get("SpouseIDCard").asText(), "null") ? (node.get("SpouseIDCard").get("IssuePlace").asText()) : "",
-                !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0 ? (node.get("Nominees").get(0).get("DateOfBirth").asText()) : "",
-                !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0 ? (node.get("Nominees").get(0).get("CardTypeId").asInt()) : 0,
-                !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0 ? (node.get("Nominees").get(0).get("RelationshipId").asInt()) : 0,
-                !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0 ? (node.get("Nominees").get(0).get("NomineesName").asText()) : "",
-                !Objects.equals(node.get("Nominees").asText(), "null") && node.get("Nominees").size() > 0 ? (node.get("Nominees").get(0).get("IdCardNo").asText()) : ""
+                hasNominee ? (node.get("Nominees").get(0).get("DateOfBirth").asText()) : "",
+                hasNominee ? (node.get("Nominees").get(0).get("CardTypeId").asInt()) : 0,
+                hasNominee ? (node.get("Nominees").get(0).get("RelationshipId").asInt()) : 0,
+                hasNominee ? (node.get("Nominees").get(0).get("NomineesName").asText()) : "",
+                hasNominee ? (node.get("Nominees").get(0).get("IdCardNo").asText()) : ""
         );
 
         // IdentificationStatus is read through NullCheck.getSafeInt and set after construction,
