@@ -3,6 +3,7 @@ package net.rennelia.brac.bmfco;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,8 +28,10 @@ public class SettingsPermActivity extends Activity {
         setContentView(R.layout.login);
         setTitle(R.string.pref_prompt_system_settings);
 
-        // The comparison in attemptLogin is exact and case-sensitive.
-        mPasswordToVerify = "Automation";
+        // Set in the sync settings, the built-in one while that is empty; the comparison in
+        // attemptLogin is exact and case-sensitive.
+        mPasswordToVerify = PreferenceManager.getDefaultSharedPreferences(this).getString("pref_settings_password", "");
+        if (TextUtils.isEmpty(mPasswordToVerify)) mPasswordToVerify = "Automation";
         // Set up the login form.
         mPasswordView = findViewById(R.id.password);
         mPasswordView

@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.preference.PreferenceActivity;
 
 /**
- * Device settings (print module, tutorial video address) kept in the default shared preferences.
+ * Device settings (print module, tutorial video address, the password asked before these open)
+ * kept in the default shared preferences.
  * SettingsPermActivity opens it after the settings password.
  */
 public class SyncSettingsActivity extends PreferenceActivity {

@@ -315,6 +315,16 @@ public class SyncJobTest {
         assertNotNull(sc.get().getSupportFragmentManager().findFragmentById(R.id.settings));
     }
 
+    @Test
+    public void syncSettingsAskForThePasswordSetThere() {
+        SyncSettingsActivity settings = Robolectric.buildActivity(SyncSettingsActivity.class).setup().get();
+        ((android.preference.EditTextPreference) settings.findPreference("pref_settings_password")).setText("Kh0la-Dorja");
+        SettingsPermActivity prompt = Robolectric.buildActivity(SettingsPermActivity.class).setup().get();
+        ((EditText) prompt.findViewById(R.id.password)).setText("Kh0la-Dorja");
+        prompt.findViewById(R.id.okButton).performClick();
+        assertEquals(SyncSettingsActivity.class.getName(), shadowOf(prompt).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Adds each base URL in SetActivity, then switches on the first in ConfigActivity, as the user does. */
     private static void chooseBaseUrl(String... urls) {
         for (String url : urls) {
