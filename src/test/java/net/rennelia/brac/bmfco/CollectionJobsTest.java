@@ -218,4 +218,12 @@ public class CollectionJobsTest extends BranchTest {
         assertEquals(2500, receipt.getIntExtra(BanglaActivity.BAL_VALUE, 0));
         assertEquals("T 520 D-501", value("SELECT ColcFor || ' ' || ColcAmt || ' ' || AccountNo FROM Transact"));
     }
+
+    @Test
+    public void dpsAmountOfAListedAccountFromAnEarlierMonthAddsItsPenalty() throws Exception {
+        dao.execSQL("UPDATE SPSInfo SET FromDate=?, PreviousPenaltyPercentage=? WHERE AccountNo='D-501'", new String[]{
+                P8.FormatDate(P8.addMonth(P8.ToDay(), -1), "yyyy-MM-dd"), "[{\"fromMonth\":\"2000-01-01\",\"toMonth\":\"2100-12-31\",\"percentage\":10}]"});
+        SPSInfo d = SPSInfo.getAllSPSInfoByMembers("1001", "5").get(0);
+        assertEquals(1050, (int) d.getCalculatedAmount());   // two instalments of 500, 10 percent on last month's
+    }
 }

@@ -176,9 +176,8 @@ public class SPSInfo {
         this.paid = paid;
         this.penaltyPaid = penaltyPaid;
         this.balance = balance;
-        // Stored without parsing, unlike the account constructor which goes through
-        // setPreviousPenaltyPercentage.
-        this.previousPenaltyPercentage = previousPenaltyPercentage;
+        // Parsed through the setter, as in the account constructor.
+        this.setPreviousPenaltyPercentage(previousPenaltyPercentage);
         // Same ordering need as the account constructor: every input of the scratch dates is
         // assigned above.
         this.setScratchToDate(this.getNextToDate(this.getScratchFromDate()));
