@@ -28,11 +28,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.rennelia.brac.bmfpodcs.database.entites.CsiEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.LoanInfoEntity;
 import net.rennelia.brac.bmfpodcs.database.joinquerymodel.LoanRcaJoinQuery;
 import net.rennelia.brac.bmfpodcs.loanproposal.AllLoanProposFrag;
 import net.rennelia.brac.bmfpodcs.loanproposal.LoanProposFrag;
 import net.rennelia.brac.bmfpodcs.loanproposal.SelectProductFrag;
+import net.rennelia.brac.bmfpodcs.progoti.common.entity.BankInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.DocChecklistEntity;
+import net.rennelia.brac.bmfpodcs.progoti.common.entity.PersonalAssetEntity;
+import net.rennelia.brac.bmfpodcs.progoti.details.MigrationDetailsFrag;
+import net.rennelia.brac.bmfpodcs.progoti.migration.entity.CoBorrowerEntity;
+import net.rennelia.brac.bmfpodcs.progoti.migration.entity.PassportInfoEntity;
+import net.rennelia.brac.bmfpodcs.progoti.migration.entity.VisaInfoEntity;
 import net.rennelia.brac.bmfpodcs.rca.RcaFrag;
 import net.rennelia.brac.bmfpodcs.rca.RcaIncomeFrag;
 import net.rennelia.brac.bmfpodcs.rca.RcaLiabilityFinalEstiFrag;
@@ -596,5 +603,30 @@ public class LoanProposalTest extends DcsTestBase {
         assertEquals("Sole proprietorship", text(business, R.id.ownershipSP));
         assertEquals("Trading", text(business, R.id.businessTypeSP));
         assertEquals("2", text(business, R.id.employeeNoET));
+    }
+
+    @Test
+    public void progotiMigrationLoanShowsTheCoBorrowersAssetValue() throws Exception {
+        String loanId = "L2042201M";
+        LoanInfoEntity loan = new LoanInfoEntity();
+        loan.setLoanID(loanId);
+        db.loanDao().InsertLoanInfo(loan);
+        db.progotiDao().insertPersonalAsset(new PersonalAssetEntity(loanId, "900000", "", "", "", "", false, "", "", "", ""));
+        db.progotiDao().InsertPassportInfo(new PassportInfoEntity(loanId, "", "", 0, "", "", "", ""));
+        db.progotiDao().InsertVisaInfo(new VisaInfoEntity(loanId, "", "", "", "", "5", "", false, "", "", "", 0.0, "", ""));
+        db.progotiDao().insertBankInfo(new BankInfoEntity(loanId, "Sonali Bank", "Savar", "", "", "", "", "", ""));
+        db.progotiDao().insertDocChecklist(new DocChecklistEntity(loanId, false, false, false, false, false, false, false,
+                false, false, false, false, false, false, false, false, false, false, false, false));
+        // the co-borrower's single asset value, no itemised total
+        db.progotiDao().InsertCoBorrowerDetails(new CoBorrowerEntity(loanId, "Rahim Uddin", "", 0, "", "", "", "", "", 0, "", "", "", 0, "", "", "", "", 0, "", 0, "", 0, "", 0, "", "", "", "", "350000", 0, "", "", "", "", "", "", "", "", "", "", "", false, "", "", "", ""));
+
+        // the migration loan's details page, as the loan view shows it
+        startDcs();
+        Fragment migration = new MigrationDetailsFrag(loanId, 4, null);
+        dcs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, migration).commitNow();
+        idle();
+        assertTrue(waitFor(() -> text(migration, R.id.nameValueET).equals("Rahim Uddin")));
+        assertEquals("350000", text(migration, R.id.assetValueCo));
+        assertEquals("900000", text(migration, R.id.assetValueET));
     }
 }

@@ -153,7 +153,7 @@ public class MigrationDetailsFrag extends Fragment {
                     } else {
                         binding.coAssetLL.setVisibility(View.VISIBLE);
                         binding.coAssetNewLL.setVisibility(View.GONE);
-                        binding.assetValueET.setText(String.valueOf(loanRcaJoinQuery.personalAssetEntity.getPa_totalAssetValue()));
+                        binding.assetValueCo.setText(String.valueOf(loanRcaJoinQuery.coBorrowerEntity.getCb_personalAsset()));
                     }
                 }
 
