@@ -36,7 +36,9 @@ import net.rennelia.brac.bmfpodcs.loanproposal.SelectProductFrag;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.BankInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.DocChecklistEntity;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.PersonalAssetEntity;
+import net.rennelia.brac.bmfpodcs.progoti.common.entity.RemittanceInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.details.MigrationDetailsFrag;
+import net.rennelia.brac.bmfpodcs.progoti.details.RemittanceDetailsFrag;
 import net.rennelia.brac.bmfpodcs.progoti.migration.entity.CoBorrowerEntity;
 import net.rennelia.brac.bmfpodcs.progoti.migration.entity.PassportInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.migration.entity.VisaInfoEntity;
@@ -628,5 +630,29 @@ public class LoanProposalTest extends DcsTestBase {
         assertTrue(waitFor(() -> text(migration, R.id.nameValueET).equals("Rahim Uddin")));
         assertEquals("350000", text(migration, R.id.assetValueCo));
         assertEquals("900000", text(migration, R.id.assetValueET));
+    }
+
+    @Test
+    public void progotiRemittanceLoanShowsEachRemittancesRoutingNumberAndRemarks() throws Exception {
+        String loanId = "L2042201R";
+        LoanInfoEntity loan = new LoanInfoEntity();
+        loan.setLoanID(loanId);
+        db.loanDao().InsertLoanInfo(loan);
+        // two remittances received through the bank
+        db.progotiDao().insertRemittanceInfo(new RemittanceInfoEntity(loanId, "2024-01-10", 50000, "Sonali Bank", "Savar", "",
+                "2024-02-10", 40000, "Sonali Bank", "Savar", "", "Nasima Begum", "2045000201", "060264567",
+                "Nasima Begum", "2045000201", "060264567", "Sent by her brother", "Sent by her son",
+                1, 1, 0, 0, "", "", "", "", "", "", ""));
+
+        // the remittance loan's details page, as the loan view shows it
+        startDcs();
+        Fragment remittance = new RemittanceDetailsFrag(loanId, 4, null);
+        dcs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, remittance).commitNow();
+        idle();
+        assertTrue(waitFor(() -> text(remittance, R.id.dateOneET).equals("2024-01-10")));
+        assertEquals("060264567", text(remittance, R.id.accountRoutingOneTV));
+        assertEquals("Sent by her brother", text(remittance, R.id.paymentMethodOneRemarksTV));
+        assertEquals("060264567", text(remittance, R.id.accountRoutingTwoTV));
+        assertEquals("Sent by her son", text(remittance, R.id.paymentMethodTwoRemarksTV));
     }
 }

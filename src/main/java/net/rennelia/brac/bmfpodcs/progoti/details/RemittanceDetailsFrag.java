@@ -208,7 +208,7 @@ public class RemittanceDetailsFrag extends Fragment {
                 // The remarks row is made visible for every payment method, including unknown
                 // codes.
                 binding.paymentMethodOneRemarksLL.setVisibility(View.VISIBLE);
-                binding.accountRoutingOneTV.setText(remittanceJoinQuery.remittanceInfoEntity.getRemark1());
+                binding.paymentMethodOneRemarksTV.setText(remittanceJoinQuery.remittanceInfoEntity.getRemark1());
                 loadImageWithGlide(binding.remittancePicOne,  remittanceJoinQuery.remittanceInfoEntity.getRemInfo_picOne());
             }
 
@@ -252,7 +252,7 @@ public class RemittanceDetailsFrag extends Fragment {
                     binding.paymentMethodTwoTV.setText("Others");
                 }
                 binding.paymentMethodTwoRemarksLL.setVisibility(View.VISIBLE);
-                binding.accountRoutingTwoTV.setText(remittanceJoinQuery.remittanceInfoEntity.getRemark2());
+                binding.paymentMethodTwoRemarksTV.setText(remittanceJoinQuery.remittanceInfoEntity.getRemark2());
                 loadImageWithGlide(binding.remittancePicTwo,  remittanceJoinQuery.remittanceInfoEntity.getRemInfo_picTwo());
             }
             if (remittanceJoinQuery.bankInfoEntity != null){
