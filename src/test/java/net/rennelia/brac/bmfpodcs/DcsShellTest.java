@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The DCS module opened from bmfco's home screen on data synced from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +112,21 @@ public class DcsShellTest extends DcsTestBase {
         assertEquals(R.id.transactionBehaviourFrag, destination());
         String history = shown(current().requireView());
         assertTrue(history, history.contains("Amena Begum") && history.contains("5501234") && history.contains("30000"));
+    }
+
+    @Test
+    public void leavingLoanDetailsBeforeTheServerAnswersDoesNotCrash() throws Exception {
+        MemProfileFrag profile = openProfile("Amena");
+        click(profile.binding.loanBehaviour);
+        RecyclerView loans = current().requireView().findViewById(R.id.loanBehaviourRv);
+        rows(loans, 1);
+        loans.getChildAt(0).findViewById(R.id.detailsButton).performClick();
+        assertTrue(current() instanceof net.rennelia.brac.bmfpodcs.LoanAndSavingsBehavior.LoanBehaviourDetails);
+        ShadowDialog.getLatestDialog().cancel();   // back closes the spinner, back again leaves the screen
+        nav().popBackStack();
+        current();
+        for (int i = 0; i < 10; i++) idle();   // the server's answer lands after the screen is gone
+        assertEquals(R.id.loanBehaviourList, destination());
     }
 
     @Test

@@ -91,7 +91,8 @@ public class LoanBehaviourDetails extends Fragment {
             loanNumber = getData.getString("loanNo");
         }
 
-        // Shown before the request, and dismissed first on every response and failure path.
+        // Shown before the request, and dismissed first on every response and failure path that
+        // arrives while the fragment is still added.
         dialog = new ProgressDialog(getActivity());
         dialog.setMessage(getString(R.string.loading));
         dialog.show();
@@ -100,6 +101,8 @@ public class LoanBehaviourDetails extends Fragment {
                 .enqueue(new Callback<LoanBehaviourDetailsResponse>() {
                     @Override
                     public void onResponse(Call<LoanBehaviourDetailsResponse> call, Response<LoanBehaviourDetailsResponse> response) {
+                        // The reply can arrive after the user has left this screen.
+                        if (!isAdded()) return;
 
                         // Only an exact 200 counts as success, so other 2xx codes also take the
                         // error path. On success an empty body shows an alert.
@@ -163,6 +166,7 @@ public class LoanBehaviourDetails extends Fragment {
 
                     @Override
                     public void onFailure(Call<LoanBehaviourDetailsResponse> call, Throwable t) {
+                        if (!isAdded()) return;
                         dialog.dismiss();
                         // The raw failure text is shown as a toast first, and then a dialog
                         // appears as well.
