@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 
 import org.junit.Test;
 
@@ -127,6 +128,16 @@ public class DcsShellTest extends DcsTestBase {
         current();
         for (int i = 0; i < 10; i++) idle();   // the server's answer lands after the screen is gone
         assertEquals(R.id.loanBehaviourList, destination());
+    }
+
+    @Test
+    public void savingsDetailsOfARowWithoutAProductNameShowTheSavingsTable() throws Exception {
+        startDcs();
+        Bundle b = new Bundle();
+        b.putInt("accType", 1);   // as the savings list passes a row whose SavingsProduct the server left out
+        b.putString("accountNo", "2041101");
+        View details = navigate(R.id.savingsBehaviourDetails, b).requireView();
+        assertEquals(View.VISIBLE, details.findViewById(R.id.dataTable1Scroll).getVisibility());
     }
 
     @Test

@@ -118,7 +118,8 @@ public class SavingsBehaviourDetails extends Fragment {
         }
         // The product-name check runs before accountType, so an AMAR HISHAB product always gets
         // its own table whatever type was passed. The match is a case-sensitive substring test.
-        if (savingProduct.contains("AMAR HISHAB")) {
+        // Without a product name the account type alone picks the table.
+        if (savingProduct != null && savingProduct.contains("AMAR HISHAB")) {
             binding.dataTable1Scroll.setVisibility(View.GONE);
             binding.dataTable2Scroll.setVisibility(View.GONE);
             binding.amarHisabScroll.setVisibility(View.VISIBLE);
@@ -144,7 +145,7 @@ public class SavingsBehaviourDetails extends Fragment {
 
     private void getSavingsDetails() {
         // Each fetch replaces the shared dialog field. Its callbacks dismiss whichever dialog the
-        // field holds when they run.
+        // field holds when they run while the fragment is still added.
         dialog = new ProgressDialog(getActivity());
         dialog.setMessage(getString(R.string.loading));
         dialog.show();
@@ -163,6 +164,8 @@ public class SavingsBehaviourDetails extends Fragment {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onResponse(Call<SavingsBehaviourDetailsResponse> call, Response<SavingsBehaviourDetailsResponse> response) {
+                        // The reply can arrive after the user has left this screen.
+                        if (!isAdded()) return;
                         // The dialog is dismissed before any branching, so every outcome below
                         // leaves no spinner showing.
                         dialog.dismiss();
@@ -275,6 +278,7 @@ public class SavingsBehaviourDetails extends Fragment {
 
                     @Override
                     public void onFailure(Call<SavingsBehaviourDetailsResponse> call, Throwable t) {
+                        if (!isAdded()) return;
                         dialog.dismiss();
                         Log.e("SavingsBehaviour", "❌ API call failed: " + t.getLocalizedMessage());
                         // A failure shows both this toast and one of the alerts below.
@@ -311,6 +315,7 @@ public class SavingsBehaviourDetails extends Fragment {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onResponse(Call<AmarHishabTransactionResponse> call, Response<AmarHishabTransactionResponse> response) {
+                        if (!isAdded()) return;
                         dialog.dismiss();
 
                         if (response.isSuccessful() && response.code() == 200) {
@@ -383,6 +388,7 @@ public class SavingsBehaviourDetails extends Fragment {
 
                     @Override
                     public void onFailure(Call<AmarHishabTransactionResponse> call, Throwable t) {
+                        if (!isAdded()) return;
                         dialog.dismiss();
                         Log.e("AmarHisab", "❌ API call failed: " + t.getLocalizedMessage());
                         Toast.makeText(getContext(), "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
@@ -407,6 +413,7 @@ public class SavingsBehaviourDetails extends Fragment {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(Call<DPSBehaviourDetailsResponse> call, Response<DPSBehaviourDetailsResponse> response) {
+                if (!isAdded()) return;
 
                 // Unlike the other two fetches, the dialog is dismissed inside each branch, and
                 // both branches must keep doing so.
@@ -474,6 +481,7 @@ public class SavingsBehaviourDetails extends Fragment {
 
             @Override
             public void onFailure(Call<DPSBehaviourDetailsResponse> call, Throwable t) {
+                if (!isAdded()) return;
                 dialog.dismiss();
                 Toast.makeText(getContext(), t.getLocalizedMessage() + "", Toast.LENGTH_SHORT).show();
 
