@@ -131,7 +131,7 @@ public class CsiFrag extends Fragment {
             // Both labels come from one lookup keyed by a category string ("business_type" or
             // "construction_permises"). That text must match the stored category exactly.
             String businessName = PoDcsDb.getInstance(getContext()).loanDao().getFireBusinessOrPremisesName("business_type", loanRcaJoinQuery.fireInsuranceEntity.getFire_business_type_id());
-            String premisesName = PoDcsDb.getInstance(getContext()).loanDao().getFireBusinessOrPremisesName("construction_permises", loanRcaJoinQuery.fireInsuranceEntity.getFire_business_type_id());
+            String premisesName = PoDcsDb.getInstance(getContext()).loanDao().getFireBusinessOrPremisesName("construction_permises", loanRcaJoinQuery.fireInsuranceEntity.getFire_construction_of_premises());
             binding.fireinsurancedetails.businessType.setText(businessName);
             binding.fireinsurancedetails.businessConstruction.setText(premisesName);
             binding.fireinsurancedetails.premiumAmount.setText(loanRcaJoinQuery.fireInsuranceEntity.getFire_premium_amount());
