@@ -425,7 +425,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
         //claim part start
         dialog.show();
         // The progress dialog shown above is dismissed in both health-claim callbacks, or right
-        // away when health insurance is inactive.
+        // away when health insurance is inactive or there is no network.
         if (Global.isNetworkAvailable(requireContext())) {
 
             String token = Global.token;
@@ -565,6 +565,8 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
             });
 
 
+        } else {
+            dialog.dismiss();
         }
 
         if (MyPreferences.getFIActive(requireContext())) {

@@ -1,10 +1,15 @@
 package net.rennelia.brac.bmfpodcs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -173,6 +178,17 @@ public class DcsToolbarTest extends DcsTestBase {
         assertEquals("1", po.binding.fsClaimedTV.getText().toString());
         assertEquals("1", po.binding.fsClaimApproveTV.getText().toString());
         assertEquals("0", po.binding.fsClaimRejectTV.getText().toString());
+    }
+
+    @Test
+    public void offlineDashboardClosesItsProgressDialog() throws Exception {
+        DcsHomeFrag homeFrag = startDcs();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        click(homeFrag.binding.dashboardId);
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.poBtn));
+        assertEquals(R.id.dashboardFrag, destination());
+        for (Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+            assertFalse(d instanceof ProgressDialog && d.isShowing());
     }
 
     @Test
