@@ -232,10 +232,11 @@ public class MemProfileFrag extends Fragment {
                 // branch info.
                 branchCode = getArguments().getString("branchCode");
                 projCode = getArguments().getString("projCode");
+                // The admission list passes the member id as erp_memid; setMemData replaces it on
+                // the ERP path.
+                memberid = getArguments().getString("erp_memid");
             }
 
-            // memberid is assigned only in setMemData, which runs later in this method. So on the
-            // first creation of the view, this lookup gets a null member id.
             AdmissUserJoinQuery list = PoDcsDb.getInstance(getContext()).admissionDao().getAdmissionUserDetailsByStatusName("Approved", memberid);
             // The VO code row is hidden only for process ID 1 with prerequisite ID 2.
             if ((Global.getProcessID(getContext()) == 1) && (Global.getPrerequisiteID(getContext()) == 2)) {
@@ -1962,9 +1963,9 @@ private void getAllDisburseLoan( String memberid) {
 
     /**
      * Fills the ERP header and starts loading the member's loan summary. This assigns memberid and
-     * orgmenno, which most listeners and requests in this class depend on; memberid is set nowhere
-     * else in this class. The API loop calls it once per record, so the last record's values stay
-     * on screen.
+     * orgmenno, which most listeners and requests in this class depend on; elsewhere memberid is
+     * set only from the erp_memid argument. The API loop calls it once per record, so the last
+     * record's values stay on screen.
      */
     private void setMemData(Long memberId1, String memNo, int name1, String memberName, Integer memberStatusId1, int address1, String presentAddress, int phone1, String contactNo,
                             String spouseName1, String fatherName1, String motherName1, int placeholder1, int noPhotoAvailable1,
@@ -2231,9 +2232,9 @@ private void getAllDisburseLoan( String memberid) {
 
     /**
      * Reloads nominee data each time the screen resumes, but only when online and when all four
-     * ids are valid. memberid comes from setMemData. While the header is still waiting for the
-     * member API, this step is skipped for that resume. When offline, it shows a warning and loads
-     * nothing.
+     * ids are valid. memberid comes from erp_memid or setMemData. While the header is still
+     * waiting for the member API, this step is skipped for that resume. When offline, it shows a
+     * warning and loads nothing.
      */
     @Override
     public void onResume() {

@@ -8,12 +8,16 @@ import android.view.View;
 
 import org.junit.Test;
 
+import com.google.gson.JsonObject;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.DcsStore;
 
 /** The DCS module opened from bmfco's home screen on data synced from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +142,32 @@ public class DcsShellTest extends DcsTestBase {
         b.putString("accountNo", "2041101");
         View details = navigate(R.id.savingsBehaviourDetails, b).requireView();
         assertEquals(View.VISIBLE, details.findViewById(R.id.dataTable1Scroll).getVisibility());
+    }
+
+    @Test
+    public void profileOfAMemberWithoutAnErpRowShowsTheApprovedAdmission() throws Exception {
+        JsonObject a = new JsonObject();   // admitted through the module, not among the ERP members
+        a.addProperty("enroll_id", "E2041902");
+        a.addProperty("pin", pin);
+        a.addProperty("vo_code", "2041");
+        a.addProperty("branch_code", branchCode);
+        a.addProperty("projectcode", projectCode);
+        a.addProperty("erp_mem_id", "3109902");
+        a.addProperty("applicant_name", "Shirin Akter");
+        a.addProperty("flag", 1);
+        server.dcs().put(DcsStore.ADMISSION, "E2041902", a);
+        JsonObject approved = new JsonObject();
+        approved.addProperty("status", "Approved");
+        approved.addProperty("ErpStatus", "Rejected");
+        server.dcs().setStatus(DcsStore.ADMISSION, "E2041902", approved);
+        assertEquals("201", syncDcs());
+        startDcs();
+        Bundle b = new Bundle();   // as the admission list opens a row without an ERP member
+        b.putString("enroll_id", "E2041902");
+        b.putString("erp_memid", "3109902");
+        b.putBoolean("enrollData", true);
+        MemProfileFrag profile = (MemProfileFrag) navigate(R.id.memProfileFrag, b);
+        assertTrue(profile.binding.nameTV.getText().toString(), profile.binding.nameTV.getText().toString().contains("Shirin Akter"));
     }
 
     @Test
