@@ -145,6 +145,23 @@ public class AdmissionSurveyTest extends DcsTestBase {
     }
 
     @Test
+    public void newAdmissionWithoutAVoTakesTheBranchsProject() throws Exception {
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE authConfig SET processId = 1, prerequisiteProcessId = 2");
+        AdmissFormFrag.poPin = "00990099";   // left by a form opened earlier in the session
+        AdmissFormFrag.projectCode = "099";
+        DcsHomeFrag homeFrag = startDcs();
+        waitFor(() -> homeFrag.binding.admissionID.isEnabled());
+        click(homeFrag.binding.admissionID);
+        click(view(current(), R.id.newadmissionBtn));   // no VO to pick in this mode
+        AdmissFormFrag form = (AdmissFormFrag) current();
+        Fragment basic = page(form, AdmissBasicFrag.class);
+        select(view(basic, R.id.referralSP), "No");
+        next(basic);
+        String enrollId = this.<TextView>view(form, R.id.enrollTV).getText().toString().replace("Enroll ID: ", "");
+        assertEquals(projectCode, db.admissionDao().getAdmissionBasics(enrollId, null).getProjectCode());
+    }
+
+    @Test
     public void admissionListShowsTheAdmissionAfterASync() throws Exception {
         DcsHomeFrag homeFrag = startDcs();   // the DCS screens turn the default locale to Bangla
         JsonObject a = new JsonObject();   // an admission this collector sent from another device

@@ -101,11 +101,15 @@ public class AdmissFormFrag extends Fragment implements TabLayoutSelection {
 
         apiInterface = RetrofitApiCilent.getApiClient().create(ApiInterface.class);
 
-        // In this mode no VO is chosen, so poPin and projectCode come from branch info. The
-        // observer may deliver after the rest of this method has run, so the pages built below and
-        // the check before the network load can still see the previous static values.
+        // In this mode no VO is chosen, so poPin and projectCode come from branch info. They are
+        // read at once, because the observer may deliver only after the pages below are built.
         if (Global.getProcessID(getContext()) == 1 && Global.getPrerequisiteID(getContext()) == 2) {
             binding.voInfoLayout.setVisibility(View.GONE);
+            BranchInfoEntity branchInfo = syncViewModel.getBranchInfoData();
+            if (branchInfo != null) {
+                poPin = branchInfo.getPin();
+                projectCode = branchInfo.getProjCode();
+            }
 
 
 
