@@ -90,8 +90,8 @@ public class CurrentInstallmentAdapter extends RecyclerView.Adapter<RecyclerView
         for (int i =0;i< CInstallmentMissedBorrowerList.size();i++){
             targetAmount = targetAmount + CInstallmentMissedBorrowerList.get(i).getTargetAmount();
         }
-        // The last row of the list is shown as the total row
-        if (CInstallmentMissedBorrowerListFiltered.size() == position + 1) {
+        // The last row of the full list is the total row; a filtered list does not hold it.
+        if (cimbModel == CInstallmentMissedBorrowerList.get(CInstallmentMissedBorrowerList.size() - 1)) {
             holder.si_no.setText("");
             holder.st_name.setText("");
             holder.vo_code.setText("");
@@ -159,8 +159,8 @@ public class CurrentInstallmentAdapter extends RecyclerView.Adapter<RecyclerView
                     ArrayList<CIMBModel> filteredList = new ArrayList<>();
                     for (CIMBModel row : CInstallmentMissedBorrowerList) {
                         // The match is a case-insensitive substring test on the member name, so
-                        // "RA" matches "Rahim".
-                        if (row.getMemberName().toLowerCase().contains(charString.toLowerCase())) {
+                        // "RA" matches "Rahim". The total row has no name.
+                        if (row.getMemberName() != null && row.getMemberName().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(row);
                         }
                     }
