@@ -28,9 +28,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.rennelia.brac.bmfpodcs.database.entites.CsiEntity;
+import net.rennelia.brac.bmfpodcs.database.entites.FireInsuranceEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.LoanInfoEntity;
 import net.rennelia.brac.bmfpodcs.database.joinquerymodel.LoanRcaJoinQuery;
 import net.rennelia.brac.bmfpodcs.loanproposal.AllLoanProposFrag;
+import net.rennelia.brac.bmfpodcs.loanview.CsiFrag;
 import net.rennelia.brac.bmfpodcs.loanproposal.LoanProposFrag;
 import net.rennelia.brac.bmfpodcs.loanproposal.SelectProductFrag;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.BankInfoEntity;
@@ -44,6 +46,7 @@ import net.rennelia.brac.bmfpodcs.progoti.migration.entity.PassportInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.migration.entity.VisaInfoEntity;
 import net.rennelia.brac.bmfpodcs.rca.RcaFrag;
 import net.rennelia.brac.bmfpodcs.rca.RcaIncomeFrag;
+import net.rennelia.brac.bmfpodcs.utils.MyPreferences;
 import net.rennelia.brac.bmfpodcs.rca.RcaLiabilityFinalEstiFrag;
 import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
 
@@ -654,5 +657,27 @@ public class LoanProposalTest extends DcsTestBase {
         assertEquals("Sent by her brother", text(remittance, R.id.paymentMethodOneRemarksTV));
         assertEquals("060264567", text(remittance, R.id.accountRoutingTwoTV));
         assertEquals("Sent by her son", text(remittance, R.id.paymentMethodTwoRemarksTV));
+    }
+
+    @Test
+    public void loanViewShowsTheFireInsuranceNomineesOwnPhone() throws Exception {
+        String loanId = "L2042201F";
+        LoanInfoEntity loan = new LoanInfoEntity();
+        loan.setLoanID(loanId);
+        db.loanDao().InsertLoanInfo(loan);
+        db.loanDao().InsertCSIinfo(new CsiEntity(loanId, "Single", "null", "", "", "", "", "", "", "", "", 0, 0, 0, 0, 0, "", "", "", "", 0, 0));
+        // a business fire insurance whose nominee has her own phone
+        db.loanDao().InsertFireInsurance(new FireInsuranceEntity(0, projectCode, branchCode, pin, loanId, true, 1, "Rahima Store",
+                "Savar Bazar", "01711000001", "", 1, 2, "500", "Karim Mia", "01811000002", "1990-01-01", 1, "", "", "", "", 1,
+                "", "", "", ""));
+        MyPreferences.setFIActive(app, true);
+
+        // the CSI tab of the loan view
+        startDcs();
+        Fragment csi = new CsiFrag(loanId, "", 1, null);
+        dcs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, csi).commitNow();
+        idle();
+        assertEquals("01711000001", text(csi, R.id.businessPhone));
+        assertEquals("01811000002", text(csi, R.id.nomineePhone));
     }
 }

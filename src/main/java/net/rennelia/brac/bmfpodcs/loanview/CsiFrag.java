@@ -136,7 +136,7 @@ public class CsiFrag extends Fragment {
             binding.fireinsurancedetails.businessConstruction.setText(premisesName);
             binding.fireinsurancedetails.premiumAmount.setText(loanRcaJoinQuery.fireInsuranceEntity.getFire_premium_amount());
             binding.fireinsurancedetails.nomineeName.setText(loanRcaJoinQuery.fireInsuranceEntity.getFire_nominee_name());
-            binding.fireinsurancedetails.nomineePhone.setText(loanRcaJoinQuery.fireInsuranceEntity.getFire_business_phone_number());
+            binding.fireinsurancedetails.nomineePhone.setText(loanRcaJoinQuery.fireInsuranceEntity.getFire_nominee_mobile_number());
             binding.fireinsurancedetails.nomineeDob.setText(loanRcaJoinQuery.fireInsuranceEntity.getFire_nominee_date_of_birth());
             // Maps the nominee's ID type code to its label in the "cardTypeId" list.
             String jobType = Global.getTypeValueFromID(getContext(), loanRcaJoinQuery.fireInsuranceEntity.getFire_nominee_id_type(), "cardTypeId");
