@@ -613,9 +613,7 @@ public class LoanProposalTest extends DcsTestBase {
     @Test
     public void progotiMigrationLoanShowsTheCoBorrowersAssetValue() throws Exception {
         String loanId = "L2042201M";
-        LoanInfoEntity loan = new LoanInfoEntity();
-        loan.setLoanID(loanId);
-        db.loanDao().InsertLoanInfo(loan);
+        insertLoan(loanId);
         db.progotiDao().insertPersonalAsset(new PersonalAssetEntity(loanId, "900000", "", "", "", "", false, "", "", "", ""));
         db.progotiDao().InsertPassportInfo(new PassportInfoEntity(loanId, "", "", 0, "", "", "", ""));
         db.progotiDao().InsertVisaInfo(new VisaInfoEntity(loanId, "", "", "", "", "5", "", false, "", "", "", 0.0, "", ""));
@@ -626,10 +624,7 @@ public class LoanProposalTest extends DcsTestBase {
         db.progotiDao().InsertCoBorrowerDetails(new CoBorrowerEntity(loanId, "Rahim Uddin", "", 0, "", "", "", "", "", 0, "", "", "", 0, "", "", "", "", 0, "", 0, "", 0, "", 0, "", "", "", "", "350000", 0, "", "", "", "", "", "", "", "", "", "", "", false, "", "", "", ""));
 
         // the migration loan's details page, as the loan view shows it
-        startDcs();
-        Fragment migration = new MigrationDetailsFrag(loanId, 4, null);
-        dcs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, migration).commitNow();
-        idle();
+        Fragment migration = showTab(new MigrationDetailsFrag(loanId, 4, null));
         assertTrue(waitFor(() -> text(migration, R.id.nameValueET).equals("Rahim Uddin")));
         assertEquals("350000", text(migration, R.id.assetValueCo));
         assertEquals("900000", text(migration, R.id.assetValueET));
@@ -638,9 +633,7 @@ public class LoanProposalTest extends DcsTestBase {
     @Test
     public void progotiRemittanceLoanShowsEachRemittancesRoutingNumberAndRemarks() throws Exception {
         String loanId = "L2042201R";
-        LoanInfoEntity loan = new LoanInfoEntity();
-        loan.setLoanID(loanId);
-        db.loanDao().InsertLoanInfo(loan);
+        insertLoan(loanId);
         // two remittances received through the bank
         db.progotiDao().insertRemittanceInfo(new RemittanceInfoEntity(loanId, "2024-01-10", 50000, "Sonali Bank", "Savar", "",
                 "2024-02-10", 40000, "Sonali Bank", "Savar", "", "Nasima Begum", "2045000201", "060264567",
@@ -648,10 +641,7 @@ public class LoanProposalTest extends DcsTestBase {
                 1, 1, 0, 0, "", "", "", "", "", "", ""));
 
         // the remittance loan's details page, as the loan view shows it
-        startDcs();
-        Fragment remittance = new RemittanceDetailsFrag(loanId, 4, null);
-        dcs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, remittance).commitNow();
-        idle();
+        Fragment remittance = showTab(new RemittanceDetailsFrag(loanId, 4, null));
         assertTrue(waitFor(() -> text(remittance, R.id.dateOneET).equals("2024-01-10")));
         assertEquals("060264567", text(remittance, R.id.accountRoutingOneTV));
         assertEquals("Sent by her brother", text(remittance, R.id.paymentMethodOneRemarksTV));
@@ -662,9 +652,7 @@ public class LoanProposalTest extends DcsTestBase {
     @Test
     public void loanViewShowsTheFireInsuranceNomineesOwnPhone() throws Exception {
         String loanId = "L2042201F";
-        LoanInfoEntity loan = new LoanInfoEntity();
-        loan.setLoanID(loanId);
-        db.loanDao().InsertLoanInfo(loan);
+        insertLoan(loanId);
         db.loanDao().InsertCSIinfo(new CsiEntity(loanId, "Single", "null", "", "", "", "", "", "", "", "", 0, 0, 0, 0, 0, "", "", "", "", 0, 0));
         // a business fire insurance whose nominee has her own phone
         db.loanDao().InsertFireInsurance(new FireInsuranceEntity(0, projectCode, branchCode, pin, loanId, true, 1, "Rahima Store",
@@ -673,11 +661,23 @@ public class LoanProposalTest extends DcsTestBase {
         MyPreferences.setFIActive(app, true);
 
         // the CSI tab of the loan view
-        startDcs();
-        Fragment csi = new CsiFrag(loanId, "", 1, null);
-        dcs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, csi).commitNow();
-        idle();
+        Fragment csi = showTab(new CsiFrag(loanId, "", 1, null));
         assertEquals("01711000001", text(csi, R.id.businessPhone));
         assertEquals("01811000002", text(csi, R.id.nomineePhone));
+    }
+
+    /** A loan row of this device, as a proposal saves it, for the loan view's tabs to read. */
+    private void insertLoan(String loanId) {
+        LoanInfoEntity loan = new LoanInfoEntity();
+        loan.setLoanID(loanId);
+        db.loanDao().InsertLoanInfo(loan);
+    }
+
+    /** Shows one tab of the loan view on the DCS screen, as the loan view's pager does. */
+    private Fragment showTab(Fragment tab) throws Exception {
+        startDcs();
+        dcs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        return tab;
     }
 }
