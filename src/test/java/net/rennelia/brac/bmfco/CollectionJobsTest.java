@@ -226,4 +226,15 @@ public class CollectionJobsTest extends BranchTest {
         SPSInfo d = SPSInfo.getAllSPSInfoByMembers("1001", "5").get(0);
         assertEquals(1050, (int) d.getCalculatedAmount());   // two instalments of 500, 10 percent on last month's
     }
+
+    @Test
+    public void dpsPaidTotalsFromTransactionsCountEveryCollectionOfTheAccount() throws Exception {
+        String t = day(0);
+        dao.insertStatement("INSERT OR REPLACE INTO TransactionTermSavings( ProjectCode, OrgNo, OrgMemNo, Tranamount, ColcDate, TrxType, TransID, ColcMethod, AccountNo, InstlAmount, ProductSubTypeId, UpdatedAt) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Arrays.asList(
+                new String[]{"60", "1001", "5", "500", t, "1", "9101", "1", "D-501", "500", "1", t},
+                new String[]{"60", "1001", "5", "520", t, "1", "9102", "1", "D-501", "500", "1", t}));
+        SPSInfo.UpdateByTransactions();
+        SPSInfo d = new SPSInfo("1001", "5", "D-501");
+        assertEquals("1000 20", d.getPaidAmount() + " " + d.getPenaltyPaidAmount());
+    }
 }

@@ -742,12 +742,13 @@ public class SPSInfo {
         String sql = "UPDATE SPSInfo SET [Paid]=0, [PenaltyPaid]=0 ";
         DAO.executeSQL(sql, new String[]{});
 
-        // Runs only after the reset above, so repeated calls never add twice. Paid gets the part
-        // of Tranamount that is a whole multiple of InstlAmount and PenaltyPaid gets the
-        // remainder, e.g. Tranamount 1050 with InstlAmount 500 gives Paid 1000 and PenaltyPaid 50.
+        // Runs only after the reset above, so repeated calls never add twice. Paid gets the sum,
+        // over the account's collections, of the part of Tranamount that is a whole multiple of
+        // InstlAmount and PenaltyPaid the sum of the remainders, e.g. Tranamount 1050 with
+        // InstlAmount 500 gives Paid 1000 and PenaltyPaid 50.
         // Only collections dated in or after the FromDate month count, and rows with none are left
         // at zero.
-        sql = "UPDATE SPSInfo SET [Paid] = [Paid] + ifnull(( SELECT TransactionTermSavings.[Tranamount] - (TransactionTermSavings.[Tranamount] % TransactionTermSavings.[InstlAmount]) FROM TransactionTermSavings WHERE SPSInfo.OrgNo=TransactionTermSavings.OrgNo AND SPSInfo.OrgMemNo=TransactionTermSavings.OrgMemNo AND SPSInfo.AccountNo=TransactionTermSavings.AccountNo AND strftime('%Y%m', TransactionTermSavings.ColcDate)>=strftime('%Y%m', SPSInfo.FromDate)),0), [PenaltyPaid]= [PenaltyPaid] + ifnull(( SELECT TransactionTermSavings.[Tranamount] % TransactionTermSavings.[InstlAmount] FROM TransactionTermSavings WHERE SPSInfo.[OrgNo]=TransactionTermSavings.[OrgNo] AND SPSInfo.OrgMemNo=TransactionTermSavings.OrgMemNo AND SPSInfo.AccountNo=TransactionTermSavings.AccountNo AND strftime('%Y%m', TransactionTermSavings.[ColcDate])>=strftime('%Y%m', SPSInfo.FromDate)), 0) WHERE EXISTS (SELECT * FROM TransactionTermSavings WHERE SPSInfo.[OrgNo]=TransactionTermSavings.[OrgNo] AND SPSInfo.OrgMemNo=TransactionTermSavings.OrgMemNo AND SPSInfo.AccountNo=TransactionTermSavings.AccountNo AND strftime('%Y%m', TransactionTermSavings.[ColcDate])>=strftime('%Y%m', SPSInfo.FromDate))";
+        sql = "UPDATE SPSInfo SET [Paid] = [Paid] + ifnull(( SELECT sum(TransactionTermSavings.[Tranamount] - (TransactionTermSavings.[Tranamount] % TransactionTermSavings.[InstlAmount])) FROM TransactionTermSavings WHERE SPSInfo.OrgNo=TransactionTermSavings.OrgNo AND SPSInfo.OrgMemNo=TransactionTermSavings.OrgMemNo AND SPSInfo.AccountNo=TransactionTermSavings.AccountNo AND strftime('%Y%m', TransactionTermSavings.ColcDate)>=strftime('%Y%m', SPSInfo.FromDate)),0), [PenaltyPaid]= [PenaltyPaid] + ifnull(( SELECT sum(TransactionTermSavings.[Tranamount] % TransactionTermSavings.[InstlAmount]) FROM TransactionTermSavings WHERE SPSInfo.[OrgNo]=TransactionTermSavings.[OrgNo] AND SPSInfo.OrgMemNo=TransactionTermSavings.OrgMemNo AND SPSInfo.AccountNo=TransactionTermSavings.AccountNo AND strftime('%Y%m', TransactionTermSavings.[ColcDate])>=strftime('%Y%m', SPSInfo.FromDate)), 0) WHERE EXISTS (SELECT * FROM TransactionTermSavings WHERE SPSInfo.[OrgNo]=TransactionTermSavings.[OrgNo] AND SPSInfo.OrgMemNo=TransactionTermSavings.OrgMemNo AND SPSInfo.AccountNo=TransactionTermSavings.AccountNo AND strftime('%Y%m', TransactionTermSavings.[ColcDate])>=strftime('%Y%m', SPSInfo.FromDate))";
         DAO.executeSQL(sql, new String[]{});
     }
     /**
