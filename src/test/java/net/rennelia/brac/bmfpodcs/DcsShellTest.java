@@ -8,6 +8,7 @@ import android.view.View;
 
 import org.junit.Test;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -132,6 +133,27 @@ public class DcsShellTest extends DcsTestBase {
         current();
         for (int i = 0; i < 10; i++) idle();   // the server's answer lands after the screen is gone
         assertEquals(R.id.loanBehaviourList, destination());
+    }
+
+    @Test
+    public void leavingAClosedLoansHistoryBeforeTheServerAnswersDoesNotCrash() throws Exception {
+        synchronized (server.state()) {   // Amena's loan has been closed on the server
+            for (JsonElement l : server.state().data().getAsJsonArray("cloans"))
+                if (l.getAsJsonObject().get("LoanNo").getAsLong() == 5501234) {
+                    l.getAsJsonObject().addProperty("LnStatus", 2);
+                    l.getAsJsonObject().addProperty("ClosedDate", "2025-01-15");
+                }
+        }
+        MemProfileFrag profile = openProfile("Amena");
+        assertTrue(waitFor(() -> profile.binding.lnStatus.getText().toString().contains("Closed")));
+        synchronized (server.state()) {   // the server answers only once the lock is let go
+            click(profile.binding.transHistoryLayId);
+            assertEquals(R.id.transactionBehaviourFrag, destination());
+            nav().popBackStack();
+            current();
+        }
+        for (int i = 0; i < 10; i++) idle();   // the closed loan lands after the screen is gone
+        assertEquals(R.id.memProfileFrag, destination());
     }
 
     @Test

@@ -97,6 +97,8 @@ public class TransactionBehaviourFrag extends Fragment {
                         lastCloseLoan.enqueue(new Callback<LastCloseLoanBehavior>() {
                             @Override
                             public void onResponse(Call<LastCloseLoanBehavior> call, Response<LastCloseLoanBehavior> response) {
+                                // The response can arrive after the screen has been left.
+                                if (!isAdded()) return;
                                 // Only HTTP 200 bodies are rendered. Other codes and network
                                 // failures leave just the branch header on screen.
                                 if(response.isSuccessful()&&response.code()==200){
