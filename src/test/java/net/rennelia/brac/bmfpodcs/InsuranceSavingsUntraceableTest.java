@@ -550,4 +550,50 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         assertEquals(1, fire.size());
         assertTrue(fire.get(0), fire.get(0).contains("FI-2045-0003") && fire.get(0).contains("12000"));
     }
+
+    /** DCS home → VO 2041 → the member's profile → its claim tile: the claims menu (health and fire). */
+    private Fragment claimsOf(String member, String memNo) throws Exception {
+        openVo(startDcs(), "2041");
+        chooseMember(member);
+        Fragment prof = current();
+        waitFor(() -> ((TextView) view(prof, R.id.memNumber)).getText().toString().endsWith(": " + memNo));
+        click(view(prof, R.id.memClaimLL));
+        assertEquals(R.id.HIMain, destination());
+        Fragment hiMain = current();
+        waitFor(() -> view(hiMain, R.id.hiInsuranceLL).isEnabled());
+        return hiMain;
+    }
+
+    /** The spinner is closed by back, then back again leaves the list before the server answers. */
+    private void leaveBeforeTheAnswer() throws Exception {
+        ShadowDialog.getLatestDialog().cancel();
+        nav().popBackStack();
+        current();
+        for (int i = 0; i < 10; i++) idle();   // the server's answer lands after the screen is gone
+        assertEquals(R.id.HIMain, destination());
+    }
+
+    @Test
+    public void healthClaimOfAMemberWithoutAHealthRecordHereStaysOnTheListWithAnAlert() throws Exception {
+        synchronized (server.state()) {   // the insurer holds a claim of Amena Begum, enrolled on no record of this device
+            JsonObject claim = server.state().data().getAsJsonObject("dcs").getAsJsonArray("healthClaims").get(0)
+                    .getAsJsonObject().deepCopy();
+            claim.addProperty("memberId", "3100101");
+            claim.addProperty("memberName", "Amena Begum");
+            server.state().data().getAsJsonObject("dcs").getAsJsonArray("healthClaims").add(claim);
+        }
+        click(view(claimsOf("Amena Begum", "101"), R.id.hiInsuranceLL));
+        clickInRow(current(), R.id.insuranceClaimRv, 0, R.id.details_button);
+        assertEquals(R.id.HIClaimStatus, destination());
+        assertEquals("No Claim data available", alert());
+    }
+
+    @Test
+    public void leavingTheHealthClaimListBeforeTheServerAnswersDoesNotCrash() throws Exception {
+        view(claimsOf("Kohinur Akter", "102"), R.id.hiInsuranceLL).performClick();   // she has no claim: the answer brings an alert
+        current();
+        assertEquals(R.id.HIClaimStatus, destination());
+        leaveBeforeTheAnswer();
+    }
+
 }

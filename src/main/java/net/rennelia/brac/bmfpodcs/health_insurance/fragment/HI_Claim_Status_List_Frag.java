@@ -151,9 +151,9 @@ public class HI_Claim_Status_List_Frag extends Fragment implements All_HI_Claim_
             }
         } catch (Exception e) {
             AlertDialog(requireContext(), R.drawable.icons8_info_100px, "Alert!", "No Claim data available");
+            // The details screen can't be filled from the keys added before the exception.
+            return;
         }
-        // Runs even after the failure alert, so the details screen may get only the keys added
-        // before the exception.
         Navigation.findNavController(view).navigate(R.id.HIClaimStatusDetails, bundle);
     }
 
@@ -193,13 +193,16 @@ public class HI_Claim_Status_List_Frag extends Fragment implements All_HI_Claim_
 
 
     private void loadData() {
-        // Every branch below dismisses this dialog, whether on response, failure or no network.
+        // Every branch below dismisses this dialog, whether on response, failure or no network,
+        // unless the answer lands after the fragment has been removed.
         dialog.show();
         if (Global.isNetworkAvailable(requireContext())) {
             // The project code must be numeric, because Integer.valueOf throws otherwise.
             apiInterface.get_health_claim_list("appID", versionCode, Global.token, Integer.valueOf(MyPreferences.getProjectCode(getContext())), MyPreferences.getBranchCode(getContext()), "", erpMemberId).enqueue(new Callback<HI_Claim_Response>() {
                 @Override
                 public void onResponse(@NonNull Call<HI_Claim_Response> call, @NonNull Response<HI_Claim_Response> response) {
+                    // The answer can arrive after the user has left this screen.
+                    if (!isAdded()) return;
                     dialog.dismiss();
                     // Only 200 counts as success. Any other 2xx code shows the server error alert.
                     if (response.isSuccessful() && response.code() == 200) {
@@ -258,6 +261,7 @@ public class HI_Claim_Status_List_Frag extends Fragment implements All_HI_Claim_
 
                 @Override
                 public void onFailure(@NonNull Call<HI_Claim_Response> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     dialog.dismiss();
                     // SocketTimeoutException is not a SocketException, so it needs its own check.
                     // Both show the same timeout message.
