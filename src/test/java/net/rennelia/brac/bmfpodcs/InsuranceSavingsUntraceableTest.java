@@ -596,4 +596,13 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         leaveBeforeTheAnswer();
     }
 
+    @Test
+    public void leavingTheFireClaimListBeforeTheServerAnswersDoesNotCrash() throws Exception {
+        view(claimsOf("Kohinur Akter", "102"), R.id.fireInsuranceLL).performClick();
+        current();
+        assertEquals(R.id.fire_claim_list, destination());
+        Intent connected = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);   // the system tells the list it is online
+        for (android.content.BroadcastReceiver r : shadowOf(app).getReceiversForIntent(connected)) r.onReceive(app, connected);
+        leaveBeforeTheAnswer();
+    }
 }

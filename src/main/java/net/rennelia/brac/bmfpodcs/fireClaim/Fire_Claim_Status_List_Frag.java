@@ -286,6 +286,8 @@ public class Fire_Claim_Status_List_Frag extends Fragment
             public void onResponse(Call<Fire_Claim_Response> call,
                                    Response<Fire_Claim_Response> response) {
 
+                // The answer can arrive after the user has left this screen.
+                if (!isAdded()) return;
                 dialog.dismiss();
 
                 if (response.isSuccessful() && response.body() != null) {
@@ -306,6 +308,7 @@ public class Fire_Claim_Status_List_Frag extends Fragment
 
             @Override
             public void onFailure(Call<Fire_Claim_Response> call, Throwable t) {
+                if (!isAdded()) return;
                 dialog.dismiss();
                 Log.e(TAG, "API Error", t);
                 showAlert(t.getMessage() != null
