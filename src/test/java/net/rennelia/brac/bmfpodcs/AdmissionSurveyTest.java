@@ -251,6 +251,19 @@ public class AdmissionSurveyTest extends DcsTestBase {
     }
 
     @Test
+    public void surveyDetailsListTheSurveysExtraFields() throws Exception {
+        saveSurvey("R1", "2041", "Rokeya", "01711000101", "Potential",
+                "[{\"fieldName\":\"Shop size\",\"fieldType\":\"text\",\"fieldValue\":\"Small\"}]");
+        RecyclerView list = view(tab(openSurveys(), SurveyListFrag.class), R.id.recylerview);
+        rows(list, 1);
+        click(list.getChildAt(0).findViewById(R.id.detailsBtn));
+        assertEquals(R.id.surveyDetailsFrag, destination());
+        frames();
+        String details = shown(current().requireView());
+        assertTrue(details, details.contains("Shop size|Small"));
+    }
+
+    @Test
     public void surveySavedAsDraftThenSubmitted() throws Exception {
         SurveyFrag surveys = openSurveys();
         SurveyFormFrag form = newSurvey(surveys);
@@ -416,9 +429,13 @@ public class AdmissionSurveyTest extends DcsTestBase {
     }
 
     private void saveSurvey(String id, String vo, String name, String phone, String status) {
+        saveSurvey(id, vo, name, phone, status, "[]");
+    }
+
+    private void saveSurvey(String id, String vo, String name, String phone, String status, String extraData) {
         SurveyEntity s = new SurveyEntity(id, id, vo, pin, projectCode, branchCode, name, phone, "House", "", "Savar",
                 "Group Loan", 30000, "Pending", status, Helpers.getNext30DateTime(), "Shop", Helpers.getCurrentDateYYMMDD());
-        s.setExtra_data("[]");
+        s.setExtra_data(extraData);
         db.surveyDao().insertSurveyDraft(s);   // as the survey form stores a submitted survey
     }
 

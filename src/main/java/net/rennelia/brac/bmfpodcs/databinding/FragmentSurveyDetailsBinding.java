@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -56,6 +57,9 @@ public final class FragmentSurveyDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView remarksTv;
 
+  @NonNull
+  public final RecyclerView recylerview;
+
   private FragmentSurveyDetailsBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout voCodeLayout,
       @NonNull TextView voCodeTV,
@@ -68,7 +72,8 @@ public final class FragmentSurveyDetailsBinding implements ViewBinding {
       @NonNull TextView addressTV,
       @NonNull TextView productTypeTV,
       @NonNull TextView expectedLoanAmtTv,
-      @NonNull TextView remarksTv) {
+      @NonNull TextView remarksTv,
+      @NonNull RecyclerView recylerview) {
     this.rootView = rootView;
     this.voCodeLayout = voCodeLayout;
     this.voCodeTV = voCodeTV;
@@ -82,6 +87,7 @@ public final class FragmentSurveyDetailsBinding implements ViewBinding {
     this.productTypeTV = productTypeTV;
     this.expectedLoanAmtTv = expectedLoanAmtTv;
     this.remarksTv = remarksTv;
+    this.recylerview = recylerview;
   }
 
   @Override
@@ -181,6 +187,12 @@ public final class FragmentSurveyDetailsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.recylerview;
+      RecyclerView recylerview = ViewBindings.findChildViewById(rootView, id);
+      if (recylerview == null) {
+        break missingId;
+      }
+
       return new FragmentSurveyDetailsBinding((LinearLayout) rootView,
           voCodeLayout,
           voCodeTV,
@@ -193,7 +205,8 @@ public final class FragmentSurveyDetailsBinding implements ViewBinding {
           addressTV,
           productTypeTV,
           expectedLoanAmtTv,
-          remarksTv);
+          remarksTv,
+          recylerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

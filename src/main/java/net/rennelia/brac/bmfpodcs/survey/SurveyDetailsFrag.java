@@ -73,6 +73,8 @@ public class SurveyDetailsFrag extends Fragment {
 
         adapter = new ExtraFieldAdapter(getContext());
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
+        binding.recylerview.setLayoutManager(layoutManager);
+        binding.recylerview.setAdapter(adapter);
 
         // Runs on the calling thread. surveyEntity is used below without a null check, so a survey
         // must exist for enrollID.
