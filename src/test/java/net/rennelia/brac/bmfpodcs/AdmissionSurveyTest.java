@@ -39,7 +39,9 @@ import net.rennelia.brac.bmfpodcs.viewmodel.SurveyViewModel;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,6 +55,9 @@ import stubserver.DcsStore;
 /** Admission and profile update through the six-tab form, and the survey with its lists and report. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmissionSurveyTest extends DcsTestBase {
+    @Rule
+    public TestName testName = new TestName();
+
     /** Spinners tell their listener as on a device (after layout, on a change), not on every setSelection. */
     @Before
     public void realSpinnerSelection() {
@@ -182,28 +187,7 @@ public class AdmissionSurveyTest extends DcsTestBase {
 
     @Test
     public void profileUpdateSendsTheChangedFields() throws Exception {
-        DcsHomeFrag homeFrag = startDcs();
-        waitFor(() -> homeFrag.binding.profileUpdate.isEnabled());
-        click(homeFrag.binding.profileUpdate);
-        click(view(current(), R.id.updateProfileBtn));
-        VoListFrag voList = (VoListFrag) current();
-        voList.binding.searchET.setText("2041");
-        rows(voList.binding.recylerview, 1);
-        click(voList.binding.recylerview.getChildAt(0).findViewById(R.id.mainItem));
-        AllmemberListFrag members = (AllmemberListFrag) current();
-        members.binding.searchET.setText("Amena");
-        rows(members.binding.recylerview, 1);
-        click(members.binding.recylerview.getChildAt(0).findViewById(R.id.detailsBtn));
-        MemProfileFrag profile = (MemProfileFrag) current();
-        waitFor(() -> profile.binding.nameTV.getText().toString().contains("Amena Begum"));
-        click(profile.binding.memDeatilsCV);
-        assertEquals(R.id.memDeatilsFrag, waitFor(this::destination).intValue());
-        MemDeatilsFrag details = (MemDeatilsFrag) current();
-        frames();
-        click(details.binding.editBtn);
-        waitFor(() -> destination() == R.id.admissFormFrag);
-        assertEquals("[]", crashes.toString());   // Edit's callback opened the form on the main thread
-        AdmissFormFrag form = (AdmissFormFrag) current();
+        AdmissFormFrag form = editAmenasProfile();
 
         // the basic page saves itself; the others come filled from the member's record
         OcrFragment ocr = page(form, OcrFragment.class);
@@ -248,6 +232,23 @@ public class AdmissionSurveyTest extends DcsTestBase {
         assertTrue(sent.get("spouse_nid_front").getAsString().startsWith("http"));
         frames();
         assertEquals(R.id.admissMemFrag, destination());
+    }
+
+    @Test
+    public void profileUpdateOfAPassportHolderLeavesTheIssueDateToTheCollector() throws Exception {
+        // beforeFirstSync: Amena's card in the ERP is a passport with an expiry date and no issue date
+        OcrFragment ocr = page(editAmenasProfile(), OcrFragment.class);
+        assertEquals("Passport", this.<Spinner>view(ocr, R.id.mainIDSP).getSelectedItem().toString());
+        assertEquals("20-05-2031", this.<EditText>view(ocr, R.id.expiryDate).getText().toString());
+        assertEquals("", this.<EditText>view(ocr, R.id.issueDate).getText().toString());
+    }
+
+    @Override
+    protected void beforeFirstSync(JsonObject serverData) {
+        if (!testName.getMethodName().startsWith("profileUpdateOfAPassportHolder")) return;
+        JsonObject amena = serverData.getAsJsonArray("cmembers").get(0).getAsJsonObject();
+        amena.addProperty("IdTypeId", 3);
+        amena.addProperty("IdExpiryDate", "2031-05-20");
     }
 
     @Test
@@ -440,6 +441,32 @@ public class AdmissionSurveyTest extends DcsTestBase {
     }
 
     // ---- helpers: the screens as the user works them ----
+
+    /** Profile update from the home screen: VO 2041, Amena Begum's profile, her details, Edit. */
+    private AdmissFormFrag editAmenasProfile() throws Exception {
+        DcsHomeFrag homeFrag = startDcs();
+        waitFor(() -> homeFrag.binding.profileUpdate.isEnabled());
+        click(homeFrag.binding.profileUpdate);
+        click(view(current(), R.id.updateProfileBtn));
+        VoListFrag voList = (VoListFrag) current();
+        voList.binding.searchET.setText("2041");
+        rows(voList.binding.recylerview, 1);
+        click(voList.binding.recylerview.getChildAt(0).findViewById(R.id.mainItem));
+        AllmemberListFrag members = (AllmemberListFrag) current();
+        members.binding.searchET.setText("Amena");
+        rows(members.binding.recylerview, 1);
+        click(members.binding.recylerview.getChildAt(0).findViewById(R.id.detailsBtn));
+        MemProfileFrag profile = (MemProfileFrag) current();
+        waitFor(() -> profile.binding.nameTV.getText().toString().contains("Amena Begum"));
+        click(profile.binding.memDeatilsCV);
+        assertEquals(R.id.memDeatilsFrag, waitFor(this::destination).intValue());
+        MemDeatilsFrag details = (MemDeatilsFrag) current();
+        frames();
+        click(details.binding.editBtn);
+        waitFor(() -> destination() == R.id.admissFormFrag);
+        assertEquals("[]", crashes.toString());   // Edit's callback opened the form on the main thread
+        return (AdmissFormFrag) current();
+    }
 
     private SurveyFrag openSurveys() throws Exception {
         DcsHomeFrag homeFrag = startDcs();

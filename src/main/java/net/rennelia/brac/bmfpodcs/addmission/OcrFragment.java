@@ -450,8 +450,8 @@ public class OcrFragment extends Fragment implements DatePickerDialog.OnDateSetL
                         binding.dateofBirth.setText(dob);
                         memberDob = Helpers.FormateDate(admissionProfile.erpMemberEntity.getDateOfBirth());
                     }
-                    if (admissionProfile.erpMemberEntity != null && admissionProfile.erpMemberEntity.getMemc_expiryDate() != null && !admissionProfile.erpMemberEntity.getMemc_expiryDate().isEmpty()) {
-                        setEditTextValue(Helpers.FormateDate(admissionProfile.erpMemberEntity.getMemc_expiryDate()), binding.issueDate);
+                    if (admissionProfile.clientInfoEntity != null && admissionProfile.clientInfoEntity.getIssueDate() != null && !admissionProfile.clientInfoEntity.getIssueDate().isEmpty()) {
+                        setEditTextValue(Helpers.FormateDate(admissionProfile.clientInfoEntity.getIssueDate()), binding.issueDate);
                     }
 
                     if (admissionProfile.erpMemberEntity != null && admissionProfile.erpMemberEntity.getMemc_expiryDate() != null && !admissionProfile.erpMemberEntity.getMemc_expiryDate().isEmpty()) {
