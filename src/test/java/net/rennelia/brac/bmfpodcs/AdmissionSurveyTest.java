@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -249,6 +250,21 @@ public class AdmissionSurveyTest extends DcsTestBase {
         JsonObject amena = serverData.getAsJsonArray("cmembers").get(0).getAsJsonObject();
         amena.addProperty("IdTypeId", 3);
         amena.addProperty("IdExpiryDate", "2031-05-20");
+    }
+
+    @Test
+    public void nidCheckWithoutAServerReplyStillOpensTheAdmissionForm() throws Exception {
+        startDcs();
+        AdmissFormFrag.voCode = "2041";   // the screens set the form's VO before they open the check
+        server.stop();   // the check gets no reply
+        Bundle args = new Bundle();
+        args.putString("id", "1998261450999");
+        args.putString("idType", "National ID");
+        args.putString("name", "Shirin Akter");
+        args.putString("phone", "01755000111");
+        // no screen links the check: open it by its destination
+        navigate(R.id.nidVerifyFrag, args);
+        assertTrue(waitFor(() -> destination() == R.id.admissFormFrag));
     }
 
     @Test

@@ -66,7 +66,7 @@ public class NidVerifyFrag extends Fragment {
             // On status "S" the first returned record is the base. Only the name shown on screen
             // comes from the lookup; the setters below replace it with the entered values, and the
             // date of birth is always set to empty.
-            if (response.getStatus().equals("S")){
+            if ("S".equals(response.getStatus())){
                 nidModel =  response.getData().get(0);
                 binding.nidName.setText(nidModel.getName());
                 nidModel.enrollid = enrollID;

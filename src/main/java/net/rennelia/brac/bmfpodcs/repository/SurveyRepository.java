@@ -182,12 +182,15 @@ public class SurveyRepository {
                 if (response.code() == 200) {
                     NidVerifyResponse output = response.body();
                     fakeNidLD.postValue(output);
+                } else {
+                    fakeNidLD.postValue(new NidVerifyResponse());
                 }
             }
 
             @Override
             public void onFailure(Call<NidVerifyResponse> call, Throwable t) {
                 Logger.d("Failure: " + t.toString());
+                fakeNidLD.postValue(new NidVerifyResponse());
             }
         });
         return fakeNidLD;
