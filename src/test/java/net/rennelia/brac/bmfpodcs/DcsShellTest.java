@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.DcsStore;
 
@@ -128,11 +127,7 @@ public class DcsShellTest extends DcsTestBase {
         rows(loans, 1);
         loans.getChildAt(0).findViewById(R.id.detailsButton).performClick();
         assertTrue(current() instanceof net.rennelia.brac.bmfpodcs.LoanAndSavingsBehavior.LoanBehaviourDetails);
-        ShadowDialog.getLatestDialog().cancel();   // back closes the spinner, back again leaves the screen
-        nav().popBackStack();
-        current();
-        for (int i = 0; i < 10; i++) idle();   // the server's answer lands after the screen is gone
-        assertEquals(R.id.loanBehaviourList, destination());
+        leaveBeforeTheAnswer(R.id.loanBehaviourList);
     }
 
     @Test

@@ -273,6 +273,15 @@ public abstract class DcsTestBase extends PodcsTestBase {
         idle();
     }
 
+    /** Back closes the spinner, back again leaves the screen before the server answers; lands on backTo. */
+    protected void leaveBeforeTheAnswer(int backTo) throws Exception {
+        ShadowDialog.getLatestDialog().cancel();
+        nav().popBackStack();
+        current();
+        for (int i = 0; i < 10; i++) idle();   // the server's answer lands after the screen is gone
+        assertEquals(backTo, destination());
+    }
+
     /** Runs the main looper for a while so Room's and the screens' background work can land. */
     protected static void idle() throws Exception {
         for (int i = 0; i < 15; i++) {

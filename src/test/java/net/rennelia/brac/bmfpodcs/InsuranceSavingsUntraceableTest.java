@@ -564,15 +564,6 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         return hiMain;
     }
 
-    /** The spinner is closed by back, then back again leaves the list before the server answers. */
-    private void leaveBeforeTheAnswer() throws Exception {
-        ShadowDialog.getLatestDialog().cancel();
-        nav().popBackStack();
-        current();
-        for (int i = 0; i < 10; i++) idle();   // the server's answer lands after the screen is gone
-        assertEquals(R.id.HIMain, destination());
-    }
-
     @Test
     public void healthClaimOfAMemberWithoutAHealthRecordHereStaysOnTheListWithAnAlert() throws Exception {
         synchronized (server.state()) {   // the insurer holds a claim of Amena Begum, enrolled on no record of this device
@@ -593,7 +584,7 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         view(claimsOf("Kohinur Akter", "102"), R.id.hiInsuranceLL).performClick();   // she has no claim: the answer brings an alert
         current();
         assertEquals(R.id.HIClaimStatus, destination());
-        leaveBeforeTheAnswer();
+        leaveBeforeTheAnswer(R.id.HIMain);
     }
 
     @Test
@@ -603,6 +594,6 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         assertEquals(R.id.fire_claim_list, destination());
         Intent connected = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);   // the system tells the list it is online
         for (android.content.BroadcastReceiver r : shadowOf(app).getReceiversForIntent(connected)) r.onReceive(app, connected);
-        leaveBeforeTheAnswer();
+        leaveBeforeTheAnswer(R.id.HIMain);
     }
 }
