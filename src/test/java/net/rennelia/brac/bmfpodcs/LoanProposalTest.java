@@ -27,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import net.rennelia.brac.bmfpodcs.database.entites.Bank_Management_Entity;
 import net.rennelia.brac.bmfpodcs.database.entites.CsiEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.FireInsuranceEntity;
 import net.rennelia.brac.bmfpodcs.database.entites.LoanInfoEntity;
@@ -35,6 +36,7 @@ import net.rennelia.brac.bmfpodcs.loanproposal.AllLoanProposFrag;
 import net.rennelia.brac.bmfpodcs.loanview.CsiFrag;
 import net.rennelia.brac.bmfpodcs.loanproposal.LoanProposFrag;
 import net.rennelia.brac.bmfpodcs.loanproposal.SelectProductFrag;
+import net.rennelia.brac.bmfpodcs.progoti.common.RemarksFragment;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.BankInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.DocChecklistEntity;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.PersonalAssetEntity;
@@ -664,6 +666,37 @@ public class LoanProposalTest extends DcsTestBase {
         Fragment csi = showTab(new CsiFrag(loanId, "", 1, null));
         assertEquals("01711000001", text(csi, R.id.businessPhone));
         assertEquals("01811000002", text(csi, R.id.nomineePhone));
+    }
+
+    @Test
+    public void migrationLoanWithoutLandSendsItsDisbursementChequePhoto() throws Exception {
+        Fragment remarks = migrationLoanOnItsRemarksPage("L2042201M");
+        click(remarks.getView().findViewById(R.id.submitBtn));
+        assertTrue("the cheque photo's address from the server is saved", waitFor(() -> db.loanDao().getMigrationLoanData("L2042201M")
+                .bankManagementEntity.getBank_bankChequePic().startsWith(server.getBaseUrl() + "/dcs/images/")));
+    }
+
+    /**
+     * A migration loan of an approved member on its remarks page, without land information; its passport,
+     * visa and disbursement cheque photos are still only on the device.
+     */
+    private Fragment migrationLoanOnItsRemarksPage(String loanId) throws Exception {
+        insertLoan(loanId);
+        db.progotiDao().InsertPassportInfo(new PassportInfoEntity(loanId, "", "", 0, "", "", "", photoFile("passport.jpg")));
+        db.progotiDao().InsertVisaInfo(new VisaInfoEntity(loanId, "", "", "", "", "5", "", true, "", "", "", 0.0, "", photoFile("visa.jpg")));
+        db.progotiDao().insertBankInfo(new BankInfoEntity(loanId, "Sonali Bank", "Savar", "", "", "", "", "", ""));
+        db.progotiDao().insertBankManagementEntity(java.util.Collections.singletonList(new Bank_Management_Entity(0, loanId, pin, branchCode,
+                projectCode, "", "", "Cheque", "Sonali Bank", "Savar", "", "", "", "", photoFile("cheque.jpg"), "", "", "", 0)));
+        Fragment remarks = showTab(new RemarksFragment(loanId, null, true, "Progoti Migration", "BD-10076", false, 6, null));
+        type(remarks, R.id.remarksET, "Works as a driver in Dubai; his wife runs the household and receives his remittance.");
+        return remarks;
+    }
+
+    /** A small photo as the camera leaves it on the device; returns its path. */
+    private String photoFile(String name) throws Exception {
+        File f = new File(app.getFilesDir(), name);
+        java.nio.file.Files.write(f.toPath(), new byte[]{1, 2, 3});
+        return f.getAbsolutePath();
     }
 
     /** A loan row of this device, as a proposal saves it, for the loan view's tabs to read. */

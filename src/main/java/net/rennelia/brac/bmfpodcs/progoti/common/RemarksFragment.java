@@ -275,20 +275,19 @@ public class RemarksFragment extends Fragment {
                             }
                         }
 
-                        // Nested inside the land check, so the disbursement cheque photo is
-                        // collected only when landInfoEntity exists. This block uses startsWith
-                        // plus a null check, so it has no four-character requirement.
-                        if (migrationllLoanData.bankManagementEntity != null) {
-                            String path = migrationllLoanData.bankManagementEntity.getBank_bankChequePic();
-                            if (path != null && !path.isEmpty() && !"null".equals(path)) {
-                                if (!path.startsWith("http")) {
-                                    imagePathList.add(new ImageModel("bank_disbursement_cheque_photo", path));
-                                } else {
-                                    bank_disbursement_cheque_photo = path;
-                                }
+                    }
+
+                    // Collected whether or not the loan has land information. This block uses
+                    // startsWith plus a null check, so it has no four-character requirement.
+                    if (migrationllLoanData.bankManagementEntity != null) {
+                        String path = migrationllLoanData.bankManagementEntity.getBank_bankChequePic();
+                        if (path != null && !path.isEmpty() && !"null".equals(path)) {
+                            if (!path.startsWith("http")) {
+                                imagePathList.add(new ImageModel("bank_disbursement_cheque_photo", path));
+                            } else {
+                                bank_disbursement_cheque_photo = path;
                             }
                         }
-
                     }
 
                     // Upload starts only after the whole queue is built. sendMigrationData shows
