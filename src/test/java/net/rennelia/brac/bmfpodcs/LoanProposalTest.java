@@ -676,6 +676,20 @@ public class LoanProposalTest extends DcsTestBase {
                 .bankManagementEntity.getBank_bankChequePic().startsWith(server.getBaseUrl() + "/dcs/images/")));
     }
 
+    @Test
+    public void migrationLoanKeepsTheTransferDialogUntilItsLastPhotoIsSent() throws Exception {
+        Fragment remarks = migrationLoanOnItsRemarksPage("L2042201M");
+        int before = server.dcs().snapshot().getAsJsonArray("images").size();
+        remarks.getView().findViewById(R.id.submitBtn).performClick();   // the first photo is on its way
+        Dialog transfer = ShadowDialog.getLatestDialog();
+        TextView notice = transfer.findViewById(R.id.noticeTV);
+        assertTrue(waitFor(() -> server.dcs().snapshot().getAsJsonArray("images").size() > before));
+        synchronized (server.dcs()) {   // the server holds back the photos still to come
+            assertTrue(waitFor(() -> !notice.getText().toString().startsWith("Sending Photo 1/")));
+            assertTrue("the dialog stays while photos are still being sent", transfer.isShowing());
+        }
+    }
+
     /**
      * A migration loan of an approved member on its remarks page, without land information; its passport,
      * visa and disbursement cheque photos are still only on the device.

@@ -1726,9 +1726,6 @@ public class RemarksFragment extends Fragment {
                         NetworkUtils.handleNetworkResponse(requireContext(), response);
 
                     }
-                    // Runs after both branches, so the transfer dialog is dismissed on every
-                    // response, success included.
-                    dialog.dismiss();
                 }
 
                 @Override
