@@ -43,6 +43,7 @@ import net.rennelia.brac.bmfpodcs.progoti.common.entity.PersonalAssetEntity;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.RemittanceInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.details.MigrationDetailsFrag;
 import net.rennelia.brac.bmfpodcs.progoti.details.RemittanceDetailsFrag;
+import net.rennelia.brac.bmfpodcs.progoti.migration.LoanerVisaInfoFrag;
 import net.rennelia.brac.bmfpodcs.progoti.migration.entity.CoBorrowerEntity;
 import net.rennelia.brac.bmfpodcs.progoti.migration.entity.PassportInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.migration.entity.VisaInfoEntity;
@@ -688,6 +689,20 @@ public class LoanProposalTest extends DcsTestBase {
             assertTrue(waitFor(() -> !notice.getText().toString().startsWith("Sending Photo 1/")));
             assertTrue("the dialog stays while photos are still being sent", transfer.isShowing());
         }
+    }
+
+    @Test
+    public void leavingTheMigrationVisaPageBeforeTheServerAnswersDoesNotCrash() throws Exception {
+        startDcs();
+        LoanerVisaInfoFrag visa = new LoanerVisaInfoFrag("2042", null, "L2042201M", null, "Progoti Migration", 6, null);
+        dcs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, visa).commitNow();   // asks for the countries
+        Spinner country = visa.getView().findViewById(R.id.hi_category_sp);
+        country.getOnItemSelectedListener().onItemSelected(country, null, 0, 0);   // as the spinner reports once on screen
+        visa.getView().findViewById(R.id.nextBtn).performClick();   // asks for the visa's status
+        ShadowDialog.getLatestDialog().cancel();
+        dcs.getSupportFragmentManager().beginTransaction().remove(visa).commitNow();
+        for (int i = 0; i < 10; i++) idle();   // both answers land after the page is gone
+        assertTrue(crashes.isEmpty());
     }
 
     /**

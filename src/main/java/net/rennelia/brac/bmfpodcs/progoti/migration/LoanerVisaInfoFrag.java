@@ -191,6 +191,8 @@ public class LoanerVisaInfoFrag extends Fragment implements DatePickerDialog.OnD
         call.enqueue(new Callback<MigrationResponse>() {
             @Override
             public void onResponse(Call<MigrationResponse> call, Response<MigrationResponse> response) {
+                // The list can arrive after the user has left this tab or screen.
+                if (getView() == null) return;
                 if (response.isSuccessful() && response.body() != null) {
                     List<Country> countries = response.body().getData();
                     List<String> countryNames = new ArrayList<>();
@@ -450,6 +452,8 @@ public class LoanerVisaInfoFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void onResponse(Call<VisaValidationResponse> call, Response<VisaValidationResponse> response) {
                 ProgressDismiss();
+                // The answer can arrive after the user has left this screen.
+                if (!isAdded()) return;
                 // isSuccessful accepts any 2xx, but this also requires exactly 200.
                 if (response.isSuccessful() && response.code() == 200) {
                     visaValid = response.body().getSuccess();
@@ -467,6 +471,7 @@ public class LoanerVisaInfoFrag extends Fragment implements DatePickerDialog.OnD
             @Override
             public void onFailure(Call<VisaValidationResponse> call, Throwable t) {
                 ProgressDismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "Failed to Verify Visa Status", Toast.LENGTH_SHORT).show();
             }
         });
