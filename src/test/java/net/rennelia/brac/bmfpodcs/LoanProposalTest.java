@@ -692,6 +692,16 @@ public class LoanProposalTest extends DcsTestBase {
     }
 
     @Test
+    public void leavingAMigrationLoanWhilePhotosAreUploadingDoesNotCrash() throws Exception {
+        Fragment remarks = migrationLoanOnItsRemarksPage("L2042201M");
+        remarks.getView().findViewById(R.id.submitBtn).performClick();   // the first photo is on its way
+        ShadowDialog.getLatestDialog().cancel();
+        dcs.getSupportFragmentManager().beginTransaction().remove(remarks).commitNow();
+        for (int i = 0; i < 10; i++) idle();   // the upload's answer lands after the page is gone
+        assertTrue(crashes.isEmpty());
+    }
+
+    @Test
     public void leavingTheMigrationVisaPageBeforeTheServerAnswersDoesNotCrash() throws Exception {
         startDcs();
         LoanerVisaInfoFrag visa = new LoanerVisaInfoFrag("2042", null, "L2042201M", null, "Progoti Migration", 6, null);

@@ -1046,6 +1046,8 @@ public class RemarksFragment extends Fragment {
             ).enqueue(new Callback<UploadImageResponse>() {
                 @Override
                 public void onResponse(Call<UploadImageResponse> call, Response<UploadImageResponse> response) {
+                    // The answer can arrive after the user has left this page or screen.
+                    if (getView() == null) return;
                     // isSuccessful alone accepts any 2xx code, but this extra check lets only 200
                     // continue the chain. A 201 or 204 response takes the error branch and stops
                     // the upload.
@@ -1089,10 +1091,9 @@ public class RemarksFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<UploadImageResponse> call, Throwable t) {
+                    if (!isAdded()) return;
                     dialog.dismiss();
                     sendLoanData = false;
-                    // requireContext throws IllegalStateException if the fragment was detached
-                    // before this callback arrives.
                     NetworkUtils.handleNetworkFailure(requireContext(), t);
 
                 }
@@ -1212,6 +1213,8 @@ public class RemarksFragment extends Fragment {
             ).enqueue(new Callback<UploadImageResponse>() {
                 @Override
                 public void onResponse(Call<UploadImageResponse> call, Response<UploadImageResponse> response) {
+                    // The answer can arrive after the user has left this page or screen.
+                    if (getView() == null) return;
                     // Same rule as the other chains: only a 200 response advances to the next
                     // photo.
                     if (response.isSuccessful() && response.code() == 200) {
@@ -1241,6 +1244,7 @@ public class RemarksFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<UploadImageResponse> call, Throwable t) {
+                    if (!isAdded()) return;
                     dialog.dismiss();
                     sendLoanData = false;
                     NetworkUtils.handleNetworkFailure(requireContext(), t);
@@ -1399,6 +1403,8 @@ public class RemarksFragment extends Fragment {
             ).enqueue(new Callback<UploadImageResponse>() {
                 @Override
                 public void onResponse(Call<UploadImageResponse> call, Response<UploadImageResponse> response) {
+                    // The answer can arrive after the user has left this page or screen.
+                    if (getView() == null) return;
                     // Only a 200 response advances; anything else closes the dialog and stops the
                     // chain.
                     if (response.isSuccessful() && response.code() == 200) {
@@ -1426,6 +1432,7 @@ public class RemarksFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<UploadImageResponse> call, Throwable t) {
+                    if (!isAdded()) return;
                     dialog.dismiss();
                     sendLoanData = false;
                     NetworkUtils.handleNetworkFailure(requireContext(), t);
@@ -1526,6 +1533,8 @@ public class RemarksFragment extends Fragment {
             ).enqueue(new Callback<UploadImageResponse>() {
                 @Override
                 public void onResponse(Call<UploadImageResponse> call, Response<UploadImageResponse> response) {
+                    // The answer can arrive after the user has left this page or screen.
+                    if (getView() == null) return;
                     if (response.isSuccessful() && response.code() == 200) {
                         sendLoanData = true;
                         imagePathList.set(imageUploaded, new ImageModel(imagePathList.get(imageUploaded).getFileName(), response.body().getData()));
@@ -1551,6 +1560,7 @@ public class RemarksFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<UploadImageResponse> call, Throwable t) {
+                    if (!isAdded()) return;
                     dialog.dismiss();
                     sendLoanData = false;
                     NetworkUtils.handleNetworkFailure(requireContext(), t);
@@ -1704,6 +1714,8 @@ public class RemarksFragment extends Fragment {
             ).enqueue(new Callback<UploadImageResponse>() {
                 @Override
                 public void onResponse(Call<UploadImageResponse> call, Response<UploadImageResponse> response) {
+                    // The answer can arrive after the user has left this page or screen.
+                    if (getView() == null) return;
                     if (response.isSuccessful() && response.code() == 200) {
                         sendLoanData = true;
                         imagePathList.set(imageUploaded, new ImageModel(imagePathList.get(imageUploaded).getFileName(), response.body().getData()));
@@ -1730,6 +1742,7 @@ public class RemarksFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<UploadImageResponse> call, Throwable t) {
+                    if (!isAdded()) return;
                     dialog.dismiss();
                     sendLoanData = false;
                     NetworkUtils.handleNetworkFailure(requireContext(), t);
