@@ -47,7 +47,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import stubserver.DcsStore;
 import stubserver.StubServer;
@@ -120,6 +124,21 @@ public class PodcsSyncTest extends PodcsTestBase {
         assertEquals("201", syncAsTheSyncScreenDoes(PIN));   // the next day's sync
         assertEquals(2, await(sync.getSavingInfoList("2041")).size());
         assertEquals(2, await(sync.getAllCountryName()).size());
+    }
+
+    @Test
+    public void syncTimeTakenFromTheDeviceInTheAfternoonReadsBackAsTheHomeScreenReadsIt() throws Exception {
+        TimeZone was = TimeZone.getDefault();
+        int offset = 15 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(new SimpleTimeZone((offset > 12 ? offset - 24 : offset) * 3600000, "Afternoon"));
+        try {
+            // kept as the last sync time when the server's reply has no time of its own
+            Date read = Helpers.ConvertStringToDate(Helpers.getCurrentDateTime(), "yyyy-MM-dd HH:mm:ss");
+            assertNotNull(read);
+            assertTrue(read.toString(), Math.abs(System.currentTimeMillis() - read.getTime()) < 60000);
+        } finally {
+            TimeZone.setDefault(was);
+        }
     }
 
     @Test
