@@ -2,6 +2,7 @@ package net.rennelia.brac.bmfpodcs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -37,6 +39,7 @@ import net.rennelia.brac.bmfpodcs.survey.SurveyFrag;
 import net.rennelia.brac.bmfpodcs.survey.SurveyListFrag;
 import net.rennelia.brac.bmfpodcs.utils.Helpers;
 import net.rennelia.brac.bmfpodcs.viewmodel.SurveyViewModel;
+import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -371,6 +374,15 @@ public class AdmissionSurveyTest extends DcsTestBase {
         JsonObject sent = waitFor(() -> server.dcs().all(DcsStore.SURVEY).isEmpty() ? null : server.dcs().all(DcsStore.SURVEY).get(0));
         assertNotNull("the stand-in holds the survey", sent);
         assertEquals("2030-02-10", sent.get("fdate").getAsString());
+    }
+
+    @Test
+    public void surveyFormPausedAndResumedLeavesTheDcsScreenItsViewModels() throws Exception {
+        newSurvey(openSurveys());
+        SyncViewModel held = new ViewModelProvider(dcs).get(SyncViewModel.class);   // made by DcsMainActivity
+        dcsController.pause().resume();   // e.g. the photo picker opened and closed
+        idle();
+        assertSame(held, new ViewModelProvider(dcs).get(SyncViewModel.class));
     }
 
     @Test

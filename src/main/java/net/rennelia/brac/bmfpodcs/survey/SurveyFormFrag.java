@@ -463,9 +463,9 @@ public class SurveyFormFrag extends Fragment implements DatePickerDialog.OnDateS
     @Override
     public void onPause() {
         super.onPause();
-        // Clears every ViewModel held by the activity. onCreateView then gets a fresh
-        // SurveyViewModel, not one with state from before the pause.
-        requireActivity().getViewModelStore().clear();
+        // When the activity is finishing, clears every ViewModel held by the activity, so the
+        // next form gets a fresh SurveyViewModel; a pause that returns keeps them.
+        if (requireActivity().isFinishing()) requireActivity().getViewModelStore().clear();
     }
 
     private void StaticSetup() {
