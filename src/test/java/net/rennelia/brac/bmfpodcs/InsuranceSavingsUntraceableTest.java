@@ -44,6 +44,7 @@ import net.rennelia.brac.bmfpodcs.specialSavings.fragment.SavingsInfoFragment;
 import net.rennelia.brac.bmfpodcs.specialSavings.fragment.TransactionInfoFragment;
 import net.rennelia.brac.bmfpodcs.specialSavings.viewModel.SpecialSavingsViewModel;
 import net.rennelia.brac.bmfpodcs.viewmodel.SyncViewModel;
+import net.rennelia.brac.bmfpodcs.viewmodel.UntraceableViewmodel;
 
 import java.io.File;
 import java.time.Duration;
@@ -421,6 +422,15 @@ public class InsuranceSavingsUntraceableTest extends DcsTestBase {
         frames();
         List<String> history = rowsOf(current(), R.id.collectionHistoryTableRecyclerView, 1);
         assertTrue(history.toString(), history.get(0).contains("5501251"));
+    }
+
+    @Test
+    public void untraceableSyncAnsweredWithANotFoundPageEndsWithItsCode() throws Exception {
+        pointAppAt(server.getBaseUrl() + "/moved");   // every call gets the server's not-found page
+        UntraceableViewmodel untraceable = new UntraceableViewmodel(app);
+        untraceable.syncData(28, "1.1.16", branchCode, projectCode, pin, "");
+        String status = await(untraceable.getResponseStatus());
+        assertTrue(String.valueOf(status), status != null && status.contains("404"));   // the sync screen shows it and drops its spinner
     }
 
     @Test

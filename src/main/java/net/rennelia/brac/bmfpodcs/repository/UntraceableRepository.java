@@ -131,6 +131,8 @@ public class UntraceableRepository {
                     }
                 } else if (response.code() == 500) {
                     responseStatus.postValue("500");
+                } else {
+                    responseStatus.postValue("Error code: " + response.code() + " - " + response.message());
                 }
             }
 
