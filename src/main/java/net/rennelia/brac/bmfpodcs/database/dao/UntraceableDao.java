@@ -171,10 +171,10 @@ public interface UntraceableDao {
     BranchInfoEntity getBranchInfo();
     /**
      * untraceCount includes status 1, so closedCount never exceeds it. For example, statuses 1, 20
-     * and 5 give untraceCount 2 and closedCount 1. totalOD is always 0. Grouping yields one row
-     * per project, Room keeps only the first, and no matching rows gives null.
+     * and 5 give untraceCount 2 and closedCount 1. totalOD is always 0. Only the given branch and
+     * project are summed, so there is one row, or null when no form matches.
      */
-    @Query("select projectCode as proName,sum(total_collection) as totalColl,sum(total_due_amount) as totalDueAmount,0 as totalOD, sum(case when statusId in (1, 20,21,22,23,24,25,26,27,28,29,33,34) then 1 else 0  end) as untraceCount,sum(case when statusId=1 then 1 else 0 end) as closedCount from untraceableform where branchCode=:branchCode  group by projectCode, branchCode" )
+    @Query("select projectCode as proName,sum(total_collection) as totalColl,sum(total_due_amount) as totalDueAmount,0 as totalOD, sum(case when statusId in (1, 20,21,22,23,24,25,26,27,28,29,33,34) then 1 else 0  end) as untraceCount,sum(case when statusId=1 then 1 else 0 end) as closedCount from untraceableform where branchCode=:branchCode And projectCode=:projectCode group by projectCode, branchCode" )
     UntraceableSummary getUntraceableSummaryReport(String branchCode, String projectCode);
     @Query("select * from erp_member_list where member_id=:member_id limit 1" )
     ErpMemberEntity getUntraceableMemberListData(String member_id);
