@@ -440,6 +440,8 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
                 healthEnrollmentListModelCall.enqueue(new Callback<HI_Claim_Response>() {
                     @Override
                     public void onResponse(Call<HI_Claim_Response> call, Response<HI_Claim_Response> response) {
+                        // The answer can arrive after the user has left this screen.
+                        if (!isAdded()) return;
                         // Dismissing first closes the dialog whatever the outcome, including when
                         // the parsing below throws.
                         dialog.dismiss();
@@ -499,6 +501,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
 
                     @Override
                     public void onFailure(Call<HI_Claim_Response> call, Throwable t) {
+                        if (!isAdded()) return;
                         dialog.dismiss();
                         if (t instanceof SocketTimeoutException) {
 
@@ -630,6 +633,8 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
                         public void onResponse(Call<Fire_Claim_Response> call,
                                                Response<Fire_Claim_Response> response) {
 
+                            // The answer can arrive after the user has left this screen.
+                            if (!isAdded()) return;
                             dialog.dismiss();
 
                             Log.i(TAG, "HTTP Code → " + response.code());
@@ -758,6 +763,7 @@ public class DashboardFrag extends Fragment implements DatePickerDialog.OnDateSe
                         public void onFailure(Call<Fire_Claim_Response> call,
                                               Throwable t) {
 
+                            if (!isAdded()) return;
                             dialog.dismiss();
                             Log.e(TAG, "API Failure", t);
 

@@ -192,6 +192,17 @@ public class DcsToolbarTest extends DcsTestBase {
     }
 
     @Test
+    public void leavingTheDashboardBeforeTheClaimCountsFailDoesNotCrash() throws Exception {
+        DcsHomeFrag homeFrag = startDcs();
+        click(homeFrag.binding.dashboardId);
+        server.stop();   // the claim counts get no reply
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.poBtn).performClick();
+        current();
+        assertEquals(R.id.dashboardFrag, destination());
+        leaveBeforeTheAnswer(R.id.dcsHomeFrag);
+    }
+
+    @Test
     public void poAndVoDashboardsCountTheSurveys() throws Exception {
         sendSurvey("E81", "2041", "Moriom", "01711000081", "Potential");
         sendSurvey("E82", "2041", "Shirin", "01711000082", "Non-Potential");
