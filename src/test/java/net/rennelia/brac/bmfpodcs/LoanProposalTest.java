@@ -614,6 +614,21 @@ public class LoanProposalTest extends DcsTestBase {
     }
 
     @Test
+    public void progotiLoanSendsBothGuarantorsPhotosAsUploaded() throws Exception {
+        Fragment fire = fillProgotiRca(proposeProgotiTradeLoan());
+        click(fire.getView().findViewById(R.id.fireInsuranceNo));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.greenBtn));   // without fire insurance
+        click(fire.getView().findViewById(R.id.submitBtn));
+        later();
+        assertTrue(waitFor(() -> !server.dcs().all(DcsStore.LOAN).isEmpty()));
+        JsonObject guarantors = server.dcs().all(DcsStore.LOAN).get(0).getAsJsonObject("guarantor_details");
+        for (String photo : new String[]{"grantor_photo1", "grantor_nidFront1", "grantor_nidBack1",
+                "grantor_photo2", "grantor_nidFront2", "grantor_nidBack2"})
+            assertTrue(photo + " went up: " + guarantors.get(photo),
+                    guarantors.get(photo).getAsString().startsWith(server.getBaseUrl() + "/dcs/images/"));
+    }
+
+    @Test
     public void progotiMigrationLoanShowsTheCoBorrowersAssetValue() throws Exception {
         String loanId = "L2042201M";
         insertLoan(loanId);

@@ -521,10 +521,10 @@ public interface LoanDao {
     @Query("DELETE From loan_photo WHERE loanId=:loanId")
     void deleteExitLoan(String loanId);
 
-    @Query("UPDATE loan_photo set memberPhoto = :memberPhoto, familyMemberPhoto = :familyMemberPhoto where loanId = :loanId")
+    @Query("UPDATE GrantorInfo SET grantor_photo1 = :memberPhoto, grantor_nidFront1 = :familyMemberPhoto, grantor_nidBack1 = :memberBankPassBook, grantor_photo2 = :memberBankPassBook1, grantor_nidFront2 = :ssdPhoto, grantor_nidBack2 = :ssdPhoto1 WHERE grantor_loanId = :loanId")
     void updateGuarantorPhoto(String loanId, String memberPhoto, String familyMemberPhoto, String memberBankPassBook, String memberBankPassBook1, String ssdPhoto, String ssdPhoto1);
 
-    @Query("UPDATE loan_residence set propertyPhoto=:propertyPhoto WHERE loanId=:loanId")
+    @Query("UPDATE landInfo SET land_landValidationPhoto = :propertyPhoto, land_landPhoto1 = :khotianPhoto, land_landPhoto2 = :fieldAssessmentPhoto, land_landPhoto3 = :walletPhoto, land_landPhoto4 = :undertakingPhoto WHERE land_loanId = :loanId")
     void updateResidenceInfoPhotos(String loanId, String propertyPhoto, String khotianPhoto, String fieldAssessmentPhoto, String walletPhoto, String undertakingPhoto);
 
     @Query("UPDATE loan_bank_info set chequePhoto1=:photo WHERE loanId=:loanId")
@@ -566,7 +566,7 @@ public interface LoanDao {
     @Query("UPDATE loan_passport set passportImage =:passportImage WHERE loanId = :loanId")
     void updatePassportPhoto(String loanId, String passportImage);
 
-    @Query("UPDATE loan_photo set otherDocumentPhoto = :otherDocumentPhoto where loanId = :loanId")
+    @Query("UPDATE ResidenceInfo SET res_nidFrontPhoto = :otherDocumentPhoto, res_nidBackPhoto = :memberBankPassBook, res_passportPhoto = :ssdPhoto WHERE res_loanId = :loanId")
     void updateResidencePhotos(String loanId, String otherDocumentPhoto, String memberBankPassBook, String ssdPhoto);
 
     @Query("UPDATE loan_photo set officePayslipPhoto = :officePayslipPhoto where loanId = :loanId")

@@ -1585,7 +1585,7 @@ public final class LoanDao_Impl implements LoanDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE loanPhoto SET grntor_image = ?, grntor_fnid = ?, grntor_bnid = ? WHERE photo_mid = ?";
+        final String _query = "UPDATE GrantorInfo SET grantor_photo1 = ?, grantor_nidFront1 = ?, grantor_nidBack1 = ?, grantor_photo2 = ?, grantor_nidFront2 = ?, grantor_nidBack2 = ? WHERE grantor_loanId = ?";
         return _query;
       }
     };
@@ -1593,7 +1593,7 @@ public final class LoanDao_Impl implements LoanDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE landInfo SET land_landPhoto1 = ?, land_landPhoto2 = ?, land_landPhoto3 = ?, land_landPhoto4 = ?, land_landValidationPhoto = ? WHERE land_loanId = ?";
+        final String _query = "UPDATE landInfo SET land_landValidationPhoto = ?, land_landPhoto1 = ?, land_landPhoto2 = ?, land_landPhoto3 = ?, land_landPhoto4 = ? WHERE land_loanId = ?";
         return _query;
       }
     };
@@ -1705,7 +1705,7 @@ public final class LoanDao_Impl implements LoanDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE ResidenceInfo SET res_other_doc_image = ? WHERE res_loanId = ?";
+        final String _query = "UPDATE ResidenceInfo SET res_nidFrontPhoto = ?, res_nidBackPhoto = ?, res_passportPhoto = ? WHERE res_loanId = ?";
         return _query;
       }
     };
@@ -2268,6 +2268,24 @@ public final class LoanDao_Impl implements LoanDao {
       _stmt.bindString(_argIndex, memberBankPassBook);
     }
     _argIndex = 4;
+    if (memberBankPassBook1 == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, memberBankPassBook1);
+    }
+    _argIndex = 5;
+    if (ssdPhoto == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, ssdPhoto);
+    }
+    _argIndex = 6;
+    if (ssdPhoto1 == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, ssdPhoto1);
+    }
+    _argIndex = 7;
     if (loanId == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -2766,6 +2784,18 @@ public final class LoanDao_Impl implements LoanDao {
       _stmt.bindString(_argIndex, otherDocumentPhoto);
     }
     _argIndex = 2;
+    if (memberBankPassBook == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, memberBankPassBook);
+    }
+    _argIndex = 3;
+    if (ssdPhoto == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, ssdPhoto);
+    }
+    _argIndex = 4;
     if (loanId == null) {
       _stmt.bindNull(_argIndex);
     } else {
