@@ -554,10 +554,10 @@ public interface LoanDao {
     @Query("UPDATE loan_info set office_image3 =:photo WHERE loanId = :loanId")
     void updateBankInfoPicsLast(String loanId, String photo, String bankPassbookPhoto);
 
-    @Query("UPDATE loan_info set office_Id =:officeIdPhoto WHERE loanId = :loanId")
+    @Query("UPDATE officeInfo SET oi_book_photo = :paySlipPhoto, oi_employee_statement_photo = :visaPhoto, oi_office_id_photo = :officeIdPhoto WHERE oi_loanId = :loanId")
     void updateOfficeInfoPicsLast(String loanId, String paySlipPhoto, String visaPhoto, String officeIdPhoto);
 
-    @Query("UPDATE loan_info set grantor_image1 =:mPhoto WHERE loanId = :loanId")
+    @Query("UPDATE GrantorInfo SET grantor_photo1 = :mPhoto, grantor_nidFront1 = :mCompintyPhoto, grantor_nidBack1 = :fPhoto, grantor_photo2 = :oPhoto, grantor_nidFront2 = :mCihPhoto, grantor_nidBack2 = :oCihPhoto WHERE grantor_loanId = :loanId")
     void updateGrantorInfoPics(String loanId, String mPhoto, String mCompintyPhoto, String fPhoto, String oPhoto, String mCihPhoto, String oCihPhoto);
 
     @Query("UPDATE loan_info set policyCertificaPhotor =:mPhoto WHERE loanId = :loanId")

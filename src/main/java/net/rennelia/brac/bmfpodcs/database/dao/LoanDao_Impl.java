@@ -1673,7 +1673,7 @@ public final class LoanDao_Impl implements LoanDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE officeInfo SET oi_book_photo = ?, oi_office_id_photo = ? WHERE oi_loanId = ?";
+        final String _query = "UPDATE officeInfo SET oi_book_photo = ?, oi_employee_statement_photo = ?, oi_office_id_photo = ? WHERE oi_loanId = ?";
         return _query;
       }
     };
@@ -1681,7 +1681,7 @@ public final class LoanDao_Impl implements LoanDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE GrantorInfo SET grantor_photo1 = ?, grantor_nidFront1 = ?, grantor_nidBack1 = ? WHERE grantor_loanId = ?";
+        final String _query = "UPDATE GrantorInfo SET grantor_photo1 = ?, grantor_nidFront1 = ?, grantor_nidBack1 = ?, grantor_photo2 = ?, grantor_nidFront2 = ?, grantor_nidBack2 = ? WHERE grantor_loanId = ?";
         return _query;
       }
     };
@@ -2650,12 +2650,18 @@ public final class LoanDao_Impl implements LoanDao {
       _stmt.bindString(_argIndex, paySlipPhoto);
     }
     _argIndex = 2;
+    if (visaPhoto == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, visaPhoto);
+    }
+    _argIndex = 3;
     if (officeIdPhoto == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, officeIdPhoto);
     }
-    _argIndex = 3;
+    _argIndex = 4;
     if (loanId == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -2682,18 +2688,36 @@ public final class LoanDao_Impl implements LoanDao {
       _stmt.bindString(_argIndex, mPhoto);
     }
     _argIndex = 2;
+    if (mCompintyPhoto == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, mCompintyPhoto);
+    }
+    _argIndex = 3;
     if (fPhoto == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, fPhoto);
     }
-    _argIndex = 3;
+    _argIndex = 4;
     if (oPhoto == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, oPhoto);
     }
-    _argIndex = 4;
+    _argIndex = 5;
+    if (mCihPhoto == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, mCihPhoto);
+    }
+    _argIndex = 6;
+    if (oCihPhoto == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, oCihPhoto);
+    }
+    _argIndex = 7;
     if (loanId == null) {
       _stmt.bindNull(_argIndex);
     } else {
