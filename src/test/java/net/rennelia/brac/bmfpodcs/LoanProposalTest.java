@@ -39,6 +39,7 @@ import net.rennelia.brac.bmfpodcs.loanproposal.SelectProductFrag;
 import net.rennelia.brac.bmfpodcs.progoti.common.RemarksFragment;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.BankInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.DocChecklistEntity;
+import net.rennelia.brac.bmfpodcs.progoti.common.entity.LandInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.PersonalAssetEntity;
 import net.rennelia.brac.bmfpodcs.progoti.common.entity.RemittanceInfoEntity;
 import net.rennelia.brac.bmfpodcs.progoti.details.MigrationDetailsFrag;
@@ -508,6 +509,15 @@ public class LoanProposalTest extends DcsTestBase {
 
     /** The trade RCA's pages of a proposed Progoti trade loan up to its remarks; returns the fire insurance page. */
     private Fragment fillProgotiRca(RcaFrag rca) throws Exception {
+        Fragment photos = progotiRcaPhotos(rca);
+        click(photos.getView().findViewById(R.id.submitBtn));
+        Fragment remarks = page(rca);
+        type(remarks, R.id.remarksET, "Runs a grocery shop at Jaleshwar bazar for six years; stock bought weekly.");
+        return next(rca, remarks);
+    }
+
+    /** The trade RCA's pages of a proposed Progoti trade loan up to its photos; returns the photo page. */
+    private Fragment progotiRcaPhotos(RcaFrag rca) throws Exception {
         Fragment income = page(rca);
         type(income, R.id.businessIncomeET, "30000");
         type(income, R.id.familyMembersIncomeET, "8000");
@@ -517,11 +527,23 @@ public class LoanProposalTest extends DcsTestBase {
         Fragment liability = next(rca, expense);
         Fragment checklist = next(rca, liability);
         Fragment documents = next(rca, checklist);
-        Fragment photos = next(rca, documents);
+        return next(rca, documents);
+    }
+
+    @Test
+    public void progotiRcaPhotoPageSavesARetakenLandPhoto() throws Exception {
+        RcaFrag rca = proposeProgotiTradeLoan();
+        String loanId = rca.requireArguments().getString("memID");
+        // the land page's photos, as a larger loan's proposal stores them
+        db.progotiDao().insertLandInfo(new LandInfoEntity(loanId, "/sdcard/DCIM/deed.jpg", "/sdcard/DCIM/land1.jpg",
+                "/sdcard/DCIM/land2.jpg", "/sdcard/DCIM/land3.jpg", "/sdcard/DCIM/land4.jpg"));
+        Fragment photos = progotiRcaPhotos(rca);
+        takePhoto(photos.getView().findViewById(R.id.resLandValidationPhotoIV));
         click(photos.getView().findViewById(R.id.submitBtn));
-        Fragment remarks = page(rca);
-        type(remarks, R.id.remarksET, "Runs a grocery shop at Jaleshwar bazar for six years; stock bought weekly.");
-        return next(rca, remarks);
+        LandInfoEntity saved = db.loanDao().getProgotiLoanRcaData(loanId).landInfoEntity;
+        assertTrue("the retaken photo: " + saved.getLand_landValidationPhoto(), new File(saved.getLand_landValidationPhoto()).isFile());
+        assertEquals("/sdcard/DCIM/land1.jpg", saved.getLand_landPhoto1());
+        assertEquals("/sdcard/DCIM/land4.jpg", saved.getLand_landPhoto4());
     }
 
     @Test

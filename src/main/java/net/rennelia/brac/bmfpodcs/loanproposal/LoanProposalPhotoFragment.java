@@ -30,7 +30,8 @@ import net.rennelia.brac.bmfpodcs.viewmodel.ProgotiViewModel;
 
 /**
  * Photo step of a loan proposal tab flow. It holds one file path per photo slot, shows what is
- * already stored for loanId, and writes every slot back when the user submits.
+ * already stored for loanId, and writes every slot back when the user submits (the land slots only
+ * while the land section is shown).
  */
 public class LoanProposalPhotoFragment extends Fragment{
     FragmentLoanProposalPhotoBinding binding;
@@ -170,7 +171,9 @@ public class LoanProposalPhotoFragment extends Fragment{
         binding.visaAllLLIV.setOnClickListener(v -> ImagePicker(VISA_IMAGE_REQ));
 
         // On submit, each section's stored paths are replaced by the current field values, keyed
-        // by loanId. This includes sections hidden on screen, whose fields may still be "".
+        // by loanId. This includes sections hidden on screen, whose fields may still be "", except
+        // the land section: its paths are not read while it is hidden, so it is written only when
+        // shown, and a hidden one keeps the land photos stored for the loan.
         binding.submitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,58 +187,58 @@ public class LoanProposalPhotoFragment extends Fragment{
                 // The remittance sender's NID front, NID back and passport paths are saved as the
                 // residence info pictures.
                 PoDcsDb.getInstance(getContext()).loanDao().updateResidenceInfoPics(
+                        loanId,
                         nidPhotoFront,
                         nidPhotoBack,
-                        passportPhoto,
-                        loanId
+                        passportPhoto
                 );
 
                 PoDcsDb.getInstance(getContext()).loanDao().updateGrantorInfoPics(
+                        loanId,
                         firstGrantorImage,
                         firstGrantorNidFront,
                         firstGrantorNidBack,
                         secondGrantorImage,
                         secondGrantorNidFront,
-                        secondGrantorNidBack,
-                        loanId
+                        secondGrantorNidBack
                 );
 
-                PoDcsDb.getInstance(getContext()).loanDao().updateLandInfoPics(
+                if (binding.landAllLL.getVisibility() == View.VISIBLE) PoDcsDb.getInstance(getContext()).loanDao().updateLandInfoPics(
+                        loanId,
                         landValidationPhoto,
                         landPhotoOne,
                         landPhotoTwo,
                         landPhotoThree,
-                        landPhotoFour,
-                        loanId
+                        landPhotoFour
                 );
 
                 PoDcsDb.getInstance(getContext()).loanDao().updateRemittanceInfoPics(
+                        loanId,
                         remittanceSendingPicPath1,
-                        remittanceSendingPicPath2,
-                        loanId
+                        remittanceSendingPicPath2
                 );
 
                 PoDcsDb.getInstance(getContext()).loanDao().updateBankInfoPics(
+                        loanId,
                         chequePhoto1,
-                        chequePhoto2,
-                        loanId
+                        chequePhoto2
                 );
 
                 PoDcsDb.getInstance(getContext()).loanDao().updateOfficeInfoPicsLast(
+                        loanId,
                         salaryStatementImage,
                         employmentStatementImage,
-                        officeIdImage,
-                        loanId
+                        officeIdImage
                 );
 
                 PoDcsDb.getInstance(getContext()).loanDao().updatePassportPhoto(
-                        passportImage,
-                        loanId
+                        loanId,
+                        passportImage
                 );
 
                 PoDcsDb.getInstance(getContext()).loanDao().updateVisaPhoto(
-                        visaPhoto,
-                        loanId
+                        loanId,
+                        visaPhoto
                 );
 
                 // The tab only advances after all the writes above have been issued.
