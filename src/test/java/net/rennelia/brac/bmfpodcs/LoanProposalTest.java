@@ -608,14 +608,19 @@ public class LoanProposalTest extends DcsTestBase {
         assertTrue(dialogText().contains("received"));
     }
 
-    @Test
-    public void progotiLoanShowsItsBusinessInformationAfterTheNextSync() throws Exception {
+    /** Proposes a Progoti trade loan, fills its RCA and sends it without fire insurance. */
+    private void sendProgotiTradeLoanWithoutFireInsurance() throws Exception {
         Fragment fire = fillProgotiRca(proposeProgotiTradeLoan());
         click(fire.getView().findViewById(R.id.fireInsuranceNo));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.greenBtn));   // without fire insurance
         click(fire.getView().findViewById(R.id.submitBtn));
         later();
         assertTrue(waitFor(() -> !server.dcs().all(DcsStore.LOAN).isEmpty()));
+    }
+
+    @Test
+    public void progotiLoanShowsItsBusinessInformationAfterTheNextSync() throws Exception {
+        sendProgotiTradeLoanWithoutFireInsurance();
         later();
         answer(DialogInterface.BUTTON_POSITIVE);
         shadowOf(dcs).clickMenuItem(R.id.sync_id);
@@ -637,12 +642,7 @@ public class LoanProposalTest extends DcsTestBase {
 
     @Test
     public void progotiLoanSendsBothGuarantorsPhotosAsUploaded() throws Exception {
-        Fragment fire = fillProgotiRca(proposeProgotiTradeLoan());
-        click(fire.getView().findViewById(R.id.fireInsuranceNo));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.greenBtn));   // without fire insurance
-        click(fire.getView().findViewById(R.id.submitBtn));
-        later();
-        assertTrue(waitFor(() -> !server.dcs().all(DcsStore.LOAN).isEmpty()));
+        sendProgotiTradeLoanWithoutFireInsurance();
         JsonObject guarantors = server.dcs().all(DcsStore.LOAN).get(0).getAsJsonObject("guarantor_details");
         for (String photo : new String[]{"grantor_photo1", "grantor_nidFront1", "grantor_nidBack1",
                 "grantor_photo2", "grantor_nidFront2", "grantor_nidBack2"})
