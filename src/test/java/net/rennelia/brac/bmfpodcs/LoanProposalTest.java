@@ -732,10 +732,7 @@ public class LoanProposalTest extends DcsTestBase {
     public void leavingAMigrationLoanWhilePhotosAreUploadingDoesNotCrash() throws Exception {
         Fragment remarks = migrationLoanOnItsRemarksPage("L2042201M");
         remarks.getView().findViewById(R.id.submitBtn).performClick();   // the first photo is on its way
-        ShadowDialog.getLatestDialog().cancel();
-        dcs.getSupportFragmentManager().beginTransaction().remove(remarks).commitNow();
-        for (int i = 0; i < 10; i++) idle();   // the upload's answer lands after the page is gone
-        assertTrue(crashes.isEmpty());
+        leavePageBeforeTheAnswer(remarks);   // the upload's answer lands after the page is gone
     }
 
     @Test
@@ -746,10 +743,7 @@ public class LoanProposalTest extends DcsTestBase {
         Spinner country = visa.getView().findViewById(R.id.hi_category_sp);
         country.getOnItemSelectedListener().onItemSelected(country, null, 0, 0);   // as the spinner reports once on screen
         visa.getView().findViewById(R.id.nextBtn).performClick();   // asks for the visa's status
-        ShadowDialog.getLatestDialog().cancel();
-        dcs.getSupportFragmentManager().beginTransaction().remove(visa).commitNow();
-        for (int i = 0; i < 10; i++) idle();   // both answers land after the page is gone
-        assertTrue(crashes.isEmpty());
+        leavePageBeforeTheAnswer(visa);   // both answers land after the page is gone
     }
 
     /**
@@ -788,5 +782,13 @@ public class LoanProposalTest extends DcsTestBase {
         dcs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         idle();
         return tab;
+    }
+
+    /** Back closes the spinner, then the page added to the screen goes before the server answers; nothing crashes. */
+    private void leavePageBeforeTheAnswer(Fragment page) throws Exception {
+        ShadowDialog.getLatestDialog().cancel();
+        dcs.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        for (int i = 0; i < 10; i++) idle();
+        assertTrue(crashes.isEmpty());
     }
 }
