@@ -334,6 +334,44 @@ public class LoanProposalTest extends DcsTestBase {
 
     @Test
     public void resubmittedProposalOpensWithTheRejectedGuarantorAndKeepsTheSavedEdit() throws Exception {
+        LoanProposFrag propos = resubmitRejectedDabiLoan();
+        ViewPager tabs = propos.getView().findViewById(R.id.viewpager);
+        tabs.setCurrentItem(2);
+        idle();
+        Fragment guarantor = page(propos);
+        assertEquals("prefilled from the rejected loan", "Jamal Uddin", text(guarantor, R.id.nameET));
+        type(guarantor, R.id.nameET, "Kamal Hossain");
+        pick(guarantor, R.id.relationSP, "Husband");
+        next(propos, guarantor);
+        tabs.setCurrentItem(4);
+        idle();
+        tabs.setCurrentItem(2);
+        idle();
+        assertEquals("the edit saved for the resubmission", "Kamal Hossain", text(page(propos), R.id.nameET));
+    }
+
+    @Test
+    public void resubmittedProposalOpensItsLoanPageWithTheRejectedLoanAndSavesItAsADraft() throws Exception {
+        LoanProposFrag propos = resubmitRejectedDabiLoan();
+        Fragment basic = page(propos);
+        assertEquals("prefilled from the rejected loan", "30000", text(basic, R.id.propasalAmtET));
+        assertEquals("Guarantor could not be reached", text(basic, R.id.commentTV));
+        pick(basic, R.id.loanDurationSP, "12");
+        pick(basic, R.id.investmentSP, "Trading");
+        pick(basic, R.id.schemeSP, "General");
+        pick(basic, R.id.loanUserSP, "Self");
+        pick(basic, R.id.bracLoanSP, "No");
+        assertTrue(waitFor(() -> text(basic, R.id.installmentAmtET).matches("[1-9][0-9]*")));
+        next(propos, basic);
+        try (android.database.Cursor c = db.query("SELECT ErpStatus, status FROM loanInfo WHERE loanID <> ?", new Object[]{"L2042201"})) {
+            assertTrue("the resubmission's draft is saved", c.moveToNext());
+            assertEquals("Draft", c.getString(1));
+            assertTrue("the draft is not shown as rejected: " + c.getString(0), !"Rejected".equals(c.getString(0)));
+        }
+    }
+
+    /** A general loan this collector sent earlier, rejected by the ERP, opened from the proposal list and resubmitted. */
+    private LoanProposFrag resubmitRejectedDabiLoan() throws Exception {
         // a loan this collector sent earlier, rejected by the ERP
         JsonObject sent = new JsonObject();
         String loanId = "L2042201";
@@ -361,20 +399,7 @@ public class LoanProposalTest extends DcsTestBase {
         click(rv.getChildAt(0).findViewById(R.id.detailsBtn));
         assertTrue(dialogText(), dialogText().contains("Guarantor could not be reached"));
         answer(DialogInterface.BUTTON_POSITIVE);   // Resubmit
-        LoanProposFrag propos = (LoanProposFrag) current();
-        ViewPager tabs = propos.getView().findViewById(R.id.viewpager);
-        tabs.setCurrentItem(2);
-        idle();
-        Fragment guarantor = page(propos);
-        assertEquals("prefilled from the rejected loan", "Jamal Uddin", text(guarantor, R.id.nameET));
-        type(guarantor, R.id.nameET, "Kamal Hossain");
-        pick(guarantor, R.id.relationSP, "Husband");
-        next(propos, guarantor);
-        tabs.setCurrentItem(4);
-        idle();
-        tabs.setCurrentItem(2);
-        idle();
-        assertEquals("the edit saved for the resubmission", "Kamal Hossain", text(page(propos), R.id.nameET));
+        return (LoanProposFrag) current();
     }
 
     /** A general loan of 30,000 over 12 months that this collector sent earlier for member 201 of VO 2042. */

@@ -58,7 +58,8 @@ import retrofit2.Response;
  * the amount in words and the installment from the server), loan user, loans in the family,
  * purpose and, for product BD-10131, the savings accounts offered as security. Durations come
  * from the synced productDetails rows and sectors and schemes from the schemeSubSector rows of
- * the product. Next saves the LoanInfoEntity under newLoanId (or loanID) as a draft.
+ * the product. Next saves the LoanInfoEntity under newLoanId (or loanID) as a draft; a resubmitted
+ * proposal opens with the rejected loan's values until its own draft is saved.
  */
 public class BasicLoanInfoFrag extends Fragment {
     public static final String TAG = BasicLoanInfoFrag.class.getSimpleName();
@@ -187,7 +188,7 @@ public class BasicLoanInfoFrag extends Fragment {
             }
         });
 
-        loanViewmodel.getLoanInfo(savedLoanId()).observe(getViewLifecycleOwner(), this::fillFromStored);
+        Helpers.loadNewElseOld(newLoanId, loanID, loanViewmodel::getLoanInfo).observe(getViewLifecycleOwner(), this::fillFromStored);
 
         binding.nextBtn.setOnClickListener(v -> saveAndNext());
     }
@@ -408,7 +409,8 @@ public class BasicLoanInfoFrag extends Fragment {
         entity.setLoanType(binding.loanTypeET.getText().toString());
         entity.setLoanCount(binding.loanCountET.getText().toString());
         entity.setAmountInWord(binding.amtWordET.getText().toString());
-        entity.setErpStatus(stored != null && stored.getErpStatus() != null ? stored.getErpStatus() : "");
+        // A resubmission's draft does not take the ERP status of the rejected loan it was filled from.
+        entity.setErpStatus(stored != null && stored.getErpStatus() != null && savedLoanId().equals(stored.getLoanID()) ? stored.getErpStatus() : "");
 
         List<String> errors = entity.checkValidation(loanProductCode, (int) securitySum);
         if (!errors.isEmpty()) {
