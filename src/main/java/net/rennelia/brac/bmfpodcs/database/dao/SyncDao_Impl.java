@@ -896,10 +896,10 @@ public final class SyncDao_Impl implements SyncDao {
         } else {
           stmt.bindLong(11, value.getStatus());
         }
-        if (value.getGroupNoValue() == null) {
+        if (value.groupNo() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindLong(12, value.getGroupNoValue());
+          stmt.bindLong(12, value.groupNo());
         }
         if (value.getCreatedby() == null) {
           stmt.bindNull(13);

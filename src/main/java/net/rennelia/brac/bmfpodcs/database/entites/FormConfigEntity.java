@@ -181,7 +181,10 @@ public class FormConfigEntity {
         return groupNo == null ? null : String.valueOf(groupNo);
     }
 
-    public Integer getGroupNoValue() {
+    /**
+     * The stored group number. Named after the field so Room takes it as the field's getter.
+     */
+    public Integer groupNo() {
         return groupNo;
     }
 }
