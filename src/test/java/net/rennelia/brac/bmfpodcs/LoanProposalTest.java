@@ -192,15 +192,7 @@ public class LoanProposalTest extends DcsTestBase {
     /** As above, with the credit insurance type picked on the CSI page when one is given. */
     private RcaFrag proposeGeneralLoan(String amount, String insurance) throws Exception {
         serverHoldsApprovedAdmission("2042", "201");
-        MemProfileFrag profile = openProfile("2042", "Nasima Begum");
-        click(profile.getView().findViewById(R.id.loanProposCV));
-        SelectProductFrag select = (SelectProductFrag) current();
-        RecyclerView products = select.getView().findViewById(R.id.recylerview);
-        List<String> offered = rows(products, 1);
-        for (int i = 0; i < offered.size(); i++)
-            if (offered.get(i).contains("Dabi General")) click(products.getChildAt(i).findViewById(R.id.mainItem));
-        answer(DialogInterface.BUTTON_POSITIVE);
-        LoanProposFrag propos = (LoanProposFrag) current();
+        LoanProposFrag propos = chooseProduct(openProfile("2042", "Nasima Begum"), "Dabi General");
 
         Fragment basic = page(propos);
         pick(basic, R.id.loanDurationSP, "12");
@@ -370,6 +362,57 @@ public class LoanProposalTest extends DcsTestBase {
         }
     }
 
+    @Test
+    public void draftReopenedAfterAnotherProductWasChosenIsSavedWithItsOwnProduct() throws Exception {
+        serverHoldsApprovedAdmission("2042", "201");
+        MemProfileFrag profile = openProfile("2042", "Nasima Begum");
+        // the first page of a general loan, saved as a draft
+        LoanProposFrag propos = chooseProduct(profile, "Dabi General");
+        Fragment basic = page(propos);
+        pick(basic, R.id.loanDurationSP, "12");
+        pick(basic, R.id.investmentSP, "Trading");
+        pick(basic, R.id.schemeSP, "General");
+        type(basic, R.id.propasalAmtET, "40000");
+        pick(basic, R.id.loanUserSP, "Self");
+        pick(basic, R.id.bracLoanSP, "No");
+        assertTrue(waitFor(() -> text(basic, R.id.installmentAmtET).matches("[1-9][0-9]*")));
+        next(propos, basic);
+        // a Progoti Trade proposal started for the member and left
+        while (!(current() instanceof MemProfileFrag)) {
+            nav().popBackStack();
+            idle();
+        }
+        chooseProduct((MemProfileFrag) current(), "Progoti Trade");
+        // the general loan's draft reopened from the draft list and saved again
+        AllLoanProposFrag all = (AllLoanProposFrag) navigate(R.id.allLoanProposFrag, null);
+        ((ViewPager) all.getView().findViewById(R.id.viewpager)).setCurrentItem(1);
+        idle();
+        RecyclerView rv = page(all).getView().findViewById(R.id.recylerview);
+        click(rv.getChildAt(0).findViewById(R.id.detailsBtn));
+        LoanProposFrag draft = (LoanProposFrag) current();
+        Fragment reopened = page(draft);
+        assertTrue(waitFor(() -> text(reopened, R.id.installmentAmtET).matches("[1-9][0-9]*")));
+        next(draft, reopened);
+        try (android.database.Cursor c = db.query("SELECT loanProductId, productCode FROM loanInfo", new Object[0])) {
+            assertTrue(c.moveToNext());
+            assertEquals("15", c.getString(1));
+            assertEquals("the general loan's product id", 15, c.getInt(0));
+            assertTrue("one draft", !c.moveToNext());
+        }
+    }
+
+    /** Opens the loan proposal from the member profile for the product offered under that name. */
+    private LoanProposFrag chooseProduct(MemProfileFrag profile, String product) throws Exception {
+        click(profile.getView().findViewById(R.id.loanProposCV));
+        SelectProductFrag select = (SelectProductFrag) current();
+        RecyclerView products = select.getView().findViewById(R.id.recylerview);
+        List<String> offered = rows(products, 1);
+        for (int i = 0; i < offered.size(); i++)
+            if (offered.get(i).contains(product)) click(products.getChildAt(i).findViewById(R.id.mainItem));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        return (LoanProposFrag) current();
+    }
+
     /** A general loan this collector sent earlier, rejected by the ERP, opened from the proposal list and resubmitted. */
     private LoanProposFrag resubmitRejectedDabiLoan() throws Exception {
         // a loan this collector sent earlier, rejected by the ERP
@@ -439,15 +482,7 @@ public class LoanProposalTest extends DcsTestBase {
      */
     private RcaFrag proposeProgotiTradeLoan() throws Exception {
         serverHoldsApprovedAdmission("2042", "201");
-        MemProfileFrag profile = openProfile("2042", "Nasima Begum");
-        click(profile.getView().findViewById(R.id.loanProposCV));
-        SelectProductFrag select = (SelectProductFrag) current();
-        RecyclerView products = select.getView().findViewById(R.id.recylerview);
-        List<String> offered = rows(products, 1);
-        for (int i = 0; i < offered.size(); i++)
-            if (offered.get(i).contains("Progoti Trade")) click(products.getChildAt(i).findViewById(R.id.mainItem));
-        answer(DialogInterface.BUTTON_POSITIVE);
-        LoanProposFrag propos = (LoanProposFrag) current();
+        LoanProposFrag propos = chooseProduct(openProfile("2042", "Nasima Begum"), "Progoti Trade");
 
         Fragment basic = page(propos);
         pick(basic, R.id.loanDurationSP, "12");

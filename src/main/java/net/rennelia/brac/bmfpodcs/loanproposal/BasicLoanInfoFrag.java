@@ -399,7 +399,8 @@ public class BasicLoanInfoFrag extends Fragment {
                 selectedText(binding.investmentSP), scheme, amount, "0", installmentAmount,
                 prevLoanAmnt, prevLoanDuration, selectedText(binding.bracLoanSP), "Draft",
                 stored != null ? stored.getCreateDate() : now, stored != null ? stored.getExtra() : null,
-                product_id, sector[0], sector[1], schemeId, d == null ? 0 : d[1], memCategory,
+                // product_id is the product last chosen in SelectProductFrag; a reopened draft keeps its own.
+                stored != null ? stored.getLoanProductId() : product_id, sector[0], sector[1], schemeId, d == null ? 0 : d[1], memCategory,
                 d == null ? null : String.valueOf(d[0]), "Yes".equals(selectedText(binding.bracLoanSP)) ? "1" : "0", selected.length() > 0 ? selected.toString() : null,
                 now, null);
         entity.setOrgmemno(orgmenno);
