@@ -527,31 +527,31 @@ public interface LoanDao {
     @Query("UPDATE landInfo SET land_landValidationPhoto = :propertyPhoto, land_landPhoto1 = :khotianPhoto, land_landPhoto2 = :fieldAssessmentPhoto, land_landPhoto3 = :walletPhoto, land_landPhoto4 = :undertakingPhoto WHERE land_loanId = :loanId")
     void updateResidenceInfoPhotos(String loanId, String propertyPhoto, String khotianPhoto, String fieldAssessmentPhoto, String walletPhoto, String undertakingPhoto);
 
-    @Query("UPDATE loan_bank_info set chequePhoto1=:photo WHERE loanId=:loanId")
+    @Query("UPDATE BankInfo SET bi_chequePhotoFront = :photo WHERE bi_loanId = :loanId")
     void updateChequePhoto1(String loanId, String photo);
 
-    @Query("UPDATE loan_bank_info set chequePhoto2=:photo WHERE loanId=:loanId")
+    @Query("UPDATE BankInfo SET bi_chequePhotoBack = :photo WHERE bi_loanId = :loanId")
     void updateChequePhoto2(String loanId, String photo);
 
-    @Query("UPDATE loanNirvorotaRemitance set remPhoto1=:remPhoto1, remPhoto2=:remPhoto2 WHERE loanId=:loanId")
+    @Query("UPDATE RemittanceInfo SET remInfo_picOne = :remPhoto1, remInfo_picTwo = :remPhoto2 WHERE remInfo_loanId = :loanId")
     void updateRemitanceInfoPhotos(String loanId, String remPhoto1, String remPhoto2);
 
-    @Query("UPDATE fire_insurance_infos set insurancePhoto1=:photo1, insurancePhoto2=:photo2 WHERE loanId=:loanId")
+    @Query("UPDATE fire_insurance_info SET fire_nominee_nid_front = :photo1, fire_nominee_nid_back = :photo2 WHERE fire_loan_id = :loanId")
     void updateFireInsranceInfoPhotos(String loanId, String photo1, String photo2);
 
-    @Query("UPDATE loan_info set Remittance_image1 =:photo WHERE loanId = :loanId")
+    @Query("UPDATE RemittanceInfo SET remInfo_picOne = :photo, remInfo_picTwo = :photo1 WHERE remInfo_loanId = :loanId")
     void updateRemittanceInfoPics(String loanId, String photo, String photo1);
 
-    @Query("UPDATE loan_info set nirvorota_trade_image =:mPhoto WHERE loanId = :loanId")
+    @Query("UPDATE BankInfo SET bi_chequePhotoFront = :mPhoto, bi_chequePhotoBack = :fPhoto WHERE bi_loanId = :loanId")
     void updateBankInfoPics(String loanId, String mPhoto, String fPhoto);
 
-    @Query("UPDATE loan_photo SET bankPassPhoto = :photo WHERE loanId =:loanId")
+    @Query("UPDATE bank_management_info SET bank_bankChequePic = :photo WHERE bank_loanId = :loanId")
     void updateBankAndChequePic(String loanId, String photo);
 
-    @Query("UPDATE loan_info set land_image =:mPhoto WHERE loanId = :loanId")
+    @Query("UPDATE landInfo SET land_landValidationPhoto = :mPhoto, land_landPhoto1 = :fPhoto, land_landPhoto2 = :homeJomi, land_landPhoto3 = :shampersonRoof, land_landPhoto4 = :cowJheek WHERE land_loanId = :loanId")
     void updateLandInfoPics(String loanId, String mPhoto, String fPhoto, String homeJomi, String shampersonRoof, String cowJheek);
 
-    @Query("UPDATE loan_info set office_image3 =:photo WHERE loanId = :loanId")
+    @Query("UPDATE BankInfo SET bi_chequePhotoFront = :photo, bi_chequePhotoBack = :bankPassbookPhoto WHERE bi_loanId = :loanId")
     void updateBankInfoPicsLast(String loanId, String photo, String bankPassbookPhoto);
 
     @Query("UPDATE officeInfo SET oi_book_photo = :paySlipPhoto, oi_employee_statement_photo = :visaPhoto, oi_office_id_photo = :officeIdPhoto WHERE oi_loanId = :loanId")
@@ -560,25 +560,25 @@ public interface LoanDao {
     @Query("UPDATE GrantorInfo SET grantor_photo1 = :mPhoto, grantor_nidFront1 = :mCompintyPhoto, grantor_nidBack1 = :fPhoto, grantor_photo2 = :oPhoto, grantor_nidFront2 = :mCihPhoto, grantor_nidBack2 = :oCihPhoto WHERE grantor_loanId = :loanId")
     void updateGrantorInfoPics(String loanId, String mPhoto, String mCompintyPhoto, String fPhoto, String oPhoto, String mCihPhoto, String oCihPhoto);
 
-    @Query("UPDATE loan_info set policyCertificaPhotor =:mPhoto WHERE loanId = :loanId")
+    @Query("UPDATE ResidenceInfo SET res_nidFrontPhoto = :mPhoto, res_nidBackPhoto = :fPhoto, res_passportPhoto = :oPhoto WHERE res_loanId = :loanId")
     void updateResidenceInfoPics(String loanId, String mPhoto, String fPhoto, String oPhoto);
 
-    @Query("UPDATE loan_passport set passportImage =:passportImage WHERE loanId = :loanId")
+    @Query("UPDATE PassportInfo SET pi_passportImage = :passportImage WHERE pi_loanId = :loanId")
     void updatePassportPhoto(String loanId, String passportImage);
 
     @Query("UPDATE ResidenceInfo SET res_nidFrontPhoto = :otherDocumentPhoto, res_nidBackPhoto = :memberBankPassBook, res_passportPhoto = :ssdPhoto WHERE res_loanId = :loanId")
     void updateResidencePhotos(String loanId, String otherDocumentPhoto, String memberBankPassBook, String ssdPhoto);
 
-    @Query("UPDATE loan_photo set officePayslipPhoto = :officePayslipPhoto where loanId = :loanId")
+    @Query("UPDATE officeInfo SET oi_book_photo = :officePayslipPhoto WHERE oi_loanId = :loanId")
     void updateOfficePaySlipPhoto(String loanId, String officePayslipPhoto);
 
-    @Query("UPDATE loan_photo set officeEmploymentStatementPhoto = :officeEmploymentStatementPhoto where loanId = :loanId")
+    @Query("UPDATE officeInfo SET oi_employee_statement_photo = :officeEmploymentStatementPhoto WHERE oi_loanId = :loanId")
     void updateOfficeemploymentStatementPhoto(String loanId, String officeEmploymentStatementPhoto);
 
-    @Query("UPDATE loan_photo set visaPhoto = :visaPhoto where loanId = :loanId")
+    @Query("UPDATE VisaInfo SET vi_visaPhoto = :visaPhoto WHERE vi_loanId = :loanId")
     void updateVisaPhoto(String loanId, String visaPhoto);
 
-    @Query("UPDATE loan_photo set officeIdPhoto = :officeIdPhoto where loanId = :loanId")
+    @Query("UPDATE officeInfo SET oi_office_id_photo = :officeIdPhoto WHERE oi_loanId = :loanId")
     void updateofficeIdImagePhoto(String loanId, String officeIdPhoto);
 
     @Query("SELECT * FROM insurance")
