@@ -195,12 +195,7 @@ public class LoanProposalTest extends DcsTestBase {
         LoanProposFrag propos = chooseProduct(openProfile("2042", "Nasima Begum"), "Dabi General");
 
         Fragment basic = page(propos);
-        pick(basic, R.id.loanDurationSP, "12");
-        pick(basic, R.id.investmentSP, "Trading");
-        pick(basic, R.id.schemeSP, "General");
-        type(basic, R.id.propasalAmtET, amount);
-        pick(basic, R.id.loanUserSP, "Self");
-        pick(basic, R.id.bracLoanSP, "No");
+        fillLoanPage(basic, "General", amount);
         type(basic, R.id.loanPurposeET, "Grocery stock");
         assertTrue("the instalment from the server", waitFor(() -> text(basic, R.id.installmentAmtET).matches("[1-9][0-9]*")));
         Fragment csi = next(propos, basic);
@@ -348,11 +343,7 @@ public class LoanProposalTest extends DcsTestBase {
         Fragment basic = page(propos);
         assertEquals("prefilled from the rejected loan", "30000", text(basic, R.id.propasalAmtET));
         assertEquals("Guarantor could not be reached", text(basic, R.id.commentTV));
-        pick(basic, R.id.loanDurationSP, "12");
-        pick(basic, R.id.investmentSP, "Trading");
-        pick(basic, R.id.schemeSP, "General");
-        pick(basic, R.id.loanUserSP, "Self");
-        pick(basic, R.id.bracLoanSP, "No");
+        fillLoanPage(basic, "General", null);
         assertTrue(waitFor(() -> text(basic, R.id.installmentAmtET).matches("[1-9][0-9]*")));
         next(propos, basic);
         try (android.database.Cursor c = db.query("SELECT ErpStatus, status FROM loanInfo WHERE loanID <> ?", new Object[]{"L2042201"})) {
@@ -369,12 +360,7 @@ public class LoanProposalTest extends DcsTestBase {
         // the first page of a general loan, saved as a draft
         LoanProposFrag propos = chooseProduct(profile, "Dabi General");
         Fragment basic = page(propos);
-        pick(basic, R.id.loanDurationSP, "12");
-        pick(basic, R.id.investmentSP, "Trading");
-        pick(basic, R.id.schemeSP, "General");
-        type(basic, R.id.propasalAmtET, "40000");
-        pick(basic, R.id.loanUserSP, "Self");
-        pick(basic, R.id.bracLoanSP, "No");
+        fillLoanPage(basic, "General", "40000");
         assertTrue(waitFor(() -> text(basic, R.id.installmentAmtET).matches("[1-9][0-9]*")));
         next(propos, basic);
         // a Progoti Trade proposal started for the member and left
@@ -399,6 +385,19 @@ public class LoanProposalTest extends DcsTestBase {
             assertEquals("the general loan's product id", 15, c.getInt(0));
             assertTrue("one draft", !c.moveToNext());
         }
+    }
+
+    /**
+     * Fills the first loan page as the collector does: 12 months, trading, the scheme, the amount (null keeps the one
+     * shown), the member as the loan's user and no other BRAC loan.
+     */
+    private static void fillLoanPage(Fragment basic, String scheme, String amount) throws Exception {
+        pick(basic, R.id.loanDurationSP, "12");
+        pick(basic, R.id.investmentSP, "Trading");
+        pick(basic, R.id.schemeSP, scheme);
+        if (amount != null) type(basic, R.id.propasalAmtET, amount);
+        pick(basic, R.id.loanUserSP, "Self");
+        pick(basic, R.id.bracLoanSP, "No");
     }
 
     /** Opens the loan proposal from the member profile for the product offered under that name. */
@@ -485,12 +484,7 @@ public class LoanProposalTest extends DcsTestBase {
         LoanProposFrag propos = chooseProduct(openProfile("2042", "Nasima Begum"), "Progoti Trade");
 
         Fragment basic = page(propos);
-        pick(basic, R.id.loanDurationSP, "12");
-        pick(basic, R.id.investmentSP, "Trading");
-        pick(basic, R.id.schemeSP, "Progoti");
-        type(basic, R.id.propasalAmtET, "150000");
-        pick(basic, R.id.loanUserSP, "Self");
-        pick(basic, R.id.bracLoanSP, "No");
+        fillLoanPage(basic, "Progoti", "150000");
         type(basic, R.id.loanPurposeET, "Shop stock");
         assertTrue(waitFor(() -> text(basic, R.id.installmentAmtET).matches("[1-9][0-9]*")));
         Fragment csi = next(propos, basic);
