@@ -173,13 +173,7 @@ public class AdmissionSurveyTest extends DcsTestBase {
     @Test
     public void admissionListShowsTheAdmissionAfterASync() throws Exception {
         DcsHomeFrag homeFrag = startDcs();   // the DCS screens turn the default locale to Bangla
-        JsonObject a = new JsonObject();   // an admission this collector sent from another device
-        a.addProperty("enroll_id", "E2041901");
-        a.addProperty("pin", pin);
-        a.addProperty("vo_code", "2041");
-        a.addProperty("branch_code", branchCode);
-        a.addProperty("projectcode", projectCode);
-        a.addProperty("applicant_name", "Shirin Akter");
+        JsonObject a = sentAdmission("E2041901", "2041", "Shirin Akter");   // sent from another device
         a.addProperty("flag", 1);
         server.dcs().put(DcsStore.ADMISSION, "E2041901", a);
         assertEquals("201", syncDcs());

@@ -163,14 +163,8 @@ public class DcsShellTest extends DcsTestBase {
 
     @Test
     public void profileOfAMemberWithoutAnErpRowShowsTheApprovedAdmission() throws Exception {
-        JsonObject a = new JsonObject();   // admitted through the module, not among the ERP members
-        a.addProperty("enroll_id", "E2041902");
-        a.addProperty("pin", pin);
-        a.addProperty("vo_code", "2041");
-        a.addProperty("branch_code", branchCode);
-        a.addProperty("projectcode", projectCode);
+        JsonObject a = sentAdmission("E2041902", "2041", "Shirin Akter");   // admitted through the module, not among the ERP members
         a.addProperty("erp_mem_id", "3109902");
-        a.addProperty("applicant_name", "Shirin Akter");
         a.addProperty("flag", 1);
         server.dcs().put(DcsStore.ADMISSION, "E2041902", a);
         JsonObject approved = new JsonObject();

@@ -282,6 +282,18 @@ public abstract class DcsTestBase extends PodcsTestBase {
         assertEquals(backTo, destination());
     }
 
+    /** An admission this collector sent for a member of the VO, as the stand-in keeps it; callers add the rest. */
+    protected JsonObject sentAdmission(String enrollId, String vo, String applicantName) {
+        JsonObject a = new JsonObject();
+        a.addProperty("enroll_id", enrollId);
+        a.addProperty("pin", pin);
+        a.addProperty("vo_code", vo);
+        a.addProperty("branch_code", branchCode);
+        a.addProperty("projectcode", projectCode);
+        a.addProperty("applicant_name", applicantName);
+        return a;
+    }
+
     /** Runs the main looper for a while so Room's and the screens' background work can land. */
     protected static void idle() throws Exception {
         for (int i = 0; i < 15; i++) {

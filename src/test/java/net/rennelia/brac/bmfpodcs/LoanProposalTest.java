@@ -86,14 +86,8 @@ public class LoanProposalTest extends DcsTestBase {
             }
         }
         String enroll = "E" + vo + orgMemNo;
-        JsonObject a = new JsonObject();
-        a.addProperty("enroll_id", enroll);
-        a.addProperty("pin", pin);
-        a.addProperty("vo_code", vo);
-        a.addProperty("branch_code", branchCode);
-        a.addProperty("projectcode", projectCode);
+        JsonObject a = sentAdmission(enroll, vo, m.get("MemberName").getAsString());
         a.addProperty("erp_mem_id", m.get("ErpMemberId").getAsString());
-        a.addProperty("applicant_name", m.get("MemberName").getAsString());
         a.addProperty("mainid_number", m.get("NationalId").getAsString());
         a.addProperty("phone", m.get("ContactNo").getAsString());
         a.addProperty("applicant_single_pic", server.getBaseUrl() + "/dcs/images/" + server.dcs().putImage("member.jpg", new byte[]{1}));
